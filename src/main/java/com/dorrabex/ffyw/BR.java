@@ -1,0 +1,54 @@
+package com.dorrabex.ffyw;
+
+/**
+ * Data binding property ids. Each value must match its entry in
+ * DataBinderMapperImpl.InnerBrLookup.
+ */
+public class BR {
+  /**
+   * Id 0 is the data binding "all properties" id, used to refresh every binding expression.
+   */
+  public static final int _all = 0;
+
+  public static final int callModel = 1;
+
+  public static final int content = 2;
+
+  public static final int header = 3;
+
+  public static final int lineVisibility = 4;
+
+  public static final int mCallWaitingInfoBean = 5;
+
+  public static final int mUserCenterViewModel = 6;
+
+  public static final int menuItemName = 7;
+
+  public static final int menuItemNameEnglish = 8;
+
+  public static final int menuItemUrl = 9;
+
+  public static final int menuItemVisibility = 10;
+
+  public static final int menuVisibility = 11;
+
+  public static final int name = 12;
+
+  public static final int record = 13;
+
+  public static final int showLine = 14;
+
+  public static final int title = 15;
+
+  public static final int userIdCard = 16;
+
+  public static final int userInfo = 17;
+
+  public static final int userMenu = 18;
+
+  public static final int userName = 19;
+
+  public static final int verify = 20;
+
+  public static final int viewModel = 21;
+}

@@ -1,0 +1,34 @@
+package com.dorrabex.ffyw.view.personaltax
+
+import android.view.View
+import android.widget.TextView
+
+import cn.qqtheme.framework.picker.SinglePicker
+
+import com.bj.baselibrary.beans.DictionaryBean
+import com.dorrabex.ffyw.ui.activity.personaltax.PersonalIncomeApplyDIC
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+/**
+ * Uses the same "salary_playform_country" dictionary as SupportNationalityClickListener; only the
+ * target field differs.
+ */
+class ElderlyNationalityClickListener(
+    val datePicker: PersonalIncomeApplyDIC,
+    var tvSupportedElderlyNationality: TextView
+) : View.OnClickListener{
+    override fun onClick(v: View?) {
+        datePicker.getSingleDictionary(
+            "salary_playform_country",
+            object : SinglePicker.OnItemPickListener<DictionaryBean.DictsBean> {
+                override fun onItemPicked(index: Int, item: DictionaryBean.DictsBean) {
+                    tvSupportedElderlyNationality.text = item.name
+                    // The tag keeps the bean, so its code can be read back along with the shown
+                    // name.
+                    tvSupportedElderlyNationality.tag = item
+                }
+
+            })
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

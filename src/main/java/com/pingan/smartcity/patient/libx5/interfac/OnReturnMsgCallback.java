@@ -1,0 +1,7 @@
+package com.pingan.smartcity.patient.libx5.interfac;
+
+public interface OnReturnMsgCallback {
+
+    void onReturn(String msg,Object obj);
+
+}

@@ -1,0 +1,16 @@
+package com.valletix.mobilenumberauth;
+
+public final class R {
+	private R() {
+
+	}
+
+	public static final class string {
+
+		public static final int app_name=0x7f100084;
+
+		private string() {
+
+		}
+	}
+}
