@@ -1833,4 +1833,118 @@ public static final class dimen {
 
     }
 
+public static final class id {
+
+        /**
+         * View ids for the ButterKnife annotations of this package. Sorted by name and numbered
+         * one apart from 4954 to 5057, a range no other nested class here uses;
+         * mv_container is 4992, the number TakeTaxiRouteDetailActivity writes out.
+         */
+        public static final int avatarIvLeft=4954;
+        public static final int btn_cancel=4955;
+        public static final int btn_commit_cancel_reason=4956;
+        public static final int btn_confirm=4957;
+        public static final int civ_call_phone=4958;
+        public static final int civ_header_icon=4959;
+        public static final int civ_header_icon_2=4960;
+        public static final int current_letter=4961;
+        public static final int cv_current_driver_information=4962;
+        public static final int elv_service_city=4963;
+        public static final int et_passenger_name=4964;
+        public static final int et_passenger_phone=4965;
+        public static final int et_user_feedback=4966;
+        public static final int iv_cancel_share=4967;
+        public static final int iv_car_type_pic=4968;
+        public static final int iv_next_right=4969;
+        public static final int iv_share_comment=4970;
+        public static final int iv_share_qq=4971;
+        public static final int iv_share_wechat=4972;
+        public static final int iv_show_pic=4973;
+        public static final int iv_show_pic_2=4974;
+        public static final int iv_title_left=4975;
+        public static final int ll_btn_commit=4976;
+        public static final int ll_car_type=4977;
+        public static final int ll_container=4978;
+        public static final int ll_current_city=4979;
+        public static final int ll_current_driver_info_container=4980;
+        public static final int ll_driver_evaluation_view=4981;
+        public static final int ll_driver_info_view=4982;
+        public static final int ll_ll_driver_info_view_basic=4983;
+        public static final int ll_order_canceled=4984;
+        public static final int ll_order_info=4985;
+        public static final int ll_order_not_canceled=4986;
+        public static final int ll_rout_evaluation=4987;
+        public static final int ll_select_contacts=4988;
+        public static final int ll_start=4989;
+        public static final int ll_title=4990;
+        public static final int ll_usual_passenger=4991;
+        public static final int mv_container=4992;
+        public static final int mv_container_2=4993;
+        public static final int noDataView=4994;
+        public static final int pop_layout=4995;
+        public static final int rb=4996;
+        public static final int rb_route_evaluation=4997;
+        public static final int rb_route_evaluation_2=4998;
+        public static final int rl_company=4999;
+        public static final int rl_family_address=5000;
+        public static final int rl_first_order=5001;
+        public static final int rl_order_canceled=5002;
+        public static final int rl_order_not_canceled=5003;
+        public static final int rl_root=5004;
+        public static final int rl_second_order=5005;
+        public static final int rv_cancel_item=5006;
+        public static final int rv_contact=5007;
+        public static final int rv_my_route_record_container=5008;
+        public static final int slv_letter=5009;
+        public static final int smv_container=5010;
+        public static final int sv_container=5011;
+        public static final int titleView=5012;
+        public static final int tv_cancel_share=5013;
+        public static final int tv_car_basic_price_info=5014;
+        public static final int tv_car_description=5015;
+        public static final int tv_car_information=5016;
+        public static final int tv_car_type=5017;
+        public static final int tv_car_type_2=5018;
+        public static final int tv_car_type_canceled=5019;
+        public static final int tv_collect_address_empty=5020;
+        public static final int tv_commit=5021;
+        public static final int tv_common_passenger=5022;
+        public static final int tv_company_address=5023;
+        public static final int tv_cost_details=5024;
+        public static final int tv_current_input_status=5025;
+        public static final int tv_current_location_city=5026;
+        public static final int tv_destination=5027;
+        public static final int tv_distance=5028;
+        public static final int tv_driver=5029;
+        public static final int tv_driver_grade=5030;
+        public static final int tv_driver_name=5031;
+        public static final int tv_driver_name_2=5032;
+        public static final int tv_driver_plate=5033;
+        public static final int tv_driver_plate_2=5034;
+        public static final int tv_end_point=5035;
+        public static final int tv_end_point_2=5036;
+        public static final int tv_expense=5037;
+        public static final int tv_family_address=5038;
+        public static final int tv_name=5039;
+        public static final int tv_no_data_notify=5040;
+        public static final int tv_passenger_info=5041;
+        public static final int tv_payment_amount=5042;
+        public static final int tv_payment_type=5043;
+        public static final int tv_phone_num=5044;
+        public static final int tv_phone_num_2=5045;
+        public static final int tv_phone_number=5046;
+        public static final int tv_plate_number=5047;
+        public static final int tv_reason_of_cancellation=5048;
+        public static final int tv_spend_time=5049;
+        public static final int tv_start_point=5050;
+        public static final int tv_start_point_2=5051;
+        public static final int tv_start_time=5052;
+        public static final int tv_start_time_canceled=5053;
+        public static final int tv_title_center=5054;
+        public static final int tv_title_left=5055;
+        public static final int tv_title_right=5056;
+        public static final int v_bg=5057;
+
+    }
+
 }

@@ -80,7 +80,7 @@ import rx.functions.Action1;
  * 行程詳情
  */
 public class TakeTaxiRouteDetailActivity extends FullScreenBaseActivity implements TakeTaxiEvaluation.ClickCallBack {
-    @BindView(R2.id.avatar_iv_left)
+    @BindView(R2.id.avatarIvLeft)
     CircleImageView avatarIvLeft;
     @BindView(4992)
     MapView mMapView;
@@ -142,7 +142,7 @@ public class TakeTaxiRouteDetailActivity extends FullScreenBaseActivity implemen
     @BindView(R2.id.rl_order_not_canceled)
     RoundAngleFrameLayout rl_order_not_canceled;
 
-    @BindView(R2.id.title_view)
+    @BindView(R2.id.titleView)
     BaseTitleView titleView;
     @BindView(R2.id.tv_title_center)
     TextView tv_title_center;

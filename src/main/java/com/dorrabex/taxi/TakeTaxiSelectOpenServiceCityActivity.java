@@ -286,7 +286,7 @@ public class TakeTaxiSelectOpenServiceCityActivity extends FullScreenBaseActivit
                 current_letter.setText("");
                 current_letter.setVisibility(View.GONE);
             }
-            if (position >= -1) {
+            if (position > -1) {
                 elv_service_city.setSelectedGroup(position);
             }
         });

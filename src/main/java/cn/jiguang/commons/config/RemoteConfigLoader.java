@@ -122,7 +122,7 @@ public abstract class RemoteConfigLoader {
         return null;
     }
 
-    private void loadConfig(ConfigCallback callback) {
+    void loadConfig(ConfigCallback callback) {
         try {
             // When offline, config is overwritten with the loadDefaultConfig() result without
             // taking the requesting flag.

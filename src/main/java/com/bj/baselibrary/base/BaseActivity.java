@@ -119,15 +119,15 @@ public abstract class BaseActivity extends AppCompatActivity implements
      * These must stay compile-time constants because onRequestPermissionsResult switches on them.
      * Results for any other request code never reach the PermissionListener.
      */
-    public final int PERMISSION_REQUESTCODE_0X1 = 256;
-    public final int PERMISSION_REQUESTCODE_0X2 = 257;
-    public final int PERMISSION_REQUESTCODE_0X3 = 258;
-    public final int PERMISSION_REQUESTCODE_0X4 = 259;
-    public final int PERMISSION_REQUESTCODE_0X5 = 260;
-    public final int PERMISSION_REQUESTCODE_0X6 = 261;
-    public final int PERMISSION_REQUESTCODE_0X7 = 262;
-    public final int PERMISSION_REQUESTCODE_0X8 = 263;
-    public final int PERMISSION_REQUESTCODE_0X9 = 4236;
+    public static final int PERMISSION_REQUESTCODE_0X1 = 256;
+    public static final int PERMISSION_REQUESTCODE_0X2 = 257;
+    public static final int PERMISSION_REQUESTCODE_0X3 = 258;
+    public static final int PERMISSION_REQUESTCODE_0X4 = 259;
+    public static final int PERMISSION_REQUESTCODE_0X5 = 260;
+    public static final int PERMISSION_REQUESTCODE_0X6 = 261;
+    public static final int PERMISSION_REQUESTCODE_0X7 = 262;
+    public static final int PERMISSION_REQUESTCODE_0X8 = 263;
+    public static final int PERMISSION_REQUESTCODE_0X9 = 4236;
 
     /**
      * Permissions are matched against this value by string comparison.

@@ -709,15 +709,15 @@ public abstract class BaseFragment extends Fragment implements AppMenuNetMethods
 
     private PermissionListener mListener;
 
-    public final int PERMISSION_REQUESTCODE_0X1 = 0x100;
-    public final int PERMISSION_REQUESTCODE_0X2 = 0x101;
-    public final int PERMISSION_REQUESTCODE_0X3 = 0x102;
-    public final int PERMISSION_REQUESTCODE_0X4 = 0x103;
-    public final int PERMISSION_REQUESTCODE_0X5 = 0x104;
-    public final int PERMISSION_REQUESTCODE_0X6 = 0x105;
-    public final int PERMISSION_REQUESTCODE_0X7 = 0x106;
-    public final int PERMISSION_REQUESTCODE_0X8 = 0x107;
-    public final int PERMISSION_REQUESTCODE_0X9 = 0x108C;
+    public static final int PERMISSION_REQUESTCODE_0X1 = 0x100;
+    public static final int PERMISSION_REQUESTCODE_0X2 = 0x101;
+    public static final int PERMISSION_REQUESTCODE_0X3 = 0x102;
+    public static final int PERMISSION_REQUESTCODE_0X4 = 0x103;
+    public static final int PERMISSION_REQUESTCODE_0X5 = 0x104;
+    public static final int PERMISSION_REQUESTCODE_0X6 = 0x105;
+    public static final int PERMISSION_REQUESTCODE_0X7 = 0x106;
+    public static final int PERMISSION_REQUESTCODE_0X8 = 0x107;
+    public static final int PERMISSION_REQUESTCODE_0X9 = 0x108C;
 
     /**
      * 读取存储卡权限

@@ -298,6 +298,13 @@ public class BaseTitleView extends LinearLayout {
     }
 
     /**
+     * 状态栏的高度 (px), as last set
+     */
+    public int getStatusBarHeight() {
+        return statusBar.getLayoutParams() == null ? 0 : statusBar.getLayoutParams().height;
+    }
+
+    /**
      * 设置状态栏颜色
      */
     public void setStatusBarBackColor(@ColorInt int bgColor) {

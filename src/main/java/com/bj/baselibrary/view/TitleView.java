@@ -305,6 +305,13 @@ public class TitleView extends LinearLayout {
     }
 
     /**
+     * 状态栏的高度 (px), as last set
+     */
+    public int getStatusBarHeight() {
+        return statusBar.getLayoutParams() == null ? 0 : statusBar.getLayoutParams().height;
+    }
+
+    /**
      * res is a colour resource id.
      */
     public void setStatusBarBackColo(int res) {

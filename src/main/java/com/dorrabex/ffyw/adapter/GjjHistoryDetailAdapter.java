@@ -94,7 +94,7 @@ public class GjjHistoryDetailAdapter extends BaseExpandableListAdapter {
 
         View line = childView.findViewById(R.id.line);
 
-        if (childPosition == getChildrenCount(groupPosition)){
+        if (childPosition == getChildrenCount(groupPosition) - 1){
             line.setVisibility(View.VISIBLE);
         }
 

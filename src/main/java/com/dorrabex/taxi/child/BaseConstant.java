@@ -23,4 +23,6 @@ public class BaseConstant {
 
     public static final String NOT_SERVICE_CAR = "NOT_SERVICE_CAR";
 
+    public static final String WXAppID = com.bj.baselibrary.MyApplication.WX_APP_ID;
+
 }

@@ -264,9 +264,9 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
     private String tmpCurrentCity = "城市选择";
 
     //视图相关
-    @BindView(R.id.avatar_iv)
+    @BindView(R.id.avatarIv)
     CircleImageView avatarIv;
-    @BindView(R.id.avatar_iv_left)
+    @BindView(R.id.avatarIvLeft)
     CircleImageView avatarIvLeft;
     @BindView(R.id.sv_progress)
     ScrollPointProgressView sv_progress;
@@ -332,7 +332,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
     TextView tv_start;
     @BindView(R.id.ll_cancel_order)
     LinearLayout ll_cancel_order;
-    @BindView(R.id.tv_title)
+    @BindView(R.id.tv_title_center)
     TextView tv_title;
     @BindView(R.id.tv_title_right)
     TextView tv_title_right;
@@ -382,7 +382,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
     TextView tv_passenger_department;
     @BindView(R.id.tv_balance)
     TextView tv_balance;
-    @BindView(R.id.mapView)
+    @BindView(R.id.mv_container)
     MapView mMapView;
 
     //常量相关
@@ -2505,38 +2505,48 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
                                    String startLo, String startLa, String endLo, String endLa,
                                    String imei, String cityId, String groupIds,
                                    String estimatedAmount, String passengerName, String hqPaymentMode, String orderType) {
-        SQHQRemarksDialog sqhqRemarksDialog = new SQHQRemarksDialog(remark -> {
-            removeRouteLine();
-            // An empty remark keeps the dialog's result from submitting anything.
-            if (TextUtils.isEmpty(remark)) {
-                ToastUtil.showTextToast(mContext, "用车备注不能为空!");
-                return;
-            }
-            // The instant path sends currentCityId, not the cityId argument, and always uses order
-            // type "1".
-            if (rb_now.isChecked()) {
-                postInstantOrder(date, phone, startAddress,
-                        endAddress, startLo, startLa,
-                        endLo, endLa, imei, currentCityId,
-                        groupIds, estimatedAmount, passengerName, hqPaymentMode, "1", remark);
-            } else {
-                // The booking page receives the whole order as JSON with empty order numbers and
-                // service type "2".
-                Intent intent = new Intent(mContext, SQAppointmentActivity.class);
-                TakeTaxiOrderResultBean appointment = new TakeTaxiOrderResultBean();
-                appointment.setOrderNo("");
-                appointment.setPartnerOrderNo("");
-                appointment.setServiceType("2");
-                if (null != mTakeTaxiCommitBean) {
-                    mTakeTaxiCommitBean.setRemark(remark);
-                }
-                appointment.setmTakeTaxiCommitBean(mTakeTaxiCommitBean);
-                intent.putExtra("TakeTaxiOrderResultBean", new Gson().toJson(appointment));
-                startActivityForResult(intent, SQ_BOOKING_CODE);
-            }
-
-        });
+        SQHQRemarksDialog sqhqRemarksDialog = new SQHQRemarksDialog(new SQMainActivityRemarksCallback(this,
+                date, phone, startAddress, endAddress, startLo, startLa, endLo, endLa, imei,
+                groupIds, estimatedAmount, passengerName, hqPaymentMode));
         sqhqRemarksDialog.show(getSupportFragmentManager(), "SQRemarksDialog");
+    }
+
+    /**
+     * The remarks dialog's answer, with the order values captured when it was built.
+     */
+    void onRemarksSelected(String date, String phone, String startAddress, String endAddress,
+                           String startLo, String startLa, String endLo, String endLa,
+                           String imei, String groupIds, String estimatedAmount,
+                           String passengerName, String hqPaymentMode, String remark) {
+        removeRouteLine();
+        // An empty remark keeps the dialog's result from submitting anything.
+        if (TextUtils.isEmpty(remark)) {
+            ToastUtil.showTextToast(mContext, "用车备注不能为空!");
+            return;
+        }
+        // The instant path sends currentCityId, not the cityId argument, and always uses order
+        // type "1".
+        if (rb_now.isChecked()) {
+            postInstantOrder(date, phone, startAddress,
+                    endAddress, startLo, startLa,
+                    endLo, endLa, imei, currentCityId,
+                    groupIds, estimatedAmount, passengerName, hqPaymentMode, "1", remark);
+        } else {
+            // The booking page receives the whole order as JSON with empty order numbers and
+            // service type "2".
+            Intent intent = new Intent(mContext, SQAppointmentActivity.class);
+            TakeTaxiOrderResultBean appointment = new TakeTaxiOrderResultBean();
+            appointment.setOrderNo("");
+            appointment.setPartnerOrderNo("");
+            appointment.setServiceType("2");
+            if (null != mTakeTaxiCommitBean) {
+                mTakeTaxiCommitBean.setRemark(remark);
+            }
+            appointment.setmTakeTaxiCommitBean(mTakeTaxiCommitBean);
+            intent.putExtra("TakeTaxiOrderResultBean", new Gson().toJson(appointment));
+            startActivityForResult(intent, SQ_BOOKING_CODE);
+        }
+
     }
 
     /**

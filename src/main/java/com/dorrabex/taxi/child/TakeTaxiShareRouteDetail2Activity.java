@@ -63,43 +63,43 @@ import rx.schedulers.Schedulers;
  */
 public class TakeTaxiShareRouteDetail2Activity extends BaseActivity implements Handler.Callback {
 
-    @BindView(R2.id.mMapView)
+    @BindView(R2.id.mv_container)
     TextureMapView mMapView;
-    @BindView(R2.id.mMapView_2)
+    @BindView(R2.id.mv_container_2)
     TextureMapView mMapView_2;
 
-    @BindView(R2.id.tvDriverName)
+    @BindView(R2.id.tv_driver_name)
     TextView tvDriverName;
-    @BindView(R2.id.rbRouteEvaluation)
+    @BindView(R2.id.rb_route_evaluation)
     RatingBar rbRouteEvaluation;
-    @BindView(R2.id.tvCarType)
+    @BindView(R2.id.tv_car_type)
     TextView tvCarType;
-    @BindView(R2.id.tvPhoneNum)
+    @BindView(R2.id.tv_phone_num)
     TextView tvPhoneNum;
-    @BindView(R2.id.tvDriverPlate)
+    @BindView(R2.id.tv_driver_plate)
     TextView tvDriverPlate;
-    @BindView(R2.id.tvStartPoint)
+    @BindView(R2.id.tv_start_point)
     TextView tvStartPoint;
-    @BindView(R2.id.tvEndPoint)
+    @BindView(R2.id.tv_end_point)
     TextView tvEndPoint;
     @BindView(R2.id.civ_header_icon)
     CircleImageView civ_header_icon;
     @BindView(R2.id.iv_show_pic)
     ImageView iv_show_pic;
 
-    @BindView(R2.id.tvDriverName_2)
+    @BindView(R2.id.tv_driver_name_2)
     TextView tvDriverName_2;
-    @BindView(R2.id.rbRouteEvaluation_2)
+    @BindView(R2.id.rb_route_evaluation_2)
     RatingBar rbRouteEvaluation_2;
-    @BindView(R2.id.tvCarType_2)
+    @BindView(R2.id.tv_car_type_2)
     TextView tvCarType_2;
-    @BindView(R2.id.tvPhoneNum_2)
+    @BindView(R2.id.tv_phone_num_2)
     TextView tvPhoneNum_2;
-    @BindView(R2.id.tvDriverPlate_2)
+    @BindView(R2.id.tv_driver_plate_2)
     TextView tvDriverPlate_2;
-    @BindView(R2.id.tvStartPoint_2)
+    @BindView(R2.id.tv_start_point_2)
     TextView tvStartPoint_2;
-    @BindView(R2.id.tvEndPoint_2)
+    @BindView(R2.id.tv_end_point_2)
     TextView tvEndPoint_2;
     @BindView(R2.id.civ_header_icon_2)
     CircleImageView civ_header_icon_2;
@@ -194,7 +194,7 @@ public class TakeTaxiShareRouteDetail2Activity extends BaseActivity implements H
     }
 
     private void init() {
-        rl_first_order.setVisibility(View.GONE);
+        rl_second_order.setVisibility(View.GONE);
         rl_first_order.setVisibility(View.VISIBLE);
 
         if (startEndLatLngs == null || startEndLatLngs.isEmpty()) {

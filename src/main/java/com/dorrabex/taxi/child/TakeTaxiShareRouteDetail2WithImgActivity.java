@@ -74,7 +74,7 @@ public class TakeTaxiShareRouteDetail2WithImgActivity extends BaseActivity imple
     TextView tvDriverName;
     @BindView(R.id.tv_phone_num)
     TextView tvPhoneNum;
-    @BindView(R.id.map_view)
+    @BindView(R.id.mv_container)
     TextureMapView mMapView;
     @BindView(R.id.tv_start_point)
     TextView tvStartPoint;
@@ -102,7 +102,7 @@ public class TakeTaxiShareRouteDetail2WithImgActivity extends BaseActivity imple
     TextView tvCarType_2;
     @BindView(R.id.tv_phone_num_2)
     TextView tvPhoneNum_2;
-    @BindView(R.id.map_view_2)
+    @BindView(R.id.mv_container_2)
     TextureMapView mMapView_2;
     @BindView(R.id.tv_start_point_2)
     TextView tvStartPoint_2;
@@ -211,7 +211,7 @@ public class TakeTaxiShareRouteDetail2WithImgActivity extends BaseActivity imple
      * empty list it returns before the maps are fetched, so mAMap and mAMap_2 stay null.
      */
     private void init() {
-        rl_first_order.setVisibility(View.GONE);
+        rl_second_order.setVisibility(View.GONE);
         rl_first_order.setVisibility(View.VISIBLE);
 
         final List<TakeTaxiCommitBean> startEndLatLngs = this.startEndLatLngs;

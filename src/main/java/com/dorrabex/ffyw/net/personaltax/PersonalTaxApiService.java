@@ -60,7 +60,7 @@ public interface PersonalTaxApiService {
             @Header("Dorrabex-Token") String token,
             @Body RequestBody body);
 
-    @POST("appserver//check/getDeductionMoney")
+    @POST("appserver/check/getDeductionMoney")
     Observable<Response<PersonalIncomeApplyMyDeductionBean>> getDeductionMoney(
             @Header("Dorrabex-Sign") String sign,
             @Header("Dorrabex-Time") String time,

@@ -284,8 +284,8 @@ public class EntityFormCommitActivity extends BaseActivity {
      */
     private void onSuccess() {
         Intent intent = new Intent(mContext, RealOrderCommitSuccessActivity.class);
-        intent.putExtra("wrapCode",mMedicalReimBean.getWrapCode());
-        intent.putExtra("email",email);
+        intent.putExtra("CaseNo",mMedicalReimBean.getWrapCode());
+        intent.putExtra("Email",email);
         startActivity(intent);
         Intent intent1 = new Intent();
         intent1.setAction("refreshReimHistory"); //通知去更新列表

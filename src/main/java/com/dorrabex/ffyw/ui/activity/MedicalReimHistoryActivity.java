@@ -3,6 +3,7 @@ package com.dorrabex.ffyw.ui.activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -79,6 +80,8 @@ public class MedicalReimHistoryActivity extends BaseActivity implements PullCall
         // Registered here and unregistered in onDestroy. onEvent must stay public and annotated
         // for EventBus to deliver to it.
         EventBus.getDefault().register(this);
+        // The paper-form screen broadcasts "refreshReimHistory" after a submit.
+        registerReceiver(receiver, new IntentFilter("refreshReimHistory"));
         adapter = new MedicalReimAdapter(this, mList, this);
         pullToLoadView.setPullCallback(this);
         pullToLoadView.isCanLoadMore(true);
@@ -193,6 +196,7 @@ public class MedicalReimHistoryActivity extends BaseActivity implements PullCall
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);//关闭消息监听
+        unregisterReceiver(receiver);
     }
 
     /**

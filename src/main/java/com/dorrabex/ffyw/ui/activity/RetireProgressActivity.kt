@@ -138,7 +138,7 @@ class RetireProgressActivity : FullScreenBaseActivityNew() {
                     else -> {
                         // This marks the previous step as current.
                         var Ustepinfo = lists[i - 1]
-                        Ustepinfo.currentStep = true
+                        Ustepinfo.isCurrentStep = true
                         if (lastClickName != Ustepinfo.flowName) {
                             Log.e(TAG, "isShowUrge: 不是一个步骤")
                             sortData(lists)
@@ -181,7 +181,7 @@ class RetireProgressActivity : FullScreenBaseActivityNew() {
             if (stepinfo.isPass || i == 0) {
             } else {
                 var Ustepinfo = lists[i - 1]
-                Ustepinfo.currentStep = true
+                Ustepinfo.isCurrentStep = true
                 Log.e(TAG, "sortData flowName: ${Ustepinfo.flowName}")
                 when (Ustepinfo.flowName) {
                     //档案送审和养老金核算两个步骤单独判断

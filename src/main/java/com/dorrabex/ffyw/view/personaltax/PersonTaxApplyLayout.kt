@@ -29,6 +29,38 @@ import com.dorrabex.ffyw.ui.activity.personaltax.pojo.menu.PersonalIncomeChildEd
 import com.dorrabex.ffyw.ui.activity.personaltax.pojo.menu.PersonalIncomeEducationInfoBean
 import com.dorrabex.ffyw.ui.activity.personaltax.pojo.menu.PersonalIncomeElderlyInfoBean
 import com.dorrabex.ffyw.ui.activity.personaltax.pojo.menu.PersonalIncomeHousingLoanInfoBean
+import com.dorrabex.ffyw.view.personaltax.EducationCertificateClickListener as educationClickListener1
+import com.dorrabex.ffyw.view.personaltax.EducationTypeClickListener as educationClickListener2
+import com.dorrabex.ffyw.view.personaltax.ContinueEducationStageClickListener as educationClickListener3
+import com.dorrabex.ffyw.view.personaltax.EducationStateClickListener as educationClickListener4
+import com.dorrabex.ffyw.view.personaltax.AdmissionTimeClickListener as educationClickListener5
+import com.dorrabex.ffyw.view.personaltax.EducationGraduationTimeClickListener as educationClickListener6
+import com.dorrabex.ffyw.view.personaltax.CertificateIssueDateClickListener as educationClickListener7
+import com.dorrabex.ffyw.view.personaltax.ElderlyBirthdayClickListener as elderlyClickListener2
+import com.dorrabex.ffyw.view.personaltax.ElderlyIdTypeClickListener as elderlyClickListener3
+import com.dorrabex.ffyw.view.personaltax.ElderlyNationalityClickListener as elderlyClickListener4
+import com.dorrabex.ffyw.view.personaltax.ElderlyRelationshipClickListener as elderlyClickListener5
+import com.dorrabex.ffyw.view.personaltax.SupportBirthdayClickListener as elderly2ClickListener2
+import com.dorrabex.ffyw.view.personaltax.SupportIdTypeClickListener as elderly2ClickListener3
+import com.dorrabex.ffyw.view.personaltax.SupportNationalityClickListener as elderly2ClickListener4
+import com.dorrabex.ffyw.view.personaltax.SupportRelationshipClickListener as elderly2ClickListener5
+import com.dorrabex.ffyw.view.personaltax.HouseBankClickListener as housingLoanClickListener2
+import com.dorrabex.ffyw.view.personaltax.HouseLoanFirstDateClickListener as housingLoanClickListener3
+import com.dorrabex.ffyw.view.personaltax.HouseLoanTypeClickListener as housingLoanClickListener4
+import com.dorrabex.ffyw.view.personaltax.SpouseTypeClickListener as housingFundClickListener1
+import com.dorrabex.ffyw.view.personaltax.SpouseIdTypeClickListener as housingFundClickListener2
+import com.dorrabex.ffyw.view.personaltax.SpouseNationalityClickListener as housingFundClickListener3
+import com.dorrabex.ffyw.view.personaltax.SpouseBirthdayClickListener as housingFundClickListener4
+import com.dorrabex.ffyw.view.personaltax.ChildBirthdayClickListener as childEducationClickListener1
+import com.dorrabex.ffyw.view.personaltax.CurrentTypeClickListener as childEducationClickListener2
+import com.dorrabex.ffyw.view.personaltax.EducationCountryClickListener as childEducationClickListener3
+import com.dorrabex.ffyw.view.personaltax.EducationStageClickListener as childEducationClickListener4
+import com.dorrabex.ffyw.view.personaltax.ChildNationalityClickListener as childEducationClickListener5
+import com.dorrabex.ffyw.view.personaltax.RelationshipTypeClickListener as childEducationClickListener6
+import com.dorrabex.ffyw.view.personaltax.IdTypeClickListener as childEducationClickListener7
+import com.dorrabex.ffyw.view.personaltax.IssueDateClickListener as childEducationClickListener8
+import com.dorrabex.ffyw.view.personaltax.GraduationTimeClickListener as childEducationClickListener9
+import com.dorrabex.ffyw.view.personaltax.TotalTimeClickListener as childEducationClickListener10
 
 /**
  * 添加数据项

@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.bj.baselibrary.utils.LogUtil;
+import com.dorrabex.ffyw.view.piechart.circle.PieChartPart;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -56,12 +56,12 @@ public class TaxiMapController implements IMapController {
      */
     @Override
     public void lockMap() {
-        MapSettingUtils.uiSettings(aMap, true);
+        MapSettingUtils.uiSettings(aMap, false);
     }
 
     @Override
     public void unlockMap() {
-        MapSettingUtils.uiSettings(aMap, false);
+        MapSettingUtils.uiSettings(aMap, true);
     }
 
     @Override

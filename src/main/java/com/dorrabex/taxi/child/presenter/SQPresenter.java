@@ -430,7 +430,7 @@ public class SQPresenter implements SQContract.Presenter {
 
             @Override
             public void onFailure(Throwable throwable) {
-                sqContractView.pollingOrderStatusFailure(throwable);
+                sqContractView.orderRecoverFailure(throwable);
             }
         });
     }

@@ -173,7 +173,7 @@ public class GjjUserNotRegisteredActivity extends GjjBaseActivity {
                 listDialog.setData(mDictionaryBean.getDicts());
                 listDialog.setOnListDialogItemClickListener(view, new ListDialog.OnListDialogItemClickListener() {
                     @Override
-                    public void onItemDialogClick(int position) {
+                    public void onListDialogItemClickListener(int position) {
                         params.put(key, mDictionaryBean.getDicts().get(position).getCode());
 
                         //婚姻状况

@@ -91,8 +91,7 @@ class UserCenterChangeUrlActivity : FullScreenBaseActivity() {
         }
     }
 
-    override val darkOrLight: Boolean
-        get() = true;
+    override fun getDarkOrLight(): Boolean = true
 
     private fun goLogin(key1: String?, key2: String?) {
         // Both URLs are stored together, separated by '#'

@@ -40,10 +40,10 @@ class PersonalIncomeGlobal {
 
                 companyInfo!!.taxpayerInfoList.forEachIndexed { _, item ->
                     val company = PersonalIncomeApplyCurrentCompanyInfoLayout.CompanyInfo()
-                    company.setCompanyName(item.qymc)
-                    company.setCompanySocialCode(item.nsrsbh)
-                    company.setAppointmentDate(item.rzsgrq)
-                    company.setSelected(!TextUtil.isEmpty(time) && !TextUtil.isEmpty(companySocialNumber) && companySocialNumber == item.nsrsbh && time == item.rzsgrq)
+                    company.companyName = item.qymc
+                    company.companySocialCode = item.nsrsbh
+                    company.appointmentDate = item.rzsgrq
+                    company.isSelected = !TextUtil.isEmpty(time) && !TextUtil.isEmpty(companySocialNumber) && companySocialNumber == item.nsrsbh && time == item.rzsgrq
                     companys.add(company)
                 }
             } else {
@@ -57,10 +57,10 @@ class PersonalIncomeGlobal {
 
                 companyInfo!!.taxpayerInfoList.forEachIndexed { index, item ->
                     val company = PersonalIncomeApplyCurrentCompanyInfoLayout.CompanyInfo()
-                    company.setCompanyName(item.qymc)
-                    company.setCompanySocialCode(item.nsrsbh)
-                    company.setAppointmentDate(item.rzsgrq)
-                    company.setSelected(index == 0)
+                    company.companyName = item.qymc
+                    company.companySocialCode = item.nsrsbh
+                    company.appointmentDate = item.rzsgrq
+                    company.isSelected = index == 0
                     companys.add(company)
                 }
             }

@@ -69,6 +69,10 @@ class RelocatedChooseHospitalActivity : FullScreenBaseActivityNew() {
         return true
     }
 
+    override fun getLayoutId(): Int {
+        return R.layout.activity_relocated_choose_hospital
+    }
+
     private fun setButtonEvent() {
 
         // The checkbox shows or hides the manual-entry panel; input already typed there is kept

@@ -47,9 +47,9 @@ class RelocatedEntranceActivity : FullScreenBaseActivityNew() {
                                 } else {
                                     //跳转业务指引界面
                                     val intent = Intent(mContext, ProcessGuideHintActivity::class.java)
-                                    // The flag is passed as the string "true", not a boolean, and
+                                    // The flag is passed as a boolean, as the guide reads it, and
                                     // the guide type is keyed by the enum class's simple name.
-                                    intent.putExtra("hide_number", "true")
+                                    intent.putExtra("hide_number", true)
                                     intent.putExtra(ProcessGuideType::class.java.simpleName, ProcessGuideType.YiDiAnZhi)
                                     startActivity(intent)
                                 }

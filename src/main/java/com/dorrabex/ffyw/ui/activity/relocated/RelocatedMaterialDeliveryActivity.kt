@@ -59,7 +59,6 @@ class RelocatedMaterialDeliveryActivity : FullScreenBaseActivityNew() {
     }
 
     fun getQpAddMaterial() {
-        btn_commit.setOnClickListener {
             // Submits with no address object and mode "1". Any successful reply opens the progress
             // screen, and its body is ignored.
             mCompositeSubscription.add(ApiWrapper().getRelocatedAddMaterial(mOrderId, null, "1", "", "")
@@ -68,7 +67,6 @@ class RelocatedMaterialDeliveryActivity : FullScreenBaseActivityNew() {
                                 val intent = Intent(mContext, RelocatedProgressActivity::class.java)
                                 startActivity(intent)
                             }))
-        }
     }
 
     override fun badNet() {

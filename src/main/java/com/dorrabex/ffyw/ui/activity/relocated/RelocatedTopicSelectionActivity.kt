@@ -30,8 +30,7 @@ class RelocatedTopicSelectionActivity : FullScreenBaseActivityNew() {
     private var mAnswer: Array<BirthTopicSelectionBean.QuestionBean.AnswerBean?> =
         arrayOfNulls<BirthTopicSelectionBean.QuestionBean.AnswerBean>(5)
     private var mPaperUuid: String? = null
-    override val titleView: TitleView
-        get() = findViewById(R.id.title_view)
+    override fun getTitleView(): TitleView = findViewById(R.id.title_view)
 
     override fun initData() {
         (findViewById<View>(R.id.title_view) as TitleView).setTitle("异地安置")
@@ -45,7 +44,7 @@ class RelocatedTopicSelectionActivity : FullScreenBaseActivityNew() {
         val subscription: Subscription = ApiWrapper().relocatedQuestion
             .subscribe(newSubscriber(Action1<BirthTopicSelectionBean?> { birthTopicSelectionBean ->
                 if (birthTopicSelectionBean == null || birthTopicSelectionBean.question == null || birthTopicSelectionBean.question.isEmpty()) {
-                    findViewById<ScrollView>(R.id.contentView).setVisibility(View.GONE)
+                    findViewById<ScrollView>(R.id.content_view).setVisibility(View.GONE)
                     findViewById<RelativeLayout>(R.id.noDataView).setVisibility(View.VISIBLE)
                     (findViewById<View>(R.id.tv_no_data_notify) as TextView).text = "获取数据失败"
                     return@Action1
@@ -177,7 +176,7 @@ class RelocatedTopicSelectionActivity : FullScreenBaseActivityNew() {
     }
 
     override fun badNet() {
-        findViewById<ScrollView>(R.id.contentView).setVisibility(View.GONE)
+        findViewById<ScrollView>(R.id.content_view).setVisibility(View.GONE)
         findViewById<RelativeLayout>(R.id.noDataView).setVisibility(View.VISIBLE)
         (findViewById<View>(R.id.tv_no_data_notify) as TextView).text = "获取数据失败"
     }
@@ -244,9 +243,7 @@ class RelocatedTopicSelectionActivity : FullScreenBaseActivityNew() {
         mCompositeSubscription.add(subscription)
     }
 
-    override val darkOrLight: Boolean
-        get() = true
+    override fun getDarkOrLight(): Boolean = true
 
-    override val layoutId: Int
-        get() = R.layout.activity_relocated_topic_selection
+    override fun getLayoutId(): Int = R.layout.activity_relocated_topic_selection
 }

@@ -17,6 +17,7 @@ import com.bj.baselibrary.net.ApiWrapper;
 import com.bj.baselibrary.utils.ToastUtil;
 import com.bj.baselibrary.view.CommonDialog;
 import com.bj.baselibrary.view.TitleView;
+import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.net.socialmodule.SocialModuleApiWrapper;
 import com.dorrabex.ffyw.ui.activity.social.socialChange.SocialMaterialDeliveryActivity;
 import com.dorrabex.ffyw.ui.activity.social.socialChange.SocialMaterialExpressMailActivity;

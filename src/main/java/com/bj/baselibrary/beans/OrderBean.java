@@ -1,0 +1,6 @@
+package com.bj.baselibrary.beans;
+
+import java.io.Serializable;
+
+public class OrderBean implements Serializable {
+}

@@ -1,0 +1,5 @@
+package com.bj.baselibrary.beans;
+
+
+public class PersonBeans extends BaseBean {
+}

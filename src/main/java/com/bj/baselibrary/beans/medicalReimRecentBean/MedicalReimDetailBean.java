@@ -1,0 +1,6 @@
+package com.bj.baselibrary.beans.medicalReimRecentBean;
+
+import com.bj.baselibrary.beans.BaseBean;
+
+public class MedicalReimDetailBean extends BaseBean {
+}

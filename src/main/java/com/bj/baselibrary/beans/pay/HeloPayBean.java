@@ -1,0 +1,6 @@
+package com.bj.baselibrary.beans.pay;
+
+import com.bj.baselibrary.beans.BaseBean;
+
+public class HeloPayBean extends BaseBean {
+}

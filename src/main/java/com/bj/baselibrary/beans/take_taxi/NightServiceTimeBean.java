@@ -1,0 +1,6 @@
+package com.bj.baselibrary.beans.take_taxi;
+
+import java.io.Serializable;
+
+public class NightServiceTimeBean implements Serializable {
+}

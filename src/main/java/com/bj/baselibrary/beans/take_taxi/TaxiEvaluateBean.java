@@ -1,0 +1,5 @@
+package com.bj.baselibrary.beans.take_taxi;
+
+
+public class TaxiEvaluateBean extends TakeTaxiBaseBean {
+}

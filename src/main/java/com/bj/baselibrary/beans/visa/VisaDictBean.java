@@ -1,0 +1,6 @@
+package com.bj.baselibrary.beans.visa;
+
+import java.io.Serializable;
+
+public class VisaDictBean implements Serializable {
+}

@@ -1,0 +1,136 @@
+package com.dorrabex.testsupport;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.StandInBackend;
+
+/**
+ * Test support: the stand-in backend (one per test JVM, on a free port of 127.0.0.1, with a data
+ * folder the tests fill, or the one the system property backend.data names), and the few steps
+ * every screen test takes.
+ */
+public final class AppTestSupport {
+
+    private static StandInBackend backend;
+    private static File dataDir;
+
+    private AppTestSupport() {
+    }
+
+    public static synchronized StandInBackend backend() {
+        if (backend == null) {
+            try {
+                String given = System.getProperty("backend.data");
+                dataDir = given != null ? new File(given) : Files.createTempDirectory("stand-in-backend").toFile();
+                backend = StandInBackend.start(0, dataDir);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return backend;
+    }
+
+    /** The reply data of one path (e.g. "appserver/htm/privacyAgreement"), in the app's envelope. */
+    public static void serve(String path, String json) {
+        write(path + ".json", json);
+    }
+
+    /** A whole reply of one path, sent as it is. */
+    public static void serveReply(String path, String json) {
+        write(path + ".reply.json", json);
+    }
+
+    private static void write(String name, String content) {
+        backend();
+        File file = new File(dataDir, name);
+        file.getParentFile().mkdirs();
+        try {
+            Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The requests the backend got for one path, oldest first. */
+    public static List<StandInBackend.Request> requests(String path) {
+        List<StandInBackend.Request> found = new ArrayList<>();
+        for (StandInBackend.Request request : backend().requests()) {
+            if (request.path.equals(path)) {
+                found.add(request);
+            }
+        }
+        return found;
+    }
+
+    /** Lets the main looper run for a while, waiting for the backend's answers to arrive. */
+    public static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The next activity the app started, or null. */
+    public static Intent nextStarted() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Starts what the app asked for with that intent, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static Activity launch(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().visible().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Every text shown in the view tree, in order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
