@@ -19,6 +19,10 @@ public class JPushInterface {
     private JPushInterface() {
     }
 
+    /** Would connect to the push service; there is none, so nothing is started. */
+    public static void init(Context context) {
+    }
+
     /**
      * Would bind the alias to this device on the push server. Without the service the callback
      * gets CODE_PUSH_UNAVAILABLE on the main thread, and the alias is not kept.

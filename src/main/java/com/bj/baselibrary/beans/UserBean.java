@@ -9,7 +9,7 @@ public class UserBean extends BaseBean {
     private String idcardName;
     private String idCard;
     private String sex;
-    private int age;
+    private String age;
     private String con;
     private String imgUrl;
     private String uniqueNo;
@@ -70,11 +70,11 @@ public class UserBean extends BaseBean {
         this.sex = sex;
     }
 
-    public int getAge() {
+    public String getAge() {
         return age;
     }
 
-    public void setAge(int age) {
+    public void setAge(String age) {
         this.age = age;
     }
 

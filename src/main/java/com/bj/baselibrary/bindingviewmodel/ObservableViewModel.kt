@@ -3,12 +3,18 @@ package com.bj.baselibrary.bindingviewmodel
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.ViewModel
+import com.bj.baselibrary.MyApplication
 
 /**
  * A ViewModel that data binding can observe: @Bindable getters are refreshed through
  * notifyChange / notifyPropertyChanged.
  */
 open class ObservableViewModel : ViewModel(), Observable {
+
+    /**
+     * The application, for resources and toasts in view models that hold no Context.
+     */
+    val myApplication: MyApplication = MyApplication.getInstance()
 
     private val callbacks: PropertyChangeRegistry = PropertyChangeRegistry()
 

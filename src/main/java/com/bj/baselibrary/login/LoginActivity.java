@@ -248,6 +248,10 @@ public class LoginActivity extends BaseActivity {
 
         setUserProtocol();
 
+        // Moves the form up while the soft keyboard is open.
+        KeyboardHelper keyboardHelper = new KeyboardHelper(this);
+        keyboardHelper.onCreate();
+        keyboardHelper.setOnKeyBoardStatusChangeListener(onKeyBoardStatusChangeListener);
     }
 
     /**

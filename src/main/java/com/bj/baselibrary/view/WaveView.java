@@ -2,6 +2,7 @@ package com.bj.baselibrary.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -13,27 +14,37 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Ripple of circles spreading from the view's centre: while running, a new circle starts every
- * speed milliseconds and grows to the max radius over duration milliseconds while fading out.
+ * 水波纹扩散: while started, a new circle appears in the centre every speed ms and grows to
+ * maxRadius over duration ms, fading out as it grows.
  */
 public class WaveView extends View {
-    private float mInitialRadius;
-    private float mMaxRadius;
-    private long mDuration = 2000;
-    private int mSpeed = 500;
-    private boolean mMaxRadiusSet;
-    private boolean mIsRunning;
-    private long mLastCreateTime;
-    private final List<Circle> mCircleList = new ArrayList<>();
-    private Interpolator mInterpolator = new LinearInterpolator();
-    private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    private final Runnable mCreateCircle = new Runnable() {
+    private float initialRadius;
+
+    private float maxRadius;
+
+    private boolean maxRadiusSet = false;
+
+    private long duration = 2000;
+
+    private int speed = 500;
+
+    private Interpolator interpolator = new LinearInterpolator();
+
+    private final List<Circle> circleList = new ArrayList<>();
+
+    private boolean isRunning;
+
+    private long lastCreateTime;
+
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    private final Runnable createCircle = new Runnable() {
         @Override
         public void run() {
-            if (mIsRunning) {
+            if (isRunning) {
                 newCircle();
-                postDelayed(mCreateCircle, mSpeed);
+                postDelayed(createCircle, speed);
             }
         }
     };
@@ -43,112 +54,128 @@ public class WaveView extends View {
     }
 
     public WaveView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public WaveView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        paint.setColor(Color.parseColor("#82B4F8"));
     }
 
     public void setStyle(Paint.Style style) {
-        mPaint.setStyle(style);
+        paint.setStyle(style);
     }
 
     public void setColor(int color) {
-        mPaint.setColor(color);
+        paint.setColor(color);
     }
 
     public void setDuration(long duration) {
-        this.mDuration = duration;
+        this.duration = duration;
     }
 
     public void setSpeed(int speed) {
-        mSpeed = speed;
+        this.speed = speed;
     }
 
-    public void setInterpolator(Interpolator interpolator) {
-        mInterpolator = interpolator;
-        if (mInterpolator == null) {
-            mInterpolator = new LinearInterpolator();
-        }
+    public void setInitialRadius(float radius) {
+        this.initialRadius = radius;
     }
 
     public void setMaxRadius(float maxRadius) {
-        mMaxRadius = maxRadius;
-        mMaxRadiusSet = true;
+        this.maxRadius = maxRadius;
+        maxRadiusSet = true;
+    }
+
+    public void setInterpolator(Interpolator interpolator) {
+        this.interpolator = interpolator == null ? new LinearInterpolator() : interpolator;
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        // Without a set max radius the ripple fills the smaller side.
-        if (!mMaxRadiusSet) {
-            mMaxRadius = Math.min(w, h) / 2f;
-        }
-    }
-
-    public void start() {
-        if (!mIsRunning) {
-            mIsRunning = true;
-            mCreateCircle.run();
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (!maxRadiusSet) {
+            maxRadius = Math.min(w, h) / 2f;
         }
     }
 
     /**
-     * Stops new circles; those already spreading run to the end.
+     * 开始
+     */
+    public void start() {
+        if (!isRunning) {
+            isRunning = true;
+            createCircle.run();
+        }
+    }
+
+    /**
+     * 停止: no new circles; the ones on screen finish growing.
      */
     public void stop() {
-        mIsRunning = false;
+        isRunning = false;
+        removeCallbacks(createCircle);
     }
 
     /**
-     * Stops and clears all circles at once.
+     * 立即停止: no new circles and the current ones are cleared.
      */
     public void stopImmediately() {
-        mIsRunning = false;
-        removeCallbacks(mCreateCircle);
-        mCircleList.clear();
+        stop();
+        circleList.clear();
+        invalidate();
+    }
+
+    private void newCircle() {
+        long now = System.currentTimeMillis();
+        if (now - lastCreateTime < speed) {
+            return;
+        }
+        circleList.add(new Circle(now));
+        lastCreateTime = now;
         invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Iterator<Circle> iterator = mCircleList.iterator();
+        super.onDraw(canvas);
+        Iterator<Circle> iterator = circleList.iterator();
         while (iterator.hasNext()) {
             Circle circle = iterator.next();
             float radius = circle.getCurrentRadius();
-            if (System.currentTimeMillis() - circle.mCreateTime < mDuration) {
-                mPaint.setAlpha(circle.getAlpha());
-                canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, mPaint);
+            if (System.currentTimeMillis() - circle.createTime < duration) {
+                paint.setAlpha(circle.getAlpha());
+                canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, paint);
             } else {
                 iterator.remove();
             }
         }
-        if (mCircleList.size() > 0) {
+        if (!circleList.isEmpty()) {
             postInvalidateDelayed(10);
         }
     }
 
-    private void newCircle() {
-        long currentTime = System.currentTimeMillis();
-        if (currentTime - mLastCreateTime < mSpeed) {
-            return;
-        }
-        mCircleList.add(new Circle());
-        invalidate();
-        mLastCreateTime = currentTime;
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        removeCallbacks(createCircle);
     }
 
     private class Circle {
-        private final long mCreateTime;
+        private final long createTime;
 
-        Circle() {
-            mCreateTime = System.currentTimeMillis();
+        Circle(long createTime) {
+            this.createTime = createTime;
         }
 
         int getAlpha() {
-            float percent = (getCurrentRadius() - mInitialRadius) / (mMaxRadius - mInitialRadius);
-            return (int) (255 - mInterpolator.getInterpolation(percent) * 255);
+            float percent = (getCurrentRadius() - initialRadius) / Math.max(1f, maxRadius - initialRadius);
+            return (int) (255 - interpolator.getInterpolation(Math.min(1f, percent)) * 255);
         }
 
         float getCurrentRadius() {
-            float percent = (System.currentTimeMillis() - mCreateTime) * 1.0f / mDuration;
-            return mInitialRadius + mInterpolator.getInterpolation(percent) * (mMaxRadius - mInitialRadius);
+            float percent = (System.currentTimeMillis() - createTime) * 1.0f / duration;
+            return initialRadius + interpolator.getInterpolation(Math.min(1f, percent)) * (maxRadius - initialRadius);
         }
     }
 }

@@ -19,6 +19,8 @@ public class FuliAuthListBean extends BaseBean {
     public static class DataBean implements Serializable {
 
         private String uuid;
+        private String loginName;
+        private String defaultType;
 
         public String getUuid() {
             return uuid;
@@ -26,6 +28,22 @@ public class FuliAuthListBean extends BaseBean {
 
         public void setUuid(String uuid) {
             this.uuid = uuid;
+        }
+
+        public String getLoginName() {
+            return loginName;
+        }
+
+        public void setLoginName(String loginName) {
+            this.loginName = loginName;
+        }
+
+        public String getDefaultType() {
+            return defaultType;
+        }
+
+        public void setDefaultType(String defaultType) {
+            this.defaultType = defaultType;
         }
     }
 }

@@ -9,6 +9,7 @@ public class MaterialListBean extends BaseBean {
     private String address;
     private String subway;
     private String bus;
+    private boolean notHandWorkShell;
     private List<MaterialBean> material;
 
     public String getAddress() {
@@ -33,6 +34,14 @@ public class MaterialListBean extends BaseBean {
 
     public void setBus(String bus) {
         this.bus = bus;
+    }
+
+    public boolean isNotHandWorkShell() {
+        return notHandWorkShell;
+    }
+
+    public void setNotHandWorkShell(boolean notHandWorkShell) {
+        this.notHandWorkShell = notHandWorkShell;
     }
 
     public List<MaterialBean> getMaterial() {

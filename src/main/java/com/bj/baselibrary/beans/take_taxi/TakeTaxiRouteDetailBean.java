@@ -111,6 +111,9 @@ public class TakeTaxiRouteDetailBean implements Serializable {
         private String driverPic;
         private String driverRate;
         private String licensePlates;
+        private String groupName;
+        private String groupIds;
+        private String cityId;
         private String modelName;
         private String vehicleColor;
 
@@ -296,6 +299,30 @@ public class TakeTaxiRouteDetailBean implements Serializable {
 
         public void setLicensePlates(String licensePlates) {
             this.licensePlates = licensePlates;
+        }
+
+        public String getGroupName() {
+            return groupName;
+        }
+
+        public void setGroupName(String groupName) {
+            this.groupName = groupName;
+        }
+
+        public String getGroupIds() {
+            return groupIds;
+        }
+
+        public void setGroupIds(String groupIds) {
+            this.groupIds = groupIds;
+        }
+
+        public String getCityId() {
+            return cityId;
+        }
+
+        public void setCityId(String cityId) {
+            this.cityId = cityId;
         }
 
         public String getModelName() {

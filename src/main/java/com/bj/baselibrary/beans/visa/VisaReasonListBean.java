@@ -3,4 +3,23 @@ package com.bj.baselibrary.beans.visa;
 import java.io.Serializable;
 
 public class VisaReasonListBean implements Serializable {
+
+    private String code;
+    private String value;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -31,7 +31,8 @@ class PersonalIncomeApplyCurrentCompanyInfoLayout : LinearLayout {
      * Returns the tag of the first row whose check icon is visible. Returns null when there are no
      * rows or no icon is shown.
      */
-    fun getSelectedData(): CompanyInfo? {
+    val selectedData: CompanyInfo?
+        get() {
         if (childCount <= 1) {
             return null
         }

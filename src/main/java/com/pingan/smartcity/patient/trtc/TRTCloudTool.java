@@ -247,14 +247,14 @@ public class TRTCloudTool {
         // branches.
         if (isNormalRemoteLocalChange) {
             trtcCloud.stopLocalPreview();
-            trtcCloud.stopRemoteView(userId);
+            trtcCloud.stopRemoteView(otherUserId);
             trtcCloud.startLocalPreview(isFromCamera, this.remoteView);
             trtcCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_SPEECH);
             addBeauty(trtcCloud);
             trtcCloud.startRemoteView(otherUserId, this.localView);
         } else {
             trtcCloud.stopLocalPreview();
-            trtcCloud.stopRemoteView(userId);
+            trtcCloud.stopRemoteView(otherUserId);
             trtcCloud.startLocalPreview(isFromCamera, this.localView);
             trtcCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_SPEECH);
             addBeauty(trtcCloud);

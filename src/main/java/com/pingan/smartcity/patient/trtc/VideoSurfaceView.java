@@ -335,7 +335,7 @@ public class VideoSurfaceView {
                     @Override
                     public void onNext(Long aLong) {
 
-                        String timeStr = String.format(context.getString(R.string.inquiry_time_plus), aLong / 60 / 24, aLong / 60, aLong % 60);
+                        String timeStr = String.format(context.getString(R.string.inquiry_time_plus), aLong / 3600, (aLong / 60) % 60, aLong % 60);
                         mInqueryTime.setText(timeStr);
                     }
 

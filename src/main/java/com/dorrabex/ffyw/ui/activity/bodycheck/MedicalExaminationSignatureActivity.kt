@@ -22,7 +22,7 @@ class MedicalExaminationSignatureActivity : DORRABEXBaseActivity() {
         titleView.setTitle("体检报告")
         titleView.setLineViewHide(true)
         titleView.setStatusBarHeight(getStatusBarHeight())
-        titleView.setStatusBgColor(R.color.white)
+        titleView.setStatusBarBackColo(R.color.white)
         //当未签名时，显示文字
         signInflate(0)
         //确定

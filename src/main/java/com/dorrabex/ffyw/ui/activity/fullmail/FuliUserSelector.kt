@@ -32,17 +32,17 @@ class FuliUserSelector(mContext: Activity) {
         val view = LayoutInflater.from(mActivity.get()).inflate(R.layout.layout_fuli_selector, null, false)
         val tv = view.findViewById<RecyclerView>(com.dorrabex.taxi.R.id.rv_container)
         mFuliMallAdapter = FuliMallAdapter(mActivity.get(), null)
-        mFuliMallAdapter.onItemSelectedListener = object : FuliMallAdapter.ItemSelectedListener {
+        mFuliMallAdapter.setOnItemSelectedListener(object : FuliMallAdapter.ItemSelectedListener {
             override fun onClick(position: Int) {
                 // Rows without a listBean are ignored: no callback fires and the popup stays open.
-                val usersBean = mFuliMallAdapter.getItem(position).listBean
+                val usersBean = mFuliMallAdapter.getItem(position)!!.listBean
                 if (usersBean != null) {
                     // The callback runs before dismiss, so it sees the popup still showing.
                     mFuliCallback?.onItemClick(usersBean)
                     dismiss()
                 }
             }
-        }
+        })
         val linearLayoutManager = LinearLayoutManager(mActivity.get())
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         tv.layoutManager = linearLayoutManager
@@ -81,7 +81,7 @@ class FuliUserSelector(mContext: Activity) {
     /**
      * Delegates to the adapter, which holds the selection state.
      */
-    fun getSelectedUUID():String = mFuliMallAdapter.selectedUUID
+    val selectedUUID: String? get() = mFuliMallAdapter.selectedUUID
 
     /**
      * 显示弹窗
@@ -115,7 +115,7 @@ class FuliUserSelector(mContext: Activity) {
      * Every callback is followed by dismiss().
      */
     interface FuliCallback {
-        fun onItemClick(bean: FuliAuthListBean.DataBean)
+        fun onItemClick(bean: FuliAuthListBean.DataBean?)
         fun onExit()
         fun onAdd()
     }

@@ -270,7 +270,7 @@ public class IdCardBitmapConfirmActivity extends BaseActivity {
                             .get();
                     // A null result becomes an empty list so that the empty branch below handles
                     // it.
-                    return files == null ? new ArrayList<>() : files;
+                    return files == null ? new ArrayList<File>() : files;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(files -> {

@@ -23,7 +23,7 @@ class InvoiceCompanyHistoryActivity : FullScreenBaseActivity() {
     override fun getLayoutId() = R.layout.activity_invoice_company_history
 
     override fun initData() {
-        titleView.title = "历史开票公司"
+        titleView.setTitle("历史开票公司")
         titleView.setStatusBarHeight(this.statusBarHeight)
         initAdapter()
     }
@@ -33,7 +33,7 @@ class InvoiceCompanyHistoryActivity : FullScreenBaseActivity() {
     private var mResultBeanList: ArrayList<InvoiceCompanyHistoryBean.ResultBean> = arrayListOf()
     private fun initAdapter() {
         mSimpleStringAdapter = SimpleStringAdapter(mContext, arrayListOf())
-        mSimpleStringAdapter.emptyText = "您暂未有历史开票公司,快去开票吧~"
+        mSimpleStringAdapter.setEmptyText("您暂未有历史开票公司,快去开票吧~")
         mSimpleStringAdapter.setOnRecyclerItemClickListener(object : BaseRecyclerWithEmptyAdapter.OnRecyclerItemClickListener {
             override fun onRecyclerItemClick(position: Int) {
                 val intent = Intent()
@@ -66,7 +66,7 @@ class InvoiceCompanyHistoryActivity : FullScreenBaseActivity() {
     private fun getInvoiceCompanyHistory(){
         // Display titles, rebuilt on every request so entries from an earlier response never
         // remain. A null bean or result leaves both lists untouched.
-        val mList = arrayListOf<CharSequence?>()
+        val mList = arrayListOf<String>()
         val subscribe = ApiWrapper().invoiceCompanyHistory
                 .subscribe(newSubscriber(Action1 { bean ->
                     bean?.result?.let { result ->

@@ -27,7 +27,7 @@ class InvoiceDetailActivity :FullScreenBaseActivity() {
     override fun getLayoutId() = R.layout.activity_invoice_detail
 
     override fun initData() {
-        titleView.title = "发票详情"
+        titleView.setTitle("发票详情")
         titleView.setStatusBarHeight(this.statusBarHeight)
         iv_invoice_picture.setOnClickListener {
             startActivity(Intent(mContext, PhotoActivity::class.java).putExtra("url","url"))

@@ -62,11 +62,11 @@ public class GjjMarriageStateConfirmActivity extends GjjBaseActivity {
         Subscription subscription = new GjjApiWrapper().loginFundCheck()
                 .subscribe(newSubscriber(gjjResulStatusBean -> {
                     if (!TextUtils.isEmpty(gjjResulStatusBean.getFundMessage())){
-                        new GjjCommonDialog(mContext).setTitle("温馨提示").setMessage(gjjResulStatusBean.getFundMessage()).setNegativeButton("取消", (dialog, which) -> {
+                        new GjjCommonDialog(mContext).setTitle("温馨提示").setMessage(gjjResulStatusBean.getFundMessage()).setNegativeButton("取消", dialog -> {
                             dialog.dismiss();
-                        }).setPositiveButton("确认", (dialog, which) -> {
+                        }).setPositiveButton("确认", dialog -> {
                             dialog.dismiss();
-                        });
+                        }).show();
                     }
                 }));
 

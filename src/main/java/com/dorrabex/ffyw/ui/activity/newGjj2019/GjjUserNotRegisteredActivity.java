@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bj.baselibrary.beans.DictionaryBean;
+import com.bj.baselibrary.beans.gjj.GjjNecessaryMaterialsBean;
 import com.bj.baselibrary.beans.gjj.GjjRecoverInfoBean;
 import com.bj.baselibrary.beans.gjj.GjjResulStatusBean;
 import com.bj.baselibrary.net.ApiWrapper;
@@ -125,9 +126,9 @@ public class GjjUserNotRegisteredActivity extends GjjBaseActivity {
                 {
                     GjjApiWrapper wrapper = new GjjApiWrapper();
                     Subscription d = wrapper.unregisteredAdd(params)
-                            .flatMap(new Func1<GjjResulStatusBean, Observable<GjjResulStatusBean>>() {
+                            .flatMap(new Func1<GjjNecessaryMaterialsBean, Observable<GjjResulStatusBean>>() {
                                 @Override
-                                public Observable<GjjResulStatusBean> call(GjjResulStatusBean bean) {
+                                public Observable<GjjResulStatusBean> call(GjjNecessaryMaterialsBean bean) {
                                     // The applyNo returned by the submit is stored before the
                                     // second request starts, so a later visit to this screen
                                     // begins with it.

@@ -341,7 +341,7 @@ abstract class UserCenterBaseActivity : FullScreenBaseActivity() {
         fun getDictionary(dictionaryBean: DictionaryBean?)
     }
 
-    open interface DictCallBack {
+    fun interface DictCallBack {
         fun dict(dictionaryBean: DictionaryBean.DictsBean?)
     }
 
@@ -394,7 +394,7 @@ abstract class UserCenterBaseActivity : FullScreenBaseActivity() {
     }
 
     open interface ProvincesDTOCallBack {
-        fun getProvincesDTO(userCenterInfoPoliticalBean: UserCenterInfoPoliticalBean.ProvincesDTO)
+        fun getProvincesDTO(userCenterInfoPoliticalBean: UserCenterInfoPoliticalBean.ProvincesDTO?)
     }
 
     /**
@@ -477,7 +477,7 @@ abstract class UserCenterBaseActivity : FullScreenBaseActivity() {
     }
 
     open interface CityDTOCallBack {
-        fun getCityDTO(userCenterInfoCityBean: UserCenterInfoCityBean.CitiesDTO)
+        fun getCityDTO(userCenterInfoCityBean: UserCenterInfoCityBean.CitiesDTO?)
     }
 
     /**

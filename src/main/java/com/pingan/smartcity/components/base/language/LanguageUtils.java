@@ -31,9 +31,7 @@ public class LanguageUtils {
 			if (langCode != null && !"".equals(langCode)) {
 				Locale locale = null;
 				if (langCode.equals("zh_CN") || langCode.equals("zh-CN")) {
-					// Uses langCode itself as the language part, for example "zh_CN", not just
-					// "zh".
-					locale = new Locale(langCode, Locale.CHINESE.getCountry());
+					locale = new Locale("zh", "CN");
 				}
 				// Any code other than these four leaves locale null, and that null is still
 				// applied below.

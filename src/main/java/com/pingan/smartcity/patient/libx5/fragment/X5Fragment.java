@@ -24,7 +24,7 @@ import com.pingan.smartcity.components.base.utls.LogD;
 import com.pingan.smartcity.components.base.utls.RxBus;
 import com.pingan.smartcity.components.base.utls.ToastUtils;
 import com.pingan.smartcity.components.base.widget.MyConstraintLayout;
-import com.pingan.smartcity.components.base.widget.ProgressBarDialog;
+import com.pingan.smartcity.patient.libx5.view.ProgressBarDialog;
 import com.pingan.smartcity.patient.R;
 import com.pingan.smartcity.patient.api.PaClient;
 import com.pingan.smartcity.patient.libx5.impl.CallCamera;

@@ -19,11 +19,11 @@ public class X5Provider {
     }
 
     public Fragment getX5WebFragment(String url, boolean isForceUrl) {
-        return X5Fragment.newInstanceWithoutProgress(url, isForceUrl, "");
+        return X5Fragment.newInstance(url, isForceUrl, 2, false, "");
     }
 
     public Fragment getX5WebFragment(String url, boolean isForceUrl, int cacheMode) {
-        return X5Fragment.newInstanceWithoutProgress(url, isForceUrl, cacheMode, "");
+        return X5Fragment.newInstance(url, isForceUrl, cacheMode, false, "");
     }
 
     /***************************

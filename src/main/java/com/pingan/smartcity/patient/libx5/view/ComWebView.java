@@ -105,7 +105,6 @@ public class ComWebView extends WebView {
         }
         settings.setJavaScriptCanOpenWindowsAutomatically(true); // 在js中调用window.open。是否允许JS自动打开窗口 打开弹窗
         settings.setLoadsImagesAutomatically(true); // 是否自动加载图片
-        settings.setAppCacheEnabled(true); // 是否启用缓存机制，是否使用Application Caches缓存
         settings.setDomStorageEnabled(true); // dom存储，是否支持 DOM Storage   HTML5 DOM存储机制，某些H5页面使用到的功能，h5地图位置，就需要此类。
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN); // 设置页面的布局算法，默认为NORMAL
         settings.setAllowFileAccessFromFileURLs(false); // 不允许file://URL中的js访问其他本地文件内容
@@ -117,7 +116,6 @@ public class ComWebView extends WebView {
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptThirdPartyCookies(this, true);
         }
-        settings.setAppCacheMaxSize(Long.MAX_VALUE); // 设置 Application Caches 缓存的最大值
         settings.setPluginState(WebSettings.PluginState.ON_DEMAND); // 设置插件的加载方式
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH); // CPU渲染优先级
         settings.setDatabaseEnabled(true);

@@ -50,11 +50,9 @@ class BirthReimbursementConfirmationActivity : FullScreenBaseActivityNew() {
         return findViewById<View>(R.id.title_view) as TitleView
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_birth_reimbursement_confirmation
+    override fun getLayoutId(): Int = R.layout.activity_birth_reimbursement_confirmation
 
-    override val darkOrLight: Boolean
-        get() = true
+    override fun getDarkOrLight(): Boolean = true
 
     override fun initView() {
         super.initView()

@@ -13,7 +13,7 @@ import com.bj.baselibrary.utils.MyStringUtils
 import com.bumptech.glide.Glide
 import com.dorrabex.ffyw.R
 
-class BirthCardBagAdapter(context: Context, list: MutableList<BankcardlistBean.ResultBean>) : BaseRecyclerViewAdapter<BankcardlistBean.ResultBean>(context, list, false) {
+class BirthCardBagAdapter(context: Context, list: MutableList<BankcardlistBean.ResultBean>?) : BaseRecyclerViewAdapter<BankcardlistBean.ResultBean>(context, list, false) {
 
     override fun getLayoutId()=R.layout.adapter_bitrh_card_bag
 

@@ -18,7 +18,7 @@ import com.dorrabex.ffyw.R
  * Uses the same row layout as BirthCardBagAdapter, but always shows the full card number and turns
  * a row tap into a callback.
  */
-class BirthReimbursementCardBagAdapter(context: Context, list: MutableList<BankcardlistBeanNew.ResultBean>) : BaseRecyclerViewAdapter<BankcardlistBeanNew.ResultBean>(context, list, false) {
+class BirthReimbursementCardBagAdapter(context: Context, list: MutableList<BankcardlistBeanNew.ResultBean>?) : BaseRecyclerViewAdapter<BankcardlistBeanNew.ResultBean>(context, list, false) {
 
     private var listener: OnItemClickListener? = null
     override fun getLayoutId() = R.layout.adapter_bitrh_card_bag

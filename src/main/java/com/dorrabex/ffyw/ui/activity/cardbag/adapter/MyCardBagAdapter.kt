@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 /**
  * Rows show the bank logo, bank, card type, empName, the full card number and the bankCardId.
  */
-class MyCardBagAdapter(context: Context, list: MutableList<BankCardListBean.ResultBean>) : BaseRecyclerViewAdapter<BankCardListBean.ResultBean>(context, list, false) {
+class MyCardBagAdapter(context: Context, list: MutableList<BankCardListBean.ResultBean>?) : BaseRecyclerViewAdapter<BankCardListBean.ResultBean>(context, list, false) {
 
     override fun getLayoutId()=R.layout.adapter_my_card_bag
 

@@ -113,7 +113,7 @@ class PersonalIncomeApplyHousingFundActivity : PersonalIncomeApplyBaseActivity()
 
     }
 
-    override fun onPostDataFailure(throwable: Throwable) {
+    override fun onPostDataFailure(throwable: Throwable?) {
         super.onErrorResult(throwable, -1, false, false, null)
     }
 

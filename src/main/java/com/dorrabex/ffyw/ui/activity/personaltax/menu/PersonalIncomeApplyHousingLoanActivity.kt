@@ -261,7 +261,7 @@ class PersonalIncomeApplyHousingLoanActivity : PersonalIncomeApplyBaseActivity()
         data = addHouseInfo(data)
         data.zxzt = "正常"
         data.validFlag = isValidate
-        val selectedData = findViewById<PersonalIncomeApplyCurrentCompanyInfoLayout>(R.id.pl_company_info).getSelectedData()
+        val selectedData = findViewById<PersonalIncomeApplyCurrentCompanyInfoLayout>(R.id.pl_company_info).selectedData
         if(PersonalIncomeGlobal.haveCompanyInfo()){
             if (selectedData == null){
                 ToastUtil.showTextToast(mContext, "请您填写任职受雇信息")

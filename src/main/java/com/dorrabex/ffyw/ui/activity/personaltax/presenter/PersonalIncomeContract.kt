@@ -16,7 +16,7 @@ interface PersonalIncomeContract {
     interface View {
 
 
-        fun onPostDataFailure(throwable: Throwable)
+        fun onPostDataFailure(throwable: Throwable?)
         fun onCheckDataFailure(errorString: String)
         /**
          * These show and hide the page-level progress dialog around a submission.
@@ -24,12 +24,12 @@ interface PersonalIncomeContract {
         fun showPageDialog()
         fun dismissPageDialog()
 
-        fun onPostChildEducationSuccess(any: Any)
-        fun onPostContinueEducationSuccess(any: Any)
-        fun onPostHousingLoansSuccess(any: Any)
-        fun onPostHousingRentSuccess(any: Any)
-        fun onPostDiseaseMedicalSuccess(any: Any)
-        fun onPostSupportOldManSuccess(any: Any)
+        fun onPostChildEducationSuccess(any: Any?)
+        fun onPostContinueEducationSuccess(any: Any?)
+        fun onPostHousingLoansSuccess(any: Any?)
+        fun onPostHousingRentSuccess(any: Any?)
+        fun onPostDiseaseMedicalSuccess(any: Any?)
+        fun onPostSupportOldManSuccess(any: Any?)
     }
 
     /**
@@ -37,8 +37,8 @@ interface PersonalIncomeContract {
      * six submission callbacks.
      */
     interface Authorization {
-        fun postUploadPicSuccess(bean: PersonalIncomeAuthorizationBean)
-        fun postAuthorizationSuccess(any: Any)
+        fun postUploadPicSuccess(bean: PersonalIncomeAuthorizationBean?)
+        fun postAuthorizationSuccess(any: Any?)
     }
 
     /**

@@ -97,7 +97,7 @@ class BirthCardBagActivity : FullScreenBaseActivity() {
                                     return
                                 }
                                 ll_add_family_member.visibility = View.GONE
-                                mBirthCardBagAdapter.datas = t.result
+                                mBirthCardBagAdapter.setDatas(t.result)
                             }
 
                         }

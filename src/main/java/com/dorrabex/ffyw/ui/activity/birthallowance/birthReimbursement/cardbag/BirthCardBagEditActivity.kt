@@ -35,7 +35,7 @@ class BirthCardBagEditActivity : UserCenterBaseActivity() {
         // This must run before inflateData, because putView uses userInfoView and the lateinit
         // field throws if it is read before it is set.
         userInfoView = UserCenterItemView(findViewById(R.id.ll_container), mContext)
-        findViewById<TitleView>(R.id.titleView).title = "新增"
+        findViewById<TitleView>(R.id.titleView).setTitle("新增")
         findViewById<TitleView>(R.id.titleView).setStatusBarHeight(statusBarHeight)
         inflateData()
         findViewById<TextView>(R.id.tv_save).setOnClickListener {

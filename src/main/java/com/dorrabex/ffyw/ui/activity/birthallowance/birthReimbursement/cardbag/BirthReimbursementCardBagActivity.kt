@@ -41,7 +41,7 @@ class BirthReimbursementCardBagActivity : FullScreenBaseActivity(), BirthReimbur
         val bean = EmptyViewDataBean()
         bean.imgeUrl = R.mipmap.icon_no_info
         bean.message = "暂无银行卡信息"
-        mBirthCardBagAdapter.emptyData = bean
+        mBirthCardBagAdapter.setEmptyData(bean)
         titleView.setStatusBarHeight(statusBarHeight)
         RecyclerViewHelper.defaultSetting(mContext, rv_card_bag)
         rv_card_bag.setAdapter(mBirthCardBagAdapter)
@@ -50,7 +50,7 @@ class BirthReimbursementCardBagActivity : FullScreenBaseActivity(), BirthReimbur
             startActivityForResult(Intent(mContext, BirthReimbursementCardBagEditActivity::class.java), addCardInfoRequestCode)
         }
         // Both this row listener and onItemClick return the same "BANK_INFO" result.
-        mBirthCardBagAdapter.onRecyclerItemClickListener = object : BaseRecyclerViewAdapter.OnRecyclerItemClickListener {
+        mBirthCardBagAdapter.setOnRecyclerItemClickListener(object : BaseRecyclerViewAdapter.OnRecyclerItemClickListener {
             override fun onRecyclerItemClick(position: Int) {
                 val item: BankcardlistBeanNew.ResultBean = mBirthCardBagAdapter.getItem(position)
                 // The cast selects the Serializable putExtra overload. If ResultBean is not
@@ -58,7 +58,7 @@ class BirthReimbursementCardBagActivity : FullScreenBaseActivity(), BirthReimbur
                 setResult(RESULT_OK, Intent().putExtra("BANK_INFO", item as Serializable))
                 finish()
             }
-        }
+        })
         getBankCardList()
     }
 

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for AndroidPicker's city (cn.qqtheme.framework.entity.City), which no registry
+ * serves: an area with its counties.
+ */
+package cn.qqtheme.framework.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class City extends Area {
+
+    private List<County> counties = new ArrayList<>();
+
+    public List<County> getCounties() {
+        return counties;
+    }
+
+    public void setCounties(List<County> counties) {
+        this.counties = counties == null ? new ArrayList<County>() : counties;
+    }
+}

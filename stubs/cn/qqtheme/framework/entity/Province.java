@@ -1,0 +1,21 @@
+/*
+ * Stand-in for AndroidPicker's province (cn.qqtheme.framework.entity.Province), which no
+ * registry serves: an area with its cities.
+ */
+package cn.qqtheme.framework.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Province extends Area {
+
+    private List<City> cities = new ArrayList<>();
+
+    public List<City> getCities() {
+        return cities;
+    }
+
+    public void setCities(List<City> cities) {
+        this.cities = cities == null ? new ArrayList<City>() : cities;
+    }
+}
