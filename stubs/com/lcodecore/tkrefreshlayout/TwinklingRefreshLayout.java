@@ -204,15 +204,7 @@ public class TwinklingRefreshLayout extends FrameLayout {
                 dragMode = DRAG_NONE;
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dy = event.getY() - downY;
-                if (dy > touchSlop && !ScrollingUtil.canChildScrollUp(content)) {
-                    dragMode = DRAG_DOWN;
-                    downY = event.getY();
-                    return true;
-                }
-                if (dy < -touchSlop && enableLoadmore && !ScrollingUtil.canChildScrollDown(content)) {
-                    dragMode = DRAG_UP;
-                    downY = event.getY();
+                if (startsDrag(event)) {
                     return true;
                 }
                 break;
@@ -222,10 +214,33 @@ public class TwinklingRefreshLayout extends FrameLayout {
         return super.onInterceptTouchEvent(event);
     }
 
+    /** Starts a pull when the finger moved past the slop towards an end the list cannot scroll to. */
+    private boolean startsDrag(MotionEvent event) {
+        float dy = event.getY() - downY;
+        if (dy > touchSlop && !ScrollingUtil.canChildScrollUp(content)) {
+            dragMode = DRAG_DOWN;
+        } else if (dy < -touchSlop && enableLoadmore && !ScrollingUtil.canChildScrollDown(content)) {
+            dragMode = DRAG_UP;
+        } else {
+            return false;
+        }
+        downY = event.getY();
+        return true;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (dragMode == DRAG_NONE) {
-            return super.onTouchEvent(event);
+            // The content did not take the touch: watch the whole gesture for a pull.
+            if (refreshing || loadingMore || content == null) {
+                return super.onTouchEvent(event);
+            }
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                return true;
+            }
+            if (event.getActionMasked() != MotionEvent.ACTION_MOVE || !startsDrag(event)) {
+                return super.onTouchEvent(event);
+            }
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:

@@ -3,10 +3,15 @@ package com.bj.baselibrary;
 import android.app.Application;
 import android.text.TextUtils;
 
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$baseLibrary;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$moduleCall;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$moduleTaxi;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$moduleVisa;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$baseLibrary;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$moduleCall;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$moduleTaxi;
@@ -25,8 +30,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.commonsdk.UMConfigure;
 import com.valletix.common.api.ValleTixSDK;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.lang.reflect.Method;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -82,29 +86,38 @@ public class MyApplication extends Application {
     }
 
     /**
-     * ARouter finds its route tables by scanning the installed dex files (or through its Gradle
-     * plugin); the tables under com.alibaba.android.arouter.routes are also registered here, so
-     * every group is known wherever the app runs.
+     * ARouter's route tables: its own (interceptor and autowired services) and the tree's.
+     */
+    private static final Class<?>[] ROUTE_TABLES = {
+            ARouter$$Root$$arouterapi.class,
+            ARouter$$Providers$$arouterapi.class,
+            ARouter$$Root$$app.class,
+            ARouter$$Root$$baseLibrary.class,
+            ARouter$$Providers$$baseLibrary.class,
+            ARouter$$Root$$moduleTaxi.class,
+            ARouter$$Providers$$moduleTaxi.class,
+            ARouter$$Root$$moduleVisa.class,
+            ARouter$$Providers$$moduleVisa.class,
+            ARouter$$Root$$moduleCall.class,
+            ARouter$$Providers$$moduleCall.class};
+
+    /**
+     * ARouter learns its route tables from its Gradle plugin, which hands each table's class name
+     * to LogisticsCenter.register, or else by scanning the installed dex files. The app is built
+     * without the plugin and the test host has no dex files, so the tables are handed to that same
+     * register step here, before init builds the interceptor service from them.
      */
     private void initRouter() {
-        ARouter.init(this);
-        IRouteRoot[] roots = {
-                new ARouter$$Root$$app(),
-                new ARouter$$Root$$baseLibrary(),
-                new ARouter$$Root$$moduleTaxi(),
-                new ARouter$$Root$$moduleVisa(),
-                new ARouter$$Root$$moduleCall()};
-        Map<String, Class<? extends IRouteGroup>> groups = new LinkedHashMap<>();
-        for (IRouteRoot root : roots) {
-            root.loadInto(groups);
-        }
-        for (Map.Entry<String, Class<? extends IRouteGroup>> entry : groups.entrySet()) {
-            try {
-                ARouter.getInstance().addRouteGroup(entry.getValue().getConstructor().newInstance());
-            } catch (Exception e) {
-                LogUtil.e(TAG, "ARouter group " + entry.getKey() + ": " + e);
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (Class<?> table : ROUTE_TABLES) {
+                register.invoke(null, table.getName());
             }
+        } catch (Exception e) {
+            LogUtil.e(TAG, "ARouter route tables: " + e);
         }
+        ARouter.init(this);
     }
 
     /**

@@ -3679,6 +3679,22 @@ public static final class menu {
    * every field after it is renumbered.
    */
 public static final class id {
+    /**
+     * Ids that the login screen and the two hint pop-ups bind with R2 but that the merged pieces
+     * did not carry; numbered after the highest value in this file.
+     */
+    public static final int cb_user_protocol = 9359;
+    public static final int checkCodeEt = 9360;
+    public static final int contentLl = 9361;
+    public static final int contentScrollView = 9362;
+    public static final int finish_Btn = 9363;
+    public static final int hint_message = 9364;
+    public static final int iv_delete = 9365;
+    public static final int iv_stop_server = 9366;
+    public static final int ll_login_by_wechat = 9367;
+    public static final int loginBtn = 9368;
+    public static final int noServiceView = 9369;
+
 
     /**
      * The names are sorted by character code, not case-insensitively, so uppercase names such as

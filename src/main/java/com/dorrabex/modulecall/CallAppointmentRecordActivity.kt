@@ -61,7 +61,7 @@ class CallAppointmentRecordActivity:CallBaseActivity(){
                 if (t != null) {
                     // Type codes "0" to "4" map to labels. Any other value, including null, gets
                     // the "无法获取订单状态" label.
-                    t.currentState = if (t.type=="0") "已预约" else if (t.type=="1") "取消预约" else if (t.type=="2") "未取号" else if (t.type=="3") "已取号" else if (t.type=="4") "待确认" else "无法获取订单状态"
+                    t.currentState = if (t.Type=="0") "已预约" else if (t.Type=="1") "取消预约" else if (t.Type=="2") "未取号" else if (t.Type=="3") "已取号" else if (t.Type=="4") "待确认" else "无法获取订单状态"
                     // Every record gets the logged-in user's loginName as its phone.
                     t.phone = spUtil.userInfo.loginName
                     reuseList.add(t)
@@ -80,7 +80,7 @@ class CallAppointmentRecordActivity:CallBaseActivity(){
         getDatas()
         // The first callback closes the page. The second cancels the record at that position, then
         // shows a dialog and reloads the list once the cancel succeeds.
-        getAdapter().setCallBack({ finish() },{position->getViewModel().cancelCurrentAppointment((getAdapter().getItem(position) as CallAppointNumberBean).wb_ID,(getAdapter().getItem(position) as CallAppointNumberBean).date,(getAdapter().getItem(position) as CallAppointNumberBean).finishData){ FFUtils.showCallAppointmentDialog(mContext, "", "取消成功", "取消预约成功,需要重新预约的请前往主页", "确定", View.OnClickListener { }, Gravity.CENTER,true)
+        getAdapter().setCallBack({ finish() },{position->getViewModel().cancelCurrentAppointment((getAdapter().getItem(position) as CallAppointNumberBean).WB_ID,(getAdapter().getItem(position) as CallAppointNumberBean).Date,(getAdapter().getItem(position) as CallAppointNumberBean).FinishData){ FFUtils.showCallAppointmentDialog(mContext, "", "取消成功", "取消预约成功,需要重新预约的请前往主页", "确定", View.OnClickListener { }, Gravity.CENTER,true)
         getDatas()}})
     }
 

@@ -14,7 +14,7 @@ import com.dorrabex.modulecall.databinding.CallAdapterAppointmentRecordBinding
  * 描述 预约取号记录的 适配器
  *
  */
-class CallAppointmentRecordAdapter(context: Context, list: List<CallAppointNumberBean>) :
+class CallAppointmentRecordAdapter(context: Context, list: List<CallAppointNumberBean>?) :
     BaseRecyclerViewAdapter<CallAppointNumberBean>(
         context,
         list

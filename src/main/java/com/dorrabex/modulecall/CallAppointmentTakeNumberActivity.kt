@@ -69,9 +69,9 @@ class CallAppointmentTakeNumberActivity : CallBaseActivity() {
             val userInfo = spUtil.getUserInfo()
             viewModel.getAppointmentReportOperation(
                 userInfo.userId,
-                it?.wb_ID,
-                it?.date,
-                it?.finishData
+                it?.WB_ID,
+                it?.Date,
+                it?.FinishData
             ) {
                 FFUtils.showTextDialogTwo(
                     mContext,
@@ -122,7 +122,7 @@ class CallAppointmentTakeNumberActivity : CallBaseActivity() {
                 bean.phone = userInfo.loginName
                 // Type codes "0" to "4" map to fixed status text. Any other code, null included,
                 // shows the fallback label.
-                bean.currentState = when (bean.type) {
+                bean.currentState = when (bean.Type) {
                     "0" -> {
                         "已预约"
                     }

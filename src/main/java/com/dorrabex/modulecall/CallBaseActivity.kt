@@ -164,10 +164,10 @@ abstract class CallBaseActivity : FullScreenBaseActivity() {
             latLngList.add(LatLng(split[1].toDouble(), split[0].toDouble()))
         }
 
-        // The range passed is 10 * 100f = 1000f. An empty list, where every remark lacked a comma,
-        // is still passed on.
+        // The range passed is 2 * 100f = 200f metres, the range the number-taking toast names. An
+        // empty list, where every remark lacked a comma, is still passed on.
         return LocationHelper.getInstance()
-            .locationInDatas(startLocation, 10 * 100f, latLngList)
+            .locationInDatas(startLocation, 2 * 100f, latLngList)
     }
 
 }

@@ -12,6 +12,9 @@ import com.bj.baselibrary.utils.FFUtils
 import com.bj.baselibrary.utils.SensorsTrackHelper
 import com.bj.baselibrary.view.BaseTitleView2
 import com.bj.baselibrary.web.WebJavascriptActivity
+import com.dorrabex.modulecall.Constant.CALL_NOW_APPOINTMENT
+import com.dorrabex.modulecall.Constant.CALL_ONLINE_APPOINTMENT
+import com.dorrabex.modulecall.Constant.CALL_TYPE
 import com.dorrabex.modulecall.databinding.CallActivityHallBinding
 import com.dorrabex.util.SettingUtil
 
@@ -43,8 +46,7 @@ class CallHallActivity : CallBaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.call_activity_hall
 
-    override val darkOrLight: Boolean
-        get() = true
+    override fun getDarkOrLight(): Boolean = true
 
     override fun initSavedInstanceState(savedInstanceState: Bundle?) {
         super.initSavedInstanceState(savedInstanceState)

@@ -112,12 +112,12 @@ class CallMainActivity : CallBaseActivity() {
         binding.callFrame2.rvBusinessMenu.adapter.apply {
             mAdapter.setOnRecyclerItemClickListener { position ->
                 val businessBean=mAdapter.getItem(position) as CallBusinessDataBean
-                val officeId=businessBean.getBus_ID()
-                val business=businessBean.getBusName()
-                val main=businessBean.getDeptName()
+                val officeId=businessBean.bus_ID
+                val business=businessBean.busName
+                val main=businessBean.deptName
                 // The selected main name is only updated when the department name is present.
                 if (main != null) {
-                    viewModel.setSelectMainName(main)
+                    viewModel.selectMainName = main
                 }
                 // In on-site mode, choosing a business returns to index 0 and resets the business
                 // menu to 0.
@@ -133,7 +133,7 @@ class CallMainActivity : CallBaseActivity() {
                     ?: HashMap()
                 officeBusinessMap["code"] = officeId
                 officeBusinessMap["value"] = "$main-$business"
-                viewModel.selectionBusiness.set(officeBusinessMap)
+                viewModel.selectionBusiness.set(officeBusinessMap as Map<String, String>)
 
                 // The map is mutated in place and set back as the same instance.
                 // ObservableField.set skips notifying when the value is unchanged, so the binding
@@ -158,7 +158,7 @@ class CallMainActivity : CallBaseActivity() {
     internal fun locationCheck( action:(LatLng)->Unit){
         // Once a position is stored, later taps reuse it without asking for a new fix. The
         // progress dialog is dismissed on every exit path.
-        val mLatLng=getMLatLng()
+        val mLatLng=this.mLatLng
         if (mLatLng!=null){
             action(mLatLng)
             dismissProgressDialog(true)
@@ -198,8 +198,8 @@ class CallMainActivity : CallBaseActivity() {
                 // Index 0 holds latitude and index 1 holds longitude.
                 AMapUtils.mLocation[0] = it.latitude
                 AMapUtils.mLocation[1] = it.longitude
-                setMLatLng(com.amap.api.maps.model.LatLng(it.latitude, it.longitude))
-                val mLatLng=getMLatLng()
+                this.mLatLng = com.amap.api.maps.model.LatLng(it.latitude, it.longitude)
+                val mLatLng=this.mLatLng
                 action(mLatLng!!)
             }
         }

@@ -148,9 +148,9 @@ class CallMainViewModel constructor(call: AppMenuNetMethodsInterface, mComposite
      * 功能:预约记录
      */
     @SuppressLint("CheckResult")
-    fun getAppointmentRecord(result: (List<CallAppointNumberBean>) -> Unit) {
+    fun getAppointmentRecord(result: (List<CallAppointNumberBean>?) -> Unit) {
         callApiWrapper.getAppointmentRecord(SpUtil.getInstance().userInfo.loginName)
-                .subscribe(call.newSubscriber(Action1 { if (it != null) result(it.appointData) }))
+                .subscribe(call.newSubscriber(Action1 { if (it != null) result(it.AppointData) }))
                 .let {
                     mCompositeSubscription.add(it)
                 }

@@ -4,6 +4,8 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.bj.baselibrary.view.BaseTitleView2
+import com.dorrabex.modulecall.Constant.CALL_SELECT_BUSINESS_CODE
+import com.dorrabex.modulecall.Constant.CALL_SELECT_BUSINESS_NAME
 
 class CallMaterialDetailActivity : CallBaseActivity() {
 
@@ -25,8 +27,7 @@ class CallMaterialDetailActivity : CallBaseActivity() {
 
     }
 
-    override val darkOrLight: Boolean
-        get() = true
+    override fun getDarkOrLight(): Boolean = true
 
     override fun initSavedInstanceState(savedInstanceState: Bundle?) {
         super.initSavedInstanceState(savedInstanceState)
@@ -51,8 +52,8 @@ class CallMaterialDetailActivity : CallBaseActivity() {
         val businessCode = intent.getStringExtra(CALL_SELECT_BUSINESS_CODE)
         val businessName = intent.getStringExtra(CALL_SELECT_BUSINESS_NAME)
         // The name is set before the ID, so a missing name throws before any ID is set.
-        viewModel.setSelectMainName(businessName!!)
-        viewModel.setSelectMainID(businessCode!!)
+        viewModel.selectMainName = businessName!!
+        viewModel.selectMainID = businessCode!!
 
     }
 }

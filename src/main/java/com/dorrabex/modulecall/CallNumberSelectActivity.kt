@@ -99,10 +99,10 @@ class CallNumberSelectActivity : CallBaseActivity() {
     }
 
     fun locationCheck(action: (latLng: LatLng) -> Unit) {
-        if (getMLatLng() != null) {
+        if (mLatLng != null) {
             // A stored position is reused without a new fix, so the hall check runs on the last
             // known coordinates.
-            action(getMLatLng()!!)
+            action(mLatLng!!)
             dismissProgressDialog(true)
             return
         } else {
@@ -130,8 +130,8 @@ class CallNumberSelectActivity : CallBaseActivity() {
                     // array.
                     AMapUtils.mLocation[0] = location.latitude
                     AMapUtils.mLocation[1] = location.longitude
-                    setMLatLng(LatLng(location.latitude, location.longitude))
-                    val mLatLng = getMLatLng()
+                    this.mLatLng = LatLng(location.latitude, location.longitude)
+                    val mLatLng = this.mLatLng
                     action.invoke(mLatLng!!)
                 }
             }

@@ -101,7 +101,7 @@ class CallOnlineAppointmentActivity : CallBaseActivity() {
         secondBusiness["value"] = mainSelectName
         businessIdS = mainSelectCode!!.split("-")[1]
         businessId1 = mainSelectCode!!.split("-")[0]
-        viewModel.selectionBusiness.set(secondBusiness)
+        viewModel.selectionBusiness.set(secondBusiness as Map<String, String>)
         // A missing name extra throws here, after the split above has already succeeded.
         viewModel.selectMainName = mainSelectName!!
         viewModel.selectMainID = mainSelectCode!!
@@ -109,12 +109,12 @@ class CallOnlineAppointmentActivity : CallBaseActivity() {
             val datePicker = ArrayList<String>()
             it?.apply {
                 data?.forEach {
-                    datePicker.add(it.tempDate)
+                    datePicker.add(it.TempDate!!)
                 }
                 createDatePicker(datePicker) { picker ->
-                    viewModel.date = ""
+                    viewModel.setDate("")
                     picker.setOnDatePickedListener { date ->
-                        viewModel.date = DateUtil.addZero(date)
+                        viewModel.setDate(DateUtil.addZero(date))
                     }
                     fl_frame.addView(picker)
                 }

@@ -13,7 +13,7 @@ import com.dorrabex.modulecall.databinding.CallAdapterSecondMenuBinding
  */
 class CallSecondMenuAdapter(
     context: Context,
-    list: List<CallBusinessDataBean>
+    list: List<CallBusinessDataBean>?
 ) : BaseRecyclerViewAdapter<CallBusinessDataBean>(context, list) {
     override fun getLayoutId() = R.layout.call_adapter_second_menu
     override fun bindRecyclerViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {

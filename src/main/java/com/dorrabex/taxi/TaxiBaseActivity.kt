@@ -62,7 +62,7 @@ abstract class TaxiBaseActivity : FullScreenBaseActivity() {
                     mDriveRouteResult?.getTargetPos(), null)
                 drivingRouteOverlay?.setNodeIconVisibility(false)//设置节点标记是否显示，false不显示
                 drivingRouteOverlay?.setIsColorfulline(true)//是否用颜色展示交通拥堵情况
-                drivingRouteOverlay?.setRouteWidth(MeasureUtil.dip2px(mContext, 15F))
+                drivingRouteOverlay?.setRouteWidth(MeasureUtil.dip2px(mContext, 15F).toFloat())
                 drivingRouteOverlay?.removeFromMap()
                 drivingRouteOverlay?.addToMap()
                 // Checked again after drawing so that a removal racing with this callback still

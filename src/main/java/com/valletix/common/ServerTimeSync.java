@@ -57,7 +57,7 @@ public class ServerTimeSync {
         HttpRequestUtils.get().getServiceTime(ctx, new RequestListener() {
             @Override
             public void success(Object t) {
-                ServiceTimeRsp tmp = (ServiceTimeRsp) t;
+                ServiceTimeRsp tmp = com.alibaba.fastjson.JSON.parseObject(com.alibaba.fastjson.JSON.toJSONString(t), ServiceTimeRsp.class);
                 setServerTime(tmp);
             }
 

@@ -4,6 +4,9 @@ import android.graphics.Point;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.animation.Animation;
+import com.autonavi.amap.mapcore.DPoint;
+import com.autonavi.amap.mapcore.IPoint;
+import com.autonavi.amap.mapcore.MapProjection;
 
 /**
  * Stand-in for AMap's com.amap.api.maps.model.Marker (navi-3dmap 10.0.800 jar), whose state and
@@ -92,6 +95,16 @@ public final class Marker {
             return mAMap.getProjection().fromScreenLocation(mPixelPosition);
         }
         return mPosition;
+    }
+
+    /**
+     * Position in the SDK's own map coordinates, as SmoothMoveMarker sets it while it moves.
+     */
+    public final void setGeoPoint(IPoint geoPoint) {
+        DPoint lonLat = DPoint.obtain();
+        MapProjection.geo2LonLat(geoPoint.x, geoPoint.y, lonLat);
+        setPosition(new LatLng(lonLat.y, lonLat.x));
+        lonLat.recycle();
     }
 
     public final void setPositionByPixels(int x, int y) {

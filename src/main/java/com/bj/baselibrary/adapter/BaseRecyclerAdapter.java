@@ -70,6 +70,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
         notifyDataSetChanged();
     }
 
+    public List<T> getDatas() {
+        return mList;
+    }
+
     /**
      * 清除数据
      */

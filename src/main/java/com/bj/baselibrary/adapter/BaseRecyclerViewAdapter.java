@@ -79,6 +79,10 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         notifyDataSetChanged();
     }
 
+    public List<T> getDatas() {
+        return mList;
+    }
+
     public void addData(List<T> list) {
         if (list == null) {
             return;
@@ -102,7 +106,9 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
 
     public abstract int getLayoutId();
 
-    public abstract RecyclerView.ViewHolder createRecyclerViewHolder(@NonNull ViewGroup parent, int viewType);
+    // No nullness annotation on parent: Kotlin subclasses declare it both as ViewGroup and as
+    // ViewGroup?, and only an unannotated parameter lets both override this.
+    public abstract RecyclerView.ViewHolder createRecyclerViewHolder(ViewGroup parent, int viewType);
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

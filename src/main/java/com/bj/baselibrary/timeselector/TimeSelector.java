@@ -56,6 +56,8 @@ public class TimeSelector {
 
     private boolean isLoop = true;
 
+    private String title = "选择时间";
+
     private Dialog dialog;
 
     private NumberPicker yearPicker;
@@ -102,6 +104,20 @@ public class TimeSelector {
         if (dialog != null) {
             applyLoop();
         }
+    }
+
+    /**
+     * The dialog's title; "选择时间" unless set.
+     */
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    /**
+     * 滚动到最早可选时间 (the start of the range)
+     */
+    public void setSmallSelected() {
+        select(startCalendar.getTime());
     }
 
     /**
@@ -192,7 +208,7 @@ public class TimeSelector {
             }
         });
         TextView title = view.findViewById(R.id.tv_title);
-        title.setText("选择时间");
+        title.setText(this.title);
     }
 
     private void applyLoop() {

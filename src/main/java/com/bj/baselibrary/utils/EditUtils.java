@@ -353,7 +353,7 @@ public class EditUtils {
     /**
      * 只给全文中已有的文字设置颜色和监听，不追加文字
      */
-    public static void setColorAndClickByColor(TextView tv, String full, ArrayList<String> keyss, String co, ArrayList<ClickableSpan> onClic) {
+    public static void setColorAndClickByColor(TextView tv, String full, List<String> keyss, String co, List<ClickableSpan> onClic) {
         // Four trailing spaces, the same padding as the appending overload, but no keys are added.
         full = "" + full + "    ";
         SpannableString s = new SpannableString(full);

@@ -235,6 +235,10 @@ public class BaseTitleView extends LinearLayout {
         return "";
     }
 
+    public String getRightTitle() {
+        return tvRight.getText().toString();
+    }
+
     public void setRightTitle(String rightTitle) {
         if (!TextUtils.isEmpty(rightTitle)) {
             tvRight.setVisibility(VISIBLE);
@@ -247,6 +251,10 @@ public class BaseTitleView extends LinearLayout {
             tvRight.setVisibility(VISIBLE);
             tvRight.setText(getContext().getResources().getString(rightTitle));
         }
+    }
+
+    public int getRightTitleColor() {
+        return tvRight.getCurrentTextColor();
     }
 
     public void setRightTitleColor(int rightTitleColor) {

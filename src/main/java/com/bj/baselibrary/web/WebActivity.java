@@ -71,6 +71,7 @@ import com.bj.baselibrary.utils.MD5Util;
 import com.bj.baselibrary.utils.SpUtil;
 import com.bj.baselibrary.utils.ToastUtil;
 import com.bj.baselibrary.view.BaseTitleView;
+import com.bj.baselibrary.view.ListDialog;
 import com.bj.baselibrary.view.SharePhotoPopWin;
 import com.bj.baselibrary.web.jsinterface.CameraJsImpl;
 import com.bj.baselibrary.web.jsinterface.JsInterface;
@@ -692,6 +693,44 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
         getWindow().setFlags(flag, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
+
+    /**
+     * 选择图片来源 for a file input of the page: "拍照" (takePhoto) or "从相册中选择" (selectImage).
+     * Closing the list without a choice answers the page's file chooser with no file, so the page
+     * can ask again.
+     *
+     * @param selection  多选或单选 (album)
+     * @param cameraOnly only "拍照" is offered
+     * @param title      list title, none when empty
+     * @param aboveL     the page asked through onShowFileChooser (mUploadCallbackAboveL)
+     */
+    private void showChoicePictureOrCameraPopupWindow(boolean selection, boolean cameraOnly, String title, boolean aboveL) {
+        final boolean[] chosen = {false};
+        ListDialog<String> listDialog = new ListDialog<>(mContext);
+        listDialog.setTitle(title);
+        listDialog.setData(cameraOnly ? new String[]{"拍照"} : new String[]{"拍照", "从相册中选择"});
+        listDialog.setOnListDialogItemClickListener(null, position -> {
+            chosen[0] = true;
+            if (position == 0) {
+                takePhoto(RESULT_CODE_PICK_FROM_CAMERA);
+            } else {
+                selectImage(RESULT_CODE_PICK_FROM_ALBUM, selection);
+            }
+        });
+        listDialog.dialog.setOnDismissListener(dialog -> {
+            if (chosen[0]) {
+                return;
+            }
+            if (aboveL && mUploadCallbackAboveL != null) {
+                mUploadCallbackAboveL.onReceiveValue(null);
+            } else if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+            }
+            mUploadCallbackAboveL = null;
+            mUploadMessage = null;
+        });
+        listDialog.show();
+    }
 
     /**
      * 选择图片后回传会webView

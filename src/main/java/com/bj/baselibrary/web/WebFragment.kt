@@ -298,7 +298,9 @@ class WebFragment : BaseFragment() {
                 }
             }
 
-            fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
+            // android-all (the compile host) exposes WebChromeClient's hidden 3-argument
+            // openFileChooser, so this must be marked as its override.
+            override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
                 openFileChooser(uploadMsg, acceptType)
             }
 

@@ -1,6 +1,7 @@
 package com.dorrabex.modulecall.call;
 
 import com.bj.baselibrary.beans.Response;
+import com.bj.baselibrary.net.call.CallBusinessBean;
 
 import java.util.List;
 

@@ -2,6 +2,7 @@ package com.dorrabex.modulecall.call;
 
 import com.bj.baselibrary.MyApplication;
 import com.bj.baselibrary.net.BaseWrapper;
+import com.bj.baselibrary.net.call.CallBusinessBean;
 import com.bj.baselibrary.utils.MD5Util;
 import com.bj.baselibrary.utils.SpUtil;
 import com.google.gson.Gson;
@@ -85,7 +86,7 @@ public class CallApiWrapper extends BaseWrapper<CallApiService> {
         Map<String, String> map = new HashMap<>();
         map.put("Wb_Id", Wb_Id);
         map.put("Date", Date);
-        map.put("FinishData", Date);
+        map.put("FinishData", FinishData);
         map.put("Phone", SpUtil.getInstance().getUserInfo().getLoginName());
         String params = new Gson().toJson(map);
         return mCallApiService.cancelAppointmentNumber(MD5Util.signStr(params, time), time, tmpToken, createRequestBody(params)).compose(applySchedulers());

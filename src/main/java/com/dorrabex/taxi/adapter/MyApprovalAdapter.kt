@@ -23,12 +23,12 @@ class MyApprovalAdapter : BaseRecyclerAdapter<MyApprovalBean> {
         return R.layout.taxi_adapter_my_approval
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflate = inflater.inflate(getLayoutId(), parent, false)
         return MyApprovalHolder(inflate)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val pHolder = holder as MyApprovalHolder
 

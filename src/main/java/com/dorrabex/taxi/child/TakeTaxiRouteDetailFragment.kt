@@ -22,7 +22,6 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
-import com.bj.baselibrary.base.BaseConstant
 import com.bj.baselibrary.base.BaseFragment
 import com.bj.baselibrary.beans.take_taxi.PollingOrderStatusBean
 import com.bj.baselibrary.beans.take_taxi.TakeTaxiCommitBean

@@ -101,14 +101,14 @@ public class OrgListBean_new extends BaseBean {
 
         public static class ChildrenBean implements Serializable {
 
-            private String cityId;
+            private int cityId;
             private String city;
 
-            public String getCityId() {
+            public int getCityId() {
                 return cityId;
             }
 
-            public void setCityId(String cityId) {
+            public void setCityId(int cityId) {
                 this.cityId = cityId;
             }
 

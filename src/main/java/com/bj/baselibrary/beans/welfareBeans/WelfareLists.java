@@ -41,6 +41,7 @@ public class WelfareLists extends BaseBean {
 
             private String prodId;
             private String prodType;
+            private String prodName;
 
             public String getProdId() {
                 return prodId;
@@ -56,6 +57,14 @@ public class WelfareLists extends BaseBean {
 
             public void setProdType(String prodType) {
                 this.prodType = prodType;
+            }
+
+            public String getProdName() {
+                return prodName;
+            }
+
+            public void setProdName(String prodName) {
+                this.prodName = prodName;
             }
         }
     }

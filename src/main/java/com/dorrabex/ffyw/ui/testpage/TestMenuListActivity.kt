@@ -145,7 +145,7 @@ class TestMenuListActivity : BaseActivity() {
         btn_id.setOnClickListener {
             // The auth type is stored before navigating, so it is already in place when the auth
             // route opens.
-            AuthSetting.getInstance().authType = AuthSetting.getBaseAuth()
+            AuthSetting.instance.authType = AuthSetting.baseAuth
 
             ARouter.getInstance().build("/auth/AuthLiveAuthBaseActivity")
                 .navigation()

@@ -400,7 +400,7 @@ class UserCenterInfoActivity : UserCenterBaseActivity(), FlexScrollView.FlexScro
                 }
 
             })
-            .into(object : SimpleTarget<Bitmap?>() {
+            .into(object : SimpleTarget<Bitmap>() {
                 // This bitmap also replaces whatever loadingPic put into the avatar view.
                 override fun onResourceReady(bitmap: Bitmap, glideAnimation: Transition<in Bitmap>?) {
                     applyBlur(bitmap)

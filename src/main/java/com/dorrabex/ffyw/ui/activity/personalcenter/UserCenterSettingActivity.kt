@@ -90,7 +90,7 @@ class UserCenterSettingActivity : UserCenterBaseActivity(), View.OnClickListener
                     ToastUtil.showTextToast(mContext, "认证后才能使用该功能")
                     // The auth type is set on the shared AuthSetting before navigating, so it is
                     // already in place when the auth route opens.
-                    AuthSetting.getInstance()
+                    AuthSetting.instance
                             .authType = AuthSetting.baseAuth
                     ARouter.getInstance()
                             .build("/auth/AuthLiveAuthBaseActivity")

@@ -2,6 +2,7 @@ package com.dorrabex.ffyw.ui.activity.supplementaryMedicalInsurance2019;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 

@@ -20,13 +20,13 @@ class PersonalIncomeApplyFormAdapter(context: Context?, list: List<String>?) :
         return R.layout.adapter_personal_income_apply_form
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(mContext).inflate(getLayoutId(), null, false)
         // Bare ViewHolder: child views are looked up by id on every bind, not cached.
         return object : RecyclerView.ViewHolder(view) {}
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         // Assumes the holder is non-null; the !! throws otherwise.
         val itemView = holder!!.itemView

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Every field is a nullable String, dates included; none defaults to an empty string.
  */
-class CallAppointmentRecordDataBean : Serializable{
+class CallAppointNumberBean : Serializable{
 
     var DeptName: String? = null
     var BusName: String? = null
