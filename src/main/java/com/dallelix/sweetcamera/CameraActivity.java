@@ -101,7 +101,38 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
             Toast.makeText(this, R.string.sweet_camera_unavailable, Toast.LENGTH_SHORT).show();
             return;
         }
-        camera.takePicture(null, null, (data, taken) -> onPicture(data));
+        // The picture is the next preview frame, as framed on screen.
+        camera.setOneShotPreviewCallback((frame, taken) -> onPicture(toJpeg(frame, taken.getParameters().getPreviewSize())));
+    }
+
+    /** An NV21 preview frame as JPEG bytes; null when the frame is empty. */
+    private static byte[] toJpeg(byte[] nv21, Camera.Size size) {
+        int width = size.width;
+        int height = size.height;
+        if (nv21 == null || nv21.length < width * height * 3 / 2) {
+            return null;
+        }
+        int[] argb = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int luma = (nv21[y * width + x] & 0xff) - 16;
+                int uv = width * height + (y >> 1) * width + (x & ~1);
+                int v = (nv21[uv] & 0xff) - 128;
+                int u = (nv21[uv + 1] & 0xff) - 128;
+                int c = Math.max(luma, 0) * 1192;
+                int r = clamp(c + 1634 * v);
+                int g = clamp(c - 833 * v - 400 * u);
+                int b = clamp(c + 2066 * u);
+                argb[y * width + x] = 0xff000000 | (r << 16) | (g << 8) | b;
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(argb, width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
+    private static int clamp(int value) {
+        return Math.min(Math.max(value, 0), 262143) >> 10;
     }
 
     private void onPicture(byte[] data) {

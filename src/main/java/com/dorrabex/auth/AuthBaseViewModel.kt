@@ -46,14 +46,14 @@ class AuthBaseViewModel(call: AppMenuNetMethodsInterface,mCompositeSubscription:
                 },flag, true))
                 // Kept in the composite so it is unsubscribed together with the view model's other
                 // requests.
-                getMCompositeSubscription().add(subscription)
+                mCompositeSubscription.add(subscription)
             }
             AuthSetting.baseAuth -> {
                 //身份证认证（登录用）
                 val subscription = authApiWrapper.idCardOcr(file,id_card_side).subscribe(call.newSubscriber(Action1<AuthIdOcrResultBean> {
                     action(it)
                 },flag, true))
-                getMCompositeSubscription().add(subscription)
+                mCompositeSubscription.add(subscription)
             }
         }
     }
@@ -66,7 +66,7 @@ class AuthBaseViewModel(call: AppMenuNetMethodsInterface,mCompositeSubscription:
         val subscription = authApiWrapper.faceCompare(idcard,name, idCardPhoto, livePhoto).subscribe(call.newSubscriber(Action1<AuthPicCompareResultBean> {
             action(it)
         }))
-        getMCompositeSubscription().add(subscription)
+        mCompositeSubscription.add(subscription)
     }
 
     /**
@@ -76,7 +76,7 @@ class AuthBaseViewModel(call: AppMenuNetMethodsInterface,mCompositeSubscription:
         val subscription = authApiWrapper.idCardLogin(phone, cardFront, cardBack, livePhoto).subscribe(call.newSubscriber(Action1<AuthPicCompareResultBean> {
             action(it)
         }))
-        getMCompositeSubscription().add(subscription)
+        mCompositeSubscription.add(subscription)
     }
 
     /**

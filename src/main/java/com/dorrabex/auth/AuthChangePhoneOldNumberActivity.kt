@@ -33,8 +33,7 @@ class AuthChangePhoneOldNumberActivity : AuthBaseActivity() {
 
     override fun badNet() {}
 
-    override val darkOrLight: Boolean
-        get() = true
+    override fun getDarkOrLight(): Boolean = true
 
     override fun initData() {
         findViewById<RoundAngleFrameLayout>(R.id.rfl_user_info).visibility = View.GONE

@@ -104,16 +104,16 @@ class AuthLiveAuthBaseActivity : AuthBaseActivity(), BaseAuthPageListener {
     private lateinit var consoleConfig: ConsoleConfig
 
     override fun isChangePhone(): Boolean {
-        return AuthSetting.getBaseAuth() == AuthSetting.getChangePhone()
+        return AuthSetting.instance.authType == AuthSetting.changePhone
     }
 
-    override fun getAuthLoginChangePhoneBean(): AuthLoginChangePhoneBean? {
-        return mAuthLoginChangePhoneBean
-    }
-
-    override fun setAuthLoginChangePhoneBean(bean: AuthLoginChangePhoneBean?) {
-        this.mAuthLoginChangePhoneBean = bean
-    }
+    override var authLoginChangePhoneBean: AuthLoginChangePhoneBean?
+        get() {
+            return mAuthLoginChangePhoneBean
+        }
+        set(bean) {
+            this.mAuthLoginChangePhoneBean = bean
+        }
 
     override fun showAuthDialog(b: Boolean) {
         if (b) showDialog(true)
@@ -174,11 +174,11 @@ class AuthLiveAuthBaseActivity : AuthBaseActivity(), BaseAuthPageListener {
         mAuthLoginChangePhoneBean!!.oldPhone = oldPhone
         mAuthLoginChangePhoneBean!!.userId = userId
 
-        val authType = AuthSetting.getInstance().authType
+        val authType = AuthSetting.instance.authType
         // Only the change-phone flow labels the fallback as manual review. Every other auth type
         // gets the manual name and ID entry text.
-        if (authType == AuthSetting.getChangePhone()) tv_id_verification.text = "人工认证"
-        else if (authType == AuthSetting.getBaseAuth()) {
+        if (authType == AuthSetting.changePhone) tv_id_verification.text = "人工认证"
+        else if (authType == AuthSetting.baseAuth) {
             tv_id_verification.text = "手动输入姓名、证件号认证"
         } else tv_id_verification.text = "手动输入姓名、证件号认证"
 
@@ -250,8 +250,8 @@ class AuthLiveAuthBaseActivity : AuthBaseActivity(), BaseAuthPageListener {
                                 // intent, not by the dictionary code read above. A missing extra
                                 // becomes the string "null", so it falls to the else branch.
                                 if (mContext.intent.extras?.get("codePhone").toString() == "1") {
-                                    val authType = AuthSetting.getInstance().authType
-                                    if (authType == AuthSetting.getChangePhone()) {
+                                    val authType = AuthSetting.instance.authType
+                                    if (authType == AuthSetting.changePhone) {
                                         ARouter
                                             .getInstance().build("/auth/AuthLoginUploadMaterialActivity")
                                             .withTransition(
@@ -370,13 +370,13 @@ class AuthLiveAuthBaseActivity : AuthBaseActivity(), BaseAuthPageListener {
         setAuthProgress(pageIndex)
     }
 
-    override fun setIdInfo(info: AuthIdInfo?) {
-        mAuthIdInfo = info
-    }
-
-    override fun getIdInfo(): AuthIdInfo? {
-        return mAuthIdInfo
-    }
+    override var idInfo: AuthIdInfo?
+        set(info) {
+            mAuthIdInfo = info
+        }
+        get() {
+            return mAuthIdInfo
+        }
 
     /**
      * setIdInfo must have stored a non-null AuthIdInfo first, or the !! throws.
@@ -415,7 +415,7 @@ class AuthLiveAuthBaseActivity : AuthBaseActivity(), BaseAuthPageListener {
     override fun onDestroy() {
         super.onDestroy()
         // The OCR instance is only released when AuthSetting allows it.
-        if (AuthSetting.getInstance().isRelease) {
+        if (AuthSetting.instance.isRelease) {
             OCR.getInstance(this).release()
         }
     }
@@ -429,13 +429,13 @@ class AuthLiveAuthBaseActivity : AuthBaseActivity(), BaseAuthPageListener {
         // Change-phone goes to material upload with the user id, and every other type opens manual
         // identity entry. This page finishes in both cases.
         tv_id_verification.setOnClickListener(View.OnClickListener {
-            val authType = AuthSetting.getInstance().authType
-            if (authType == AuthSetting.getChangePhone()) ARouter.getInstance()
+            val authType = AuthSetting.instance.authType
+            if (authType == AuthSetting.changePhone) ARouter.getInstance()
                 .build("/auth/AuthLoginUploadMaterialActivity")
                 .withTransition(R.anim.pop_enter_anim, R.anim.verify_exit_anim)
                 .withString("userId", mAuthLoginChangePhoneBean?.userId)
                 .navigation()
-            else if (authType == AuthSetting.getBaseAuth()) {
+            else if (authType == AuthSetting.baseAuth) {
                 startActivity(Intent(mContext, AuthVerifyIdentifyActivity::class.java))
             } else startActivity(Intent(mContext, AuthVerifyIdentifyActivity::class.java))
             finish()

@@ -64,7 +64,7 @@ class AuthLoginUploadMaterialActivity : AuthBaseActivity() {
     override fun getLayoutId(): Int {
         return R.layout.auth_activity_login_upload_material
     }
-    override val darkOrLight: Boolean get() = true
+    override fun getDarkOrLight(): Boolean = true
     override fun initData() {
         findViewById<BaseTitleView>(R.id.titleView).setTitle("更换手机号")
         titleSetting(findViewById<BaseTitleView>(R.id.titleView))

@@ -15,8 +15,7 @@ class AuthUnbindActivity : AuthBaseActivity() {
 
     override fun badNet() {}
 
-    override val darkOrLight: Boolean
-        get() = true
+    override fun getDarkOrLight(): Boolean = true
 
     override fun initData() {
         findViewById<BaseTitleView>(R.id.titleView).setTitle("实名信息解绑")

@@ -64,8 +64,7 @@ class AuthVerifyIdentifyResultActivity : AuthBaseActivity() {
 
     override fun badNet() {}
 
-    override val darkOrLight: Boolean
-        get() = true
+    override fun getDarkOrLight(): Boolean = true
 
     override fun initData() {
         titleView.setTitle("实名认证")

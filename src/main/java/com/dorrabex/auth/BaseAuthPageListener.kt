@@ -13,13 +13,13 @@ interface BaseAuthPageListener {
 
     fun getUserInfo()
 
-    fun getUserId_2(): String
+    fun getUserId_2(): String?
 
     fun showAuthDialog(state: Boolean)
 
-    var authLoginChangePhoneBean: AuthLoginChangePhoneBean
+    var authLoginChangePhoneBean: AuthLoginChangePhoneBean?
 
-    var idInfo: AuthIdInfo
+    var idInfo: AuthIdInfo?
 
     //当前是否是在更换手机号
     fun isChangePhone(): Boolean

@@ -62,6 +62,7 @@ class MyAuthActivity : AuthBaseActivity() {
         this.getMyUserAuth {
             if (mAdapter == null) {
                 mAdapter = MyAuthAdapter(mContext, it?.auths)
+                mAdapter?.setCallBack { authName -> toAuth(authName) }
                 findViewById<RecyclerView>(R.id.rv_verify).adapter = mAdapter
             } else {
                 mAdapter?.setDatas(it?.auths)
@@ -103,6 +104,7 @@ class MyAuthActivity : AuthBaseActivity() {
                     if (it!=null&&it.auths!=null){
                         if (mAdapter == null) {
                             mAdapter = MyAuthAdapter(mContext, it.auths)
+                            mAdapter?.setCallBack { authName -> toAuth(authName) }
                             findViewById<RecyclerView>(R.id.rv_verify).adapter = mAdapter
                         } else {
                             mAdapter?.setDatas(it.auths)
@@ -150,6 +152,7 @@ class MyAuthActivity : AuthBaseActivity() {
                 getMyUserAuth {
                     if (mAdapter == null) {
                         mAdapter = MyAuthAdapter(mContext, it?.auths)
+                        mAdapter?.setCallBack { authName -> toAuth(authName) }
                         findViewById<RecyclerView>(R.id.rv_verify).adapter = mAdapter
                     } else {
                         mAdapter?.setDatas(it?.auths)

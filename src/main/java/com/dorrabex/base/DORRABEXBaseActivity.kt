@@ -10,8 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * The title is read through currentPageTitle() on every access, so subclasses supply it.
  */
 abstract class DORRABEXBaseActivity : FullScreenBaseActivity() {
-    override val customTitle: String
-        get() = currentPageTitle()
+    override fun getCustomTitle(): String = currentPageTitle()
 
     abstract fun currentPageTitle():String
 

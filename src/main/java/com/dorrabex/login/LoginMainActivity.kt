@@ -75,7 +75,7 @@ class LoginMainActivity : FullScreenBaseActivity() {
                 }else{
                     finish()
                 }
-            }, -1, isShowError = true, showDialog = true))
+            }, -1, true, true))
         mCompositeSubscription.add(subscribe)
     }
 

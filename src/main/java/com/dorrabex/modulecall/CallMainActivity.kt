@@ -140,6 +140,16 @@ class CallMainActivity : CallBaseActivity() {
                 // is invalidated explicitly.
                 binding.invalidateAll()
                 viewModel.selectedBusinessVisibility.set(true)
+                // Online, the chosen business goes on to the appointment screen; its RESULT_OK
+                // comes back under appointmentFlagCode.
+                if (viewModel.selectType.get() == Constant.CALL_ONLINE_APPOINTMENT) {
+                    viewModel.getNum { code, value ->
+                        val intent = Intent(mContext, CallOnlineAppointmentActivity::class.java)
+                        intent.putExtra(Constant.CALL_SELECT_BUSINESS_CODE, code)
+                        intent.putExtra(Constant.CALL_SELECT_BUSINESS_NAME, value)
+                        startActivityForResult(intent, appointmentFlagCode)
+                    }
+                }
             }
 
         }
@@ -245,6 +255,7 @@ class CallMainActivity : CallBaseActivity() {
             Constant.CALL_ONLINE_APPOINTMENT -> {//在线预约
                 viewModel.title.set("在线预约")
                 showProtocolDialog()
+                getOnlineBusiness()
 
             }
 
@@ -252,8 +263,21 @@ class CallMainActivity : CallBaseActivity() {
         binding.invalidateAll()
     }
 
+    /**
+     * 获取网上预约业务项: each department's businesses, listed one after another
+     */
     private fun getOnlineBusiness() {
-
+        viewModel.getOnlineBusiness { depts ->
+            val businesses = ArrayList<CallBusinessDataBean>()
+            depts.forEach { dept ->
+                dept.bussinessData?.forEach {
+                    if (it.deptName == null) it.deptName = dept.deptName
+                    businesses.add(it)
+                }
+            }
+            mCallBusinessBeans = businesses
+            mAdapter.setDatas(mCallBusinessBeans)
+        }
     }
     /**
      * 在线预约提示

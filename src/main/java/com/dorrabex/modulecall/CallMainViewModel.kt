@@ -17,6 +17,7 @@ import com.dorrabex.modulecall.call.CallApiWrapper
 import com.dorrabex.modulecall.call.CallAppointNumberBean
 import com.dorrabex.modulecall.call.CallAppointmentDateBean
 import com.dorrabex.modulecall.call.CallAppointmentTimeBean
+import com.dorrabex.modulecall.call.CallBusinessBean
 import com.dorrabex.modulecall.call.CallBusinessDataBean
 import com.dorrabex.modulecall.call.CallMaterialDetailBean
 import com.dorrabex.modulecall.call.CallWaitingInfoBean
@@ -174,6 +175,18 @@ class CallMainViewModel constructor(call: AppMenuNetMethodsInterface, mComposite
     @SuppressLint("CheckResult")
     fun getHallBusiness(result: (List<CallBusinessDataBean>) -> Unit) {
         callApiWrapper.getCallMainBusiness()
+                .subscribe(call.newSubscriber(Action1 { result(it) }))
+                .let {
+                    mCompositeSubscription.add(it)
+                }
+    }
+
+    /*
+     * 功能:获取网上预约业务类型
+     */
+    @SuppressLint("CheckResult")
+    fun getOnlineBusiness(result: (List<CallBusinessBean>) -> Unit) {
+        callApiWrapper.getOnlineBusinessInfo()
                 .subscribe(call.newSubscriber(Action1 { result(it) }))
                 .let {
                     mCompositeSubscription.add(it)

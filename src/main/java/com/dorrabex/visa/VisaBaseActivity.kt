@@ -65,7 +65,7 @@ abstract class VisaBaseActivity : FullScreenBaseActivity() {
     var listDialog: ListDialog<String>? = null
 
 
-    fun  transformHotTopic(mVisaMainPageBean: MutableList<VisaMainPageBean>?): MutableList<VisaMainHotTopic> {
+    fun  transformHotTopic(mVisaMainPageBean: List<VisaMainPageBean>?): MutableList<VisaMainHotTopic> {
         val mutableListOf = mutableListOf<VisaMainHotTopic>()
         // A null input gives an empty list, never null.
         if (mVisaMainPageBean == null) return mutableListOf
@@ -87,7 +87,7 @@ abstract class VisaBaseActivity : FullScreenBaseActivity() {
         return mutableListOf
     }
 
-    fun getAllArea(mVisaMainPageBean: MutableList<VisaMainPageBean>?): MutableList<VisaMainPageBean.ListBean> {
+    fun getAllArea(mVisaMainPageBean: List<VisaMainPageBean>?): MutableList<VisaMainPageBean.ListBean> {
         val mutableListOf = mutableListOf<VisaMainPageBean.ListBean>()
         if (mVisaMainPageBean != null) {
             for (bean in mVisaMainPageBean) {

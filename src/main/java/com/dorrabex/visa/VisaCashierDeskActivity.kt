@@ -33,8 +33,7 @@ class VisaCashierDeskActivity : VisaBaseActivity() {
     var bean: VisaPostOrderBean? = null
     private var payType = ""
 
-    override val statusBarView: View
-        get() = titleView.statusBar
+    override fun getStatusBarView(): View = titleView.statusBar
 
     override fun getLayoutId(): Int {
         return R.layout.visa_activity_cashier_desk
@@ -208,7 +207,7 @@ class VisaCashierDeskActivity : VisaBaseActivity() {
         } else if ("2" == payType) {
             // The Alipay result string is ignored. The outcome is taken from the server query by
             // order number.
-            pay.aliPay(paytInfo, object : PayResultCallBack() {
+            pay.aliPay(paytInfo, object : PayResultCallBack {
                 override fun aliPayResultCallBack(s: String?) {
                         if (bean!=null&&!TextUtils.isEmpty(bean!!.getOrderNumber())) {
                             checkOrderState(bean!!.getOrderNumber())

@@ -60,7 +60,7 @@ class VisaCommodityListActivity : VisaBaseActivity() {
         rfl_category.setOnClickListener {
             val listDialog = ListDialog<VisaDictBean>(mContext)
             getDict("visa_type", object : VisaBaseActivity.DicCallBack {
-                override fun call(dicts: List<VisaDictBean>) {
+                override fun call(dicts: MutableList<VisaDictBean>) {
                     listDialog.setData(dicts)
                     listDialog.setOnListDialogItemClickListener(null, ListDialog.OnListDialogItemClickListener {
                         // The chosen type is kept so a return from the detail screen reloads with

@@ -78,14 +78,14 @@ class VisaCreateOrder2Activity : VisaBaseActivity() {
         passengerInflate()
         // The passenger helper exists only after this request returns; until then addPassenger on
         // ll_add does nothing through the safe call.
-        getPassengers(bean!!.id, Action1<List<DictionaryBean.DictsBean>> {
+        getPassengers(bean!!.id, Action1<MutableList<DictionaryBean.DictsBean>> {
             val llPassenger = findViewById<LinearLayout>(R.id.ll_passenger);
             mVisaCreateOrderPassengerHelper = VisaCreateOrderPassengerHelper(this, llPassenger, it);
             mVisaCreateOrderPassengerHelper?.setCallListener(object : VisaCreateOrderPassengerHelper.Call {
                 override fun onIdentifySelected() {
                     // Every change to a passenger's identity recalculates the price from the
                     // current passenger list; only the product id and trips are sent.
-                    val allPassengers = mVisaCreateOrderPassengerHelper?.allPassengers
+                    val allPassengers = mVisaCreateOrderPassengerHelper?.getAllPassengers()
                     val commitBean:VisaCreateOrderCommitBean= VisaCreateOrderCommitBean()
                     val tripInfoList = ArrayList<VisaCreateOrderCommitBean.TripInfoListBean>()
                     if (allPassengers != null) {
@@ -119,7 +119,7 @@ class VisaCreateOrder2Activity : VisaBaseActivity() {
     private fun postOrder() {
         mVisaPostOrderCommitBean.tripDate = findViewById<TextView>(R.id.tv_start_date).text.toString();
         val tripInfoList = ArrayList<VisaCreateOrderCommitBean.TripInfoListBean>()
-        val allPassengers = mVisaCreateOrderPassengerHelper?.allPassengers
+        val allPassengers = mVisaCreateOrderPassengerHelper?.getAllPassengers()
         if (allPassengers != null) {
             for (item in allPassengers) {
                 val tripInfoListBean = VisaCreateOrderCommitBean.TripInfoListBean()

@@ -328,7 +328,7 @@ class VisaOrderDetailActivity : VisaBaseActivity() {
 //                        弹出快递列表
                     val expressPopHelper = VisaOrderExpressPopHelper(this@VisaOrderDetailActivity, t)
                     expressPopHelper.setExpressCallBack(object : VisaOrderExpressPopHelper.ExpressCallBack {
-                        override fun call(sendNo: String, sendCompany: String) {
+                        override fun call(sendNo: String, sendCompany: String?) {
                             // "1" uses changeExpressInfo and "2" uses updateOrderExpress. Any
                             // other state closes the popup without a request.
                             if ("1" == state) {

@@ -35,4 +35,11 @@ public class IpAddressUtils {
         }
         return "127.0.0.1";
     }
+
+    /**
+     * Dotted form of an IPv4 address as WifiInfo.getIpAddress gives it (lowest byte first).
+     */
+    public static String int2ip(int ip) {
+        return (ip & 0xFF) + "." + ((ip >> 8) & 0xFF) + "." + ((ip >> 16) & 0xFF) + "." + ((ip >> 24) & 0xFF);
+    }
 }

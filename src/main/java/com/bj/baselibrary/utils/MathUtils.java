@@ -14,4 +14,18 @@ public class MathUtils {
     public static String doubleFormat(double value) {
         return new BigDecimal(String.valueOf(value)).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
+
+    /**
+     * The whole number a string holds ("10" gives 10); null, empty or not a number gives 0.
+     */
+    public static long string2Long(String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return 0L;
+        }
+        try {
+            return Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
 }

@@ -1329,6 +1329,14 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
     }
 
 
+    /**
+     * Share pop-up for a page's share request: the outcome goes back to the page as the map plus
+     * "failReason" (WebShareCallBack).
+     */
+    private void showShareWindow(ShareContentBean.ShareBean bean, Map<String, String> parameter, View parent) {
+        showShareWindow(bean, new WebShareCallBack(this, parameter), parent);
+    }
+
     @Override
     public void shareAction(ShareContentBean.ShareBean bean) {
         runOnUiThread(() -> {

@@ -112,7 +112,7 @@ class AuthIdLiveFragment() :
                                     // Changing the phone needs no user lookup, so it reports
                                     // success directly; other auth types report only after
                                     // getUserInfo returns.
-                                    if (AuthSetting.getInstance().authType == AuthSetting.changePhone) {
+                                    if (AuthSetting.instance.authType == AuthSetting.changePhone) {
                                         idInfo.idResult = "success"
                                         mBaseAuthPageListener?.update(2)
                                     } else getUserInfo(
@@ -237,7 +237,7 @@ class AuthIdLiveFragment() :
                 val idInfo = mBaseAuthPageListener?.idInfo
                 if (idInfo != null) {
                     //change phone type
-                    if (AuthSetting.getInstance().authType == AuthSetting.changePhone) {
+                    if (AuthSetting.instance.authType == AuthSetting.changePhone) {
                         val authLoginChangePhoneBean = mBaseAuthPageListener?.authLoginChangePhoneBean
                         // Without the change-phone bean nothing is submitted and the listener is
                         // not updated.

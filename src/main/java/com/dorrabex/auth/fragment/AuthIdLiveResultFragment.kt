@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 
 import rx.Observable
 
-class AuthIdLiveResultFragment : BaseFragment() {
+class AuthIdLiveResultFragment() : BaseFragment() {
     companion object {
         /**
          * Only the bundle goes into the fragment arguments. The listener is kept in a field, so an
@@ -106,10 +106,10 @@ class AuthIdLiveResultFragment : BaseFragment() {
                     when(authIdInfo.idResult) {
                         "success" -> {
                             //认证成功
-                            AuthSetting.getInstance().isRelease = true
+                            AuthSetting.instance.isRelease = true
                             // The flags are set before verifyResult and the EventBus post, so
                             // receivers of either already see the new AuthSetting state.
-                            AuthSetting.getInstance().isAuthSuccess = true
+                            AuthSetting.instance.authSuccess = true
                             mBaseAuthPageListener?.verifyResult(true)
                             val event = WebMessageEvent()
                             event.result = "success"
@@ -122,12 +122,12 @@ class AuthIdLiveResultFragment : BaseFragment() {
                             bingding.tvResultMsg.visibility = View.GONE
                             bingding.tvResultMsg.text = "实名认证成功"
 
-                            val authType = AuthSetting.getInstance().authType
+                            val authType = AuthSetting.instance.authType
                             if (authType == AuthSetting.changePhone) {
                                 bingding.btnOk.text = "完成"
                                 bingding.btnOk.setOnClickListener { //先验证登录，验证通过输入新手机号码
                                     val uploadLoginMaterialCommitBean = UploadLoginMaterialCommitBean()
-                                    uploadLoginMaterialCommitBean.userId = mBaseAuthPageListener?.userId_2
+                                    uploadLoginMaterialCommitBean.userId = mBaseAuthPageListener?.getUserId_2()
 
                                     ARouter.getInstance()
                                             .build("/auth/AuthChangePhoneNewNumberActivity")
@@ -149,7 +149,7 @@ class AuthIdLiveResultFragment : BaseFragment() {
                         "failure" -> {
                             // Here isRelease is left unchanged; it is reset only when the retry
                             // button is tapped.
-                            AuthSetting.getInstance().isAuthSuccess = false
+                            AuthSetting.instance.authSuccess = false
                             mBaseAuthPageListener?.verifyResult(false)
                             val event = WebMessageEvent()
                             event.result = "failure"
@@ -164,24 +164,24 @@ class AuthIdLiveResultFragment : BaseFragment() {
 
                             //活体认证失败不需要重新拍摄，回到前置条件页
                             bingding.btnOk.setOnClickListener {
-                                AuthSetting.getInstance().isRelease = false
+                                AuthSetting.instance.isRelease = false
                                 // The flow is reset to base authentication before the prerequisite
                                 // page is restarted.
-                                AuthSetting.getInstance().authType = AuthSetting.baseAuth
+                                AuthSetting.instance.authType = AuthSetting.baseAuth
                                 startActivity(Intent(mContext, AuthLiveAuthBaseActivity::class.java))
                                 activity?.finish()
                             }
 
                             // This must run after the default retry listener above, because
                             // setting a new listener replaces it for the change-phone flow.
-                            if (AuthSetting.getInstance().authType == AuthSetting.changePhone){
+                            if (AuthSetting.instance.authType == AuthSetting.changePhone){
                                 //如果是修改手机号流程，返回重新进行修改手机号流程
                                 bingding.btnOk.text = "重新认证"
                                 bingding.btnOk.setOnClickListener {
-                                    AuthSetting.getInstance().isRelease = false
+                                    AuthSetting.instance.isRelease = false
                                     // This retry keeps the change-phone type and passes oldPhone
                                     // and userId, so the flow restarts for the same account.
-                                    AuthSetting.getInstance().authType = AuthSetting.changePhone
+                                    AuthSetting.instance.authType = AuthSetting.changePhone
                                     ARouter.getInstance()
                                             .build("/auth/AuthLiveAuthBaseActivity")
                                             .withTransition(R.anim.pop_enter_anim, R.anim.verify_exit_anim)

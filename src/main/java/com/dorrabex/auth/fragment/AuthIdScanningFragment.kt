@@ -166,7 +166,7 @@ class AuthIdScanningFragment : BaseFragment {
                 if (!TextUtils.isEmpty(it)) {
                     ToastUtil.showTextToast(mContext, "" + it)
                 } else {
-                    mBaseAuthPageListener?.setIdInfo(viewModel.idUserInfo.get())
+                    mBaseAuthPageListener?.idInfo = viewModel.idUserInfo.get()
                     mBaseAuthPageListener?.update(1)
                 }
             }

@@ -1,7 +1,6 @@
 package com.dorrabex.modulecall.call;
 
 import com.bj.baselibrary.beans.Response;
-import com.bj.baselibrary.net.call.CallBusinessBean;
 
 import java.util.List;
 

@@ -2,7 +2,6 @@ package com.dorrabex.modulecall.call;
 
 import com.bj.baselibrary.MyApplication;
 import com.bj.baselibrary.net.BaseWrapper;
-import com.bj.baselibrary.net.call.CallBusinessBean;
 import com.bj.baselibrary.utils.MD5Util;
 import com.bj.baselibrary.utils.SpUtil;
 import com.google.gson.Gson;

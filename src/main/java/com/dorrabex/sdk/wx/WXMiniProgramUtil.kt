@@ -14,7 +14,7 @@ object WXMiniProgramUtil {
             userName = minId;
             this.path = path
             // Always opens the released mini program, never a trial or dev build.
-            miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         }
         api.sendReq(req);
 

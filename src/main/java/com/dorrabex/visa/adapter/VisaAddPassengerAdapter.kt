@@ -74,7 +74,7 @@ class VisaAddPassengerAdapter(context: Activity?, list: MutableList<VisaAddPasse
                 }
 
                 // This throws if the adapter was built with a null context.
-                showSingleDictionaryPicker(context!!, mData, { index, bean ->
+                showSingleDictionaryPicker(this@VisaAddPassengerAdapter.context!!, mData, { index, bean ->
                     tv_passenger.text = bean.name
                     val item = getItem(position)
                     // The display name goes into passengerId and the type code into

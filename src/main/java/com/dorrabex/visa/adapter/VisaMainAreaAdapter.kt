@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.dorrabex.util.GlideUtil
 import com.dorrabex.visa.R
 
-class VisaMainAreaAdapter(context: Context?, datas: MutableList<VisaMainPageBean.ListBean>?) : LHBaseAdapter<VisaMainPageBean.ListBean>(context, datas) {
+class VisaMainAreaAdapter(context: Context?, datas: List<VisaMainPageBean.ListBean>?) : LHBaseAdapter<VisaMainPageBean.ListBean>(context, datas) {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
         val holder: ViewHolder
         var convertView = convertView

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Single-select list of hot topics. The selection lives in each item's isSelected flag, and the
  * row colours are drawn from it.
  */
-class VisaMainHotTopicAdapter(context: Context, list: List<VisaMainHotTopic>) :
+class VisaMainHotTopicAdapter(context: Context?, list: List<VisaMainHotTopic>) :
     BaseRecyclerAdapter<VisaMainHotTopic>(context, list) {
 
     override fun getLayoutId(): Int {

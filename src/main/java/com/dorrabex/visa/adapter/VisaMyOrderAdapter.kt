@@ -13,7 +13,7 @@ import com.bj.baselibrary.beans.visa.VisaMyOrderBean
 import com.dorrabex.visa.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-class VisaMyOrderAdapter(context: Context, list: List<VisaMyOrderBean.ListBean>) :
+class VisaMyOrderAdapter(context: Context, list: List<VisaMyOrderBean.ListBean>?) :
     BaseRecyclerViewAdapter<VisaMyOrderBean.ListBean>(
         context,
         list

@@ -85,7 +85,7 @@ class VisaDetailPopHelper(private var context: Activity, private var passengersI
         //下一步
         cView.findViewById<RoundAngleFrameLayout>(R.id.btn_next).setOnClickListener { view ->
             val visaCreateOrderCommitBean = VisaCreateOrderCommitBean()
-            val allPassengers = visaAddPassengerAdapter.allPassengers
+            val allPassengers = visaAddPassengerAdapter.getAllPassengers()
             // The date is read back from the label text. If no date was picked, whatever text the
             // layout shows there is sent.
             visaCreateOrderCommitBean.tripDate = cView.findViewById<TextView>(R.id.tv_select_date).text.toString()

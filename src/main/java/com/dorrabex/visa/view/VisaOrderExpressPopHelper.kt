@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 /**
  * 签证订单快递邮寄信息PopHelper
  */
-class VisaOrderExpressPopHelper(private var context: Activity, private var visaCompany: MutableList<VisaExpressCompany>?) {
+class VisaOrderExpressPopHelper(private var context: Activity, private var visaCompany: List<VisaExpressCompany>?) {
     val popupWindow: PopupWindow = PopupWindow()
     private lateinit var cView: View
     private var mExpressCallBack: ExpressCallBack? = null

@@ -2,6 +2,8 @@ package com.bj.baselibrary.net.download;
 
 import android.content.Context;
 
+import com.bj.baselibrary.constants.Constant;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -47,6 +49,13 @@ public class MyDownloadAPI {
                 .client(client)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
+    }
+
+    /**
+     * For a full file url, which replaces the app's server address given as base.
+     */
+    public MyDownloadAPI(MyDownloadProgressListener listener) {
+        this(Constant.BASE_URL, listener);
     }
 
     /**

@@ -44,7 +44,7 @@ class GjjUploadPhotoCopyAdapter(mContext: Context, mCallBack: DeleteUploadCapyCa
         } else {
             initView(position, convertView)
         }
-        return convertView
+        return convertView!!
     }
 
     /**

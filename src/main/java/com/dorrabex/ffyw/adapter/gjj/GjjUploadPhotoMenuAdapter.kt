@@ -27,7 +27,7 @@ class GjjUploadPhotoMenuAdapter(mContext: Context):
         } else {
             initView(i, view)
         }
-        return view
+        return view!!
     }
 
     private fun initView(position: Int, view: View) {

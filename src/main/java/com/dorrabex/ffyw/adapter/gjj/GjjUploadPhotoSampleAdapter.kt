@@ -30,7 +30,7 @@ class GjjUploadPhotoSampleAdapter(mContext: Context)
         } else {
             initView(position, convertView)
         }
-        return convertView
+        return convertView!!
     }
 
     /**

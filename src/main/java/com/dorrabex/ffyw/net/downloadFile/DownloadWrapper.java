@@ -7,6 +7,8 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.bj.baselibrary.net.download.MyDownload;
+import com.bj.baselibrary.net.download.MyDownloadAPI;
 import com.bj.baselibrary.utils.EditUtils;
 import com.bj.baselibrary.utils.TimeUtils;
 import com.bj.baselibrary.view.CommonDialog;
@@ -57,7 +59,7 @@ public class DownloadWrapper {
 
     private DownloadProgressListener initDownloadListener(MaterialDialog dlg) {
         return (read, count, done) -> {
-            Download download = new Download();
+            MyDownload download = new MyDownload();
             download.setTotalFileSize(count);
             download.setCurrentFileSize(read);
             // The percentage is computed in long arithmetic before the cast, e.g. 512 of 2048
@@ -69,7 +71,7 @@ public class DownloadWrapper {
             if (done) {
                 dlg.dismiss();
             } else {
-                dlg.incrementProgress(progress);
+                dlg.setProgress(progress);
             }
         };
     }
@@ -93,7 +95,7 @@ public class DownloadWrapper {
         Log.e("download", "download: fileName = " + fileName);
         File outputFile = new File(FileUtils.getSavePath(mContext, fileName));
         Log.e("download", "download: outputFile = " + outputFile.getPath());
-        new DownloadAPI(listener).downloadAPK(
+        new MyDownloadAPI(listener).downloadAPK(
                 mContext, url,
                 outputFile, fileType,
                 new Subscriber() {
@@ -127,12 +129,12 @@ public class DownloadWrapper {
         dialog.show();
         DownloadProgressListener listener = initDownloadListener(dialog);
         // The type is fixed to pdf whatever the url ends with. The url's host is passed to
-        // DownloadAPI separately.
+        // MyDownloadAPI separately.
         fileType = "pdf";
         // 修改fileName,防止因为文件重复导致无法在系统中显示文件
         String fileName = TimeUtils.convertForTimeMillis(System.currentTimeMillis()) + "." + fileType;
         File outputFile = new File(FileUtils.getSavePath(mContext, fileName));
-        new DownloadAPI(EditUtils.getHostName(url), listener).downloadAPK(
+        new MyDownloadAPI(EditUtils.getHostName(url), listener).downloadAPK(
                 mContext, url,
                 outputFile, fileType,
                 new Subscriber() {
