@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
@@ -39,8 +39,8 @@ public class CameraActivityTest {
         return controller.get();
     }
 
-    private static void frame() {
-        Camera camera = ShadowCamera.getLastOpenedCamera();
+    private static void frame(Activity activity) {
+        Camera camera = ReflectionHelpers.getField(activity, "camera");
         Camera.Size size = camera.getParameters().getPreviewSize();
         Shadows.shadowOf(camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
     }
@@ -52,7 +52,7 @@ public class CameraActivityTest {
         intent.putExtra("showBitmap", true);
         Activity activity = open(intent);
         activity.findViewById(R.id.sweet_camera_take).performClick();
-        frame();
+        frame(activity);
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
@@ -64,10 +64,10 @@ public class CameraActivityTest {
     public void bothSidesAreTakenInTurnAndReturnedTogether() {
         Activity activity = open(new Intent(RuntimeEnvironment.getApplication(), CameraActivity.class));
         activity.findViewById(R.id.sweet_camera_take).performClick();
-        frame();
+        frame(activity);
         assertFalse("the front alone does not finish", activity.isFinishing());
         activity.findViewById(R.id.sweet_camera_take).performClick();
-        frame();
+        frame(activity);
 
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         assertTrue(new File(result.getStringExtra("CameraBitmapPath_1")).isFile());
