@@ -28,6 +28,7 @@ import com.pingan.smartcity.patient.api.PaOptions;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.commonsdk.UMConfigure;
+import com.valletix.common.api.PlatformConfig;
 import com.valletix.common.api.ValleTixSDK;
 
 import java.lang.reflect.Method;
@@ -156,6 +157,7 @@ public class MyApplication extends Application {
 
         // 登录SDK
         ValleTixSDK.Builder().init(this).setBaseUrl(Constant.BASE_URL);
+        PlatformConfig.Builder().init(this);
     }
 
     /**

@@ -456,8 +456,8 @@ class LoginCodeActivity : FullScreenBaseActivity(), WXCallbackObserver {
                     .navigation(mContext, object : NavCallback() {
                         override fun onArrival(postcard: Postcard) {
                             finish()
-                            ValleTixMobileNumberAuthAliYun.Builder().mPhoneNumberAuthHelper.hideLoginLoading()
-                            ValleTixMobileNumberAuthAliYun.Builder().mPhoneNumberAuthHelper.quitLoginPage()
+                            ValleTixMobileNumberAuthAliYun.Builder().mPhoneNumberAuthHelper?.hideLoginLoading()
+                            ValleTixMobileNumberAuthAliYun.Builder().mPhoneNumberAuthHelper?.quitLoginPage()
                         }
                     })
             }))

@@ -3,6 +3,7 @@ package com.valletix.common.bean;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.valletix.common.config.SDKCodeType;
 
 import io.reactivex.Observer;
@@ -12,8 +13,9 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * Observer of the SDK calls whose reply is read raw: a reply is a success; an HTTP 400 carries
- * the server's error_code and error_msg; anything else is the SDK's generic error.
+ * Observer of the SDK calls whose reply is read raw: a reply is a success unless it carries an
+ * error_code; an HTTP 400 carries the server's error_code and error_msg; anything else is the
+ * SDK's generic error.
  */
 public abstract class MyObserver<T> implements Observer<T> {
 
@@ -27,6 +29,11 @@ public abstract class MyObserver<T> implements Observer<T> {
 
     @Override
     public void onNext(T t) {
+        // A reply carrying an error_code is the server's refusal, as ApiObserver reads it.
+        if (t instanceof JSONObject && !TextUtils.isEmpty(((JSONObject) t).getString("error_code"))) {
+            onError(((JSONObject) t).getString("error_code"), ((JSONObject) t).getString("error_msg"), t);
+            return;
+        }
         onSuccess(SDKCodeType.SDK_SUCCESS.getCode(), SDKCodeType.SDK_SUCCESS.getDes(), t);
     }
 
