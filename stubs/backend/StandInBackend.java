@@ -41,6 +41,8 @@ public class StandInBackend {
         public final String path;
         public final Map<String, String> headers;
         public final String body;
+        /** The query string of the request URI, decoded (null without one). */
+        public String query;
 
         Request(String method, String path, Map<String, String> headers, String body) {
             this.method = method;
@@ -107,6 +109,7 @@ public class StandInBackend {
         }
         String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
         Request request = new Request(exchange.getRequestMethod(), path, headers, body);
+        request.query = exchange.getRequestURI().getQuery();
         requests.add(request);
         log(request);
 

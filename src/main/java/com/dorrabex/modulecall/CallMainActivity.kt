@@ -205,9 +205,10 @@ class CallMainActivity : CallBaseActivity() {
                         })
                 )
             } else {
-                // Index 0 holds latitude and index 1 holds longitude.
-                AMapUtils.mLocation[0] = it.latitude
-                AMapUtils.mLocation[1] = it.longitude
+                // Index 0 holds longitude and index 1 holds latitude, as AMapUtils.mLocation is
+                // read everywhere else.
+                AMapUtils.mLocation[0] = it.longitude
+                AMapUtils.mLocation[1] = it.latitude
                 this.mLatLng = com.amap.api.maps.model.LatLng(it.latitude, it.longitude)
                 val mLatLng=this.mLatLng
                 action(mLatLng!!)

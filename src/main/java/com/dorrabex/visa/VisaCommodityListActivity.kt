@@ -191,11 +191,11 @@ class VisaCommodityListActivity : VisaBaseActivity() {
         if (geocoderSearch == null) {
             geocoderSearch = GeocodeSearch(mContext)
             geocoderSearch!!.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
-                override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, rCode: Int) {
-                    // Only code 1000 takes the geocoded city; any other code clears the city, and
-                    // the list is still filtered.
+                override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
+                    // Only code 1000 takes the geocoded city; any other code (AMap then passes no
+                    // result) clears the city, and the list is still filtered.
                     if (rCode == 1000) {
-                        val addressName = regeocodeResult.getRegeocodeAddress().city
+                        val addressName = regeocodeResult!!.getRegeocodeAddress().city
                         tv_location_city.setText(addressName)
                         currentCityName = addressName
                     } else {

@@ -55,6 +55,8 @@ public final class ScreenSteps {
      */
     public static Intent tapHomeMenu(String code, String name) {
         signIn();
+        // the menu's sign-in rule: no dictionary entry, so no identity check is asked for
+        AppTestSupport.serve("appserver/dict/getDict", "{}");
         Activity home = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         while (AppTestSupport.nextStarted() != null) {
             // drops what earlier steps left

@@ -6,13 +6,22 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.amap.api.maps.model.LatLng;
 import com.bj.baselibrary.MyApplication;
+import com.bj.baselibrary.beans.take_taxi.TakeTaxiCommitBean;
+import com.bj.baselibrary.beans.take_taxi.TakeTaxiOrderResultBean;
 import com.bj.baselibrary.dao.TakeTaxiOpenCitiesUtil;
 import com.bj.baselibrary.dao.bean.TakeTaxiOpenCitiesBean;
 import com.bj.baselibrary.dao.bean.TakeTaxiSearchRecordBean;
 import com.bj.baselibrary.utils.SpUtil;
+import com.dorrabex.ffyw.ui.activity.FragmentPageControllerActivity;
+import com.dorrabex.taxi.child.SQAppointmentActivity;
 import com.dorrabex.taxi.child.SQMainActivity;
 import com.dorrabex.testsupport.AppTestSupport;
 
@@ -24,11 +33,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Instant ride on the map (SQMainActivity, opened by the taxi entry for a rider with a role).
@@ -60,7 +76,7 @@ public class SQMainActivityTest {
         RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
         Taxi.reply("user/staff/get", "{\"result\":\"0\",\"balance\":\"88.00\",\"companyName\":\"某公司\",\"staffName\":\"张三\",\"remarksDisplay\":true}");
         Taxi.reply("core/beforeOrdering/getGroupsPriceV2", "{\"result\":\"0\",\"data\":[{\"id\":\"2\",\"name\":\"舒适型\"},{\"id\":\"3\",\"name\":\"商务型\"}]}");
-        Taxi.reply("core/beforeOrdering/nearbyDrivers", "{\"result\":\"0\",\"data\":[{\"latitude\":39.91,\"longitude\":116.40,\"duration\":7},{\"latitude\":39.90,\"longitude\":116.39,\"duration\":3}]}");
+        Taxi.reply("core/beforeOrdering/nearbyDrivers", "{\"result\":\"0\",\"data\":[{\"latitude\":39.91,\"longitude\":116.40,\"duration\":420},{\"latitude\":39.90,\"longitude\":116.39,\"duration\":180}]}");
         Taxi.reply("core/beforeOrdering/getFarePrediction", "{\"result\":\"0\",\"data\":{\"amounts\":[{\"amount\":\"36.50\",\"groupId\":\"2\"}]}}");
     }
 
@@ -69,46 +85,174 @@ public class SQMainActivityTest {
         RxJavaHooks.reset();
     }
 
-    private static void dump(String what, Activity activity) {
-        System.out.println("=== " + what + ": " + AppTestSupport.texts(activity.getWindow().getDecorView()));
-        for (StandInBackend_Request r : new StandInBackend_Request[0]) {
-        }
+    private static Activity open() {
+        Activity activity = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), SQMainActivity.class));
+        AppTestSupport.idle(2000);
+        return activity;
     }
 
-    private static class StandInBackend_Request {
+    /** The place picker's answer (TakeTaxiSelectLocationActivity returns CITY_RESULT). */
+    private static void pick(Activity activity, int field, String name, double latitude, double longitude) {
+        activity.findViewById(field).performClick();
+        Intent picker = AppTestSupport.nextStarted();
+        assertEquals(TakeTaxiSelectLocationActivity.class.getName(), picker.getComponent().getClassName());
+        TakeTaxiSearchRecordBean place = new TakeTaxiSearchRecordBean();
+        place.setMname(name);
+        place.setMlatitude(latitude);
+        place.setMlongitude(longitude);
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("CITY_RESULT", place));
+        AppTestSupport.idle(1500);
     }
 
-    private static TakeTaxiSearchRecordBean place(String name, double latitude, double longitude) {
-        TakeTaxiSearchRecordBean bean = new TakeTaxiSearchRecordBean();
-        bean.setMname(name);
-        bean.setMaddress(name);
-        bean.setMlatitude(latitude);
-        bean.setMlongitude(longitude);
-        return bean;
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void status(String status) {
+        Taxi.reply("core/afterOrdering/pollingOrderStatus", "{\"result\":\"0\",\"data\":{\"status\":\"" + status
+                + "\",\"orderNo\":\"S1\",\"partnerOrderNo\":\"P1\",\"transportChannels\":\"sqhq\",\"driverInfo\":"
+                + "{\"name\":\"李师傅\",\"phone\":\"13900000000\",\"driverRate\":\"4.9\",\"licensePlates\":\"京A12345\","
+                + "\"vehicleColor\":\"黑色\",\"modelName\":\"帕萨特\"}}}");
     }
 
     @Test
-    public void explore() {
-        Activity activity = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), SQMainActivity.class));
-        AppTestSupport.idle(2500);
-        dump("loaded", activity);
-        activity.findViewById(R.id.ll_start).performClick();
-        Intent pick = AppTestSupport.nextStarted();
-        System.out.println("=== start picker " + pick);
-        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("CITY_RESULT", place("国贸", 39.909, 116.46)));
-        AppTestSupport.idle(2500);
-        dump("start picked", activity);
-        activity.findViewById(R.id.ll_destination).performClick();
-        pick = AppTestSupport.nextStarted();
-        System.out.println("=== end picker " + pick);
-        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("CITY_RESULT", place("首都机场", 40.08, 116.59)));
-        AppTestSupport.idle(1500);
-        dump("end picked", activity);
+    public void instantRideIsEstimatedSubmittedWithARemarkAndFollowedToSettlement() {
+        Activity activity = open();
+        pick(activity, R.id.ll_start, "国贸", 39.909, 116.46);
+        // the pick-up point is looked up in an open city, and the nearest of the cars around comes in 3 minutes
+        assertTrue(AppTestSupport.texts(activity.getWindow().getDecorView()).toString().contains("3分钟后上车"));
+        pick(activity, R.id.ll_destination, "首都机场", 40.08, 116.59);
+
+        List<String> confirm = AppTestSupport.texts(activity.getWindow().getDecorView());
+        assertTrue(confirm.toString(), confirm.containsAll(Arrays.asList("舒适型", "商务型", "36.50", "本人乘车", "下一步")));
+        assertTrue(Taxi.lastQuery("core/beforeOrdering/getFarePrediction").contains("groups=2:1"));
+
+        // this company asks for a remark: an empty one is refused and nothing is ordered
+        int orders = Taxi.sent("core/ordering/postInstantOrderV2");
         activity.findViewById(R.id.tv_commit_order).performClick();
+        remark(activity, "");
+        assertEquals("用车备注不能为空!", ShadowToast.getTextOfLatestToast());
+        assertEquals(orders, Taxi.sent("core/ordering/postInstantOrderV2"));
+
+        Taxi.reply("core/ordering/postInstantOrderV2", "{\"result\":\"0\"}");
+        status("10");
+        activity.findViewById(R.id.tv_commit_order).performClick();
+        remark(activity, "带两件行李");
         AppTestSupport.idle(1000);
-        dump("commit", activity);
-        for (Object r : AppTestSupport.backend().requests()) {
-            System.out.println("=== req " + r);
+        String order = Taxi.lastQuery("core/ordering/postInstantOrderV2");
+        for (String part : new String[]{"remark=带两件行李", "cityId=1", "groupIds=2", "estimatedAmount=36.50",
+                "riderName=张三", "riderPhone=13800000000", "bookingStartAddr=国贸大厦", "bookingEndAddr=首都机场", "orderType=1"}) {
+            assertTrue(order, order.contains(part));
         }
+        // calling: the order can be cancelled and its status is asked for
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_cancel_order).getVisibility());
+        assertTrue(Taxi.sent("core/afterOrdering/pollingOrderStatus") > 0);
+
+        Taxi.reply("core/afterOrdering/driverLocation", "{\"result\":\"0\",\"data\":{\"latitude\":\"39.92\","
+                + "\"longitude\":\"116.45\",\"carForward\":\"90\"},\"driver\":{\"duration\":\"300\",\"distance\":\"1200\"}}");
+        String[][] trip = {{"20", "车辆已出发"}, {"25", "车辆已到达"}, {"30", "感谢您乘坐首汽约车"}};
+        for (String[] step : trip) {
+            status(step[0]);
+            clock.advanceTimeBy(10, TimeUnit.SECONDS);
+            AppTestSupport.idle(800);
+            assertEquals(step[0], step[1], text(activity, R.id.tv_current_bottom_text_one));
+            assertEquals("李师傅", text(activity, R.id.tv_driver));
+        }
+        status("42");
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        AppTestSupport.idle(800);
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_current_bottom_text_one).getVisibility());
+
+        status("50");
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        AppTestSupport.idle(1200);
+        Intent settlement = AppTestSupport.nextStarted();
+        assertEquals(TakeTaxiRouteCompletedActivity.class.getName(), settlement.getComponent().getClassName());
+        assertNull("a finished trip is not restored", SpUtil.getInstance().getTakeTaxiOrderNum());
+    }
+
+    @Test
+    public void scheduledRideIsBookedForTheChosenTimeAndWaitsForADriver() {
+        Activity activity = open();
+        activity.findViewById(R.id.rb_appointment).performClick();
+        activity.findViewById(R.id.ll_time_select).performClick();
+        Taxi.press(Taxi.dialog(), "确定");
+        String chosen = text(activity, R.id.tv_time_select);
+        assertTrue(chosen, chosen.matches("\\d\\d月\\d\\d日 \\d\\d:\\d\\d"));
+        pick(activity, R.id.ll_start, "国贸", 39.909, 116.46);
+        pick(activity, R.id.ll_destination, "首都机场", 40.08, 116.59);
+        assertTrue(Taxi.lastQuery("core/beforeOrdering/getFarePrediction").contains("serviceType=2"));
+        activity.findViewById(R.id.tv_commit_order).performClick();
+        remark(activity, "接客户");
+
+        // the booking screen takes the order over and posts it as a booking
+        Intent booking = AppTestSupport.nextStarted();
+        assertEquals(SQAppointmentActivity.class.getName(), booking.getComponent().getClassName());
+        Taxi.reply("core/ordering/postInstantOrderV2", "{\"result\":\"0\",\"orderNo\":\"S2\",\"partnerOrderNo\":\"P2\",\"transportChannels\":\"sqhq\"}");
+        status("10");
+        Activity waiting = AppTestSupport.launch(booking);
+        AppTestSupport.idle(1500);
+        String order = Taxi.lastQuery("core/ordering/postInstantOrderV2");
+        assertTrue(order, order.contains("orderType=2") && order.contains("remark=接客户"));
+        assertEquals(View.VISIBLE, waiting.findViewById(R.id.cv_show_wait_time).getVisibility());
+
+        // a driver takes it: the order is kept and the app goes back to its home screen
+        status("20");
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        AppTestSupport.idle(800);
+        assertEquals("P2", SpUtil.getInstance().getTakeTaxiOrderNum().getPartnerOrderNo());
+        Intent home = AppTestSupport.nextStarted();
+        assertEquals(FragmentPageControllerActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra("jumpTaxiMain", false));
+    }
+
+    /** The remark dialog SQMainActivity shows before submitting. */
+    private static void remark(Activity activity, String remark) {
+        AppTestSupport.idle(300);
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("SQRemarksDialog");
+        ((EditText) dialog.getView().findViewById(R.id.et_sq_remarks)).setText(remark);
+        dialog.getView().findViewById(R.id.btn_sq_commit).performClick();
+        AppTestSupport.idle(300);
+    }
+
+    @Test
+    public void cancellingARideWhoseDriverHasArrivedChargesAfterWarningAndAsksForAReason() {
+        // the taxi entry found this ride under way and kept it for restore
+        TakeTaxiCommitBean ride = new TakeTaxiCommitBean();
+        ride.setStartPoint("国贸");
+        ride.setStartPointLatLng(new LatLng(39.909, 116.46));
+        ride.setEndPoint("首都机场");
+        ride.setEndPointLatLng(new LatLng(40.08, 116.59));
+        ride.setTransportChannels("sqhq");
+        TakeTaxiOrderResultBean kept = new TakeTaxiOrderResultBean();
+        kept.setOrderNo("S1");
+        kept.setPartnerOrderNo("P1");
+        kept.setmTakeTaxiCommitBean(ride);
+        SpUtil.getInstance().setTakeTaxiOrderNum(kept);
+        status("25");
+        Taxi.reply("core/afterOrdering/getCancelOrderFee", "{\"result\":\"0\",\"data\":{\"cancelFee\":5.0}}");
+        Taxi.reply("core/afterOrdering/cancelOrder", "{\"result\":\"0\"}");
+
+        Activity activity = open();
+        assertEquals("车辆已到达", text(activity, R.id.tv_current_bottom_text_one));
+        activity.findViewById(R.id.ll_cancel_order).performClick();
+        Taxi.press(Taxi.dialog(), "取消行程");
+        AppTestSupport.idle(800);
+        assertTrue(AppTestSupport.texts(Taxi.dialog()).toString().contains("现在取消订单将收取违约金5.0元"));
+        Taxi.press(Taxi.dialog(), "取消行程");
+        AppTestSupport.idle(800);
+        assertTrue(Taxi.lastQuery("core/afterOrdering/cancelOrder").contains("partnerOrderNo=P1"));
+
+        Intent reasons = AppTestSupport.nextStarted();
+        assertEquals(TakeTaxiReasonOfRouteCancellationActivity.class.getName(), reasons.getComponent().getClassName());
+        Activity reasonScreen = AppTestSupport.launch(reasons);
+        Taxi.press(reasonScreen.getWindow().getDecorView(), "行程取消或行程改变");
+        ((EditText) reasonScreen.findViewById(R.id.et_user_feedback)).setText("改坐地铁");
+        Taxi.reply("order/detail/cancelOrder/reason", "{\"result\":\"0\"}");
+        reasonScreen.findViewById(R.id.btn_commit_cancel_reason).performClick();
+        AppTestSupport.idle(800);
+        String sent = Taxi.lastQuery("order/detail/cancelOrder/reason");
+        assertTrue(sent, sent.contains("orderNo=S1") && sent.contains("reason=行程取消或行程改变改坐地铁"));
+        assertTrue(reasonScreen.isFinishing());
     }
 }

@@ -2,6 +2,10 @@ package com.dorrabex.taxi;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.bj.baselibrary.beans.UserBean;
 import com.bj.baselibrary.utils.SpUtil;
@@ -9,6 +13,11 @@ import com.dorrabex.testsupport.AppTestSupport;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import backend.StandInBackend;
 
 /**
  * What the taxi tests share: a signed-in user with location granted, and the stand-in taxi
@@ -46,5 +55,51 @@ final class Taxi {
         reply("core/beforeOrdering/getAllCityList",
                 "{\"result\":\"0\",\"data\":[{\"cities\":[{\"cityId\":\"1\",\"cityName\":\"北京\"},"
                         + "{\"cityId\":\"44\",\"cityName\":\"上海\"}]}]}");
+    }
+
+    /** The query of the last request the app sent to a taxi path. */
+    static String lastQuery(String path) {
+        List<StandInBackend.Request> sent = AppTestSupport.requests("car/izu/" + path);
+        return sent.isEmpty() ? null : sent.get(sent.size() - 1).query;
+    }
+
+    static int sent(String path) {
+        return AppTestSupport.requests("car/izu/" + path).size();
+    }
+
+    /** Presses the shown text {@code text}: the touch goes to the view around it that listens for clicks. */
+    static void press(View root, String text) {
+        View found = find(root, text);
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" in " + AppTestSupport.texts(root));
+        }
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    /** The window of the dialog shown last. */
+    static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -4,22 +4,36 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bj.baselibrary.MyApplication;
+import com.bj.baselibrary.beans.visa.VisaCreateOrderCommitBean;
+import com.bj.baselibrary.utils.DateUtil;
+import com.dorrabex.visa.adapter.VisaCommodityListAdapter;
 import com.dorrabex.visa.bean.VisaMainHotTopic;
+
+import com.dorrabex.testsupport.AppTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.Date;
 import java.util.List;
 
 import static com.dorrabex.testsupport.AppTestSupport.idle;
+import static com.dorrabex.testsupport.AppTestSupport.idleUntil;
 import static com.dorrabex.testsupport.AppTestSupport.launch;
 import static com.dorrabex.testsupport.AppTestSupport.nextStarted;
 import static com.dorrabex.testsupport.AppTestSupport.serve;
 import static com.dorrabex.testsupport.AppTestSupport.texts;
+import static com.dorrabex.visa.VisaTestSteps.pickInDialogList;
+import static com.dorrabex.visa.VisaTestSteps.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +51,7 @@ public class VisaShopTest {
     @Before
     public void signIn() {
         VisaTestSteps.signIn();
+        AppTestSupport.routeFromThisApp();
     }
 
     @Test
@@ -59,5 +74,48 @@ public class VisaShopTest {
         Intent products = nextStarted();
         assertEquals(VisaCommodityListActivity.class.getName(), products.getComponent().getClassName());
         assertEquals("th", ((VisaMainHotTopic) products.getSerializableExtra("VisaMain2VisaCommodityList")).getProductId());
+    }
+
+    @Test
+    public void productsFollowTheChosenCityAndTheDetailOpensTheOrderForm() {
+        // geocoding the position needs AMap's servers: it fails here and the city is left to the user
+        MyApplication.getInstance().initAllSdk();
+        serve("visa-api/api/merchandise/queryMerchandise", "{\"transactionSiteName\":\"北京领区\","
+                + "\"transactionCityName\":\"北京,上海\",\"resultList\":[{\"id\":\"p1\","
+                + "\"merchandiseName\":\"泰国旅游签证\",\"thePrice\":\"299\",\"forHowLong\":\"5个工作日\"}]}");
+        VisaMainHotTopic country = new VisaMainHotTopic();
+        country.setProductId("th");
+        country.setTopic("泰国");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VisaCommodityListActivity.class);
+        intent.putExtra("VisaMain2VisaCommodityList", country);
+        Activity list = launch(intent);
+        TextView city = list.findViewById(R.id.tv_location_city);
+        assertTrue(idleUntil(() -> "请选择".contentEquals(city.getHint()), 20000));
+        RecyclerView products = list.findViewById(R.id.rv_commodity);
+        assertTrue(((VisaCommodityListAdapter) products.getAdapter()).getDatas().isEmpty());
+
+        city.performClick();
+        pickInDialogList(0);
+        assertEquals("北京", city.getText().toString());
+        assertEquals(1, ((VisaCommodityListAdapter) products.getAdapter()).getDatas().size());
+        tapRow(products, 0);
+        Intent toDetail = nextStarted();
+        assertEquals("p1", toDetail.getStringExtra("VisaCommodityListActivity2VisaDetailActivity"));
+
+        serve("visa-api/api/merchandise/getVisaDetail", "{\"merchandiseName\":\"泰国旅游签证\",\"thePrice\":\"299\","
+                + "\"forHowLongDays\":\"5\",\"resultList\":[{\"personTypeName\":\"在职人员\",\"personType\":\"1\","
+                + "\"essential\":[{\"paramName\":\"护照\"}]}]}");
+        Activity detail = launch(toDetail);
+        idle(600);
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("泰国旅游签证") && shown.contains("299"));
+        detail.findViewById(R.id.btn_book).performClick();
+        Intent toForm = nextStarted();
+        assertEquals(VisaCreateOrder2Activity.class.getName(), toForm.getComponent().getClassName());
+        VisaCreateOrderCommitBean order = (VisaCreateOrderCommitBean) toForm.getSerializableExtra("Detail2Create");
+        assertEquals("p1", order.getId());
+        // the earliest trip date leaves the five days the visa takes
+        assertEquals(DateUtil.format(new Date(System.currentTimeMillis() + 5L * 24 * 3600 * 1000), DateUtil.datePattern[1]),
+                order.getStartDate());
     }
 }

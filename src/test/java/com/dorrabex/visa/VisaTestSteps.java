@@ -3,7 +3,10 @@ package com.dorrabex.visa;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bj.baselibrary.beans.UserBean;
 import com.bj.baselibrary.utils.SpUtil;
@@ -32,14 +35,63 @@ public final class VisaTestSteps {
         spUtil.setToken("token-1");
     }
 
-    /** Taps the shown view whose text is exactly this, in the latest dialog. */
+    /** Taps the shown text, or the row holding it, in the latest dialog. */
     public static void tapInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View found = find(dialog.getWindow().getDecorView(), text);
+        tap(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the shown text, or the nearest view holding it that answers taps. */
+    public static void tap(View root, String text) {
+        View found = find(root, text);
         if (found == null) {
-            throw new AssertionError("no \"" + text + "\" in the latest dialog");
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
         }
         found.performClick();
+    }
+
+    /** Picks row `position` of the list in the latest dialog (ListDialog, address picker). */
+    public static void pickInDialogList(int position) {
+        ListView list = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ListView found = findList(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps row `position` of a list the way a finger reaches the app's row listeners. */
+    @SuppressWarnings("unchecked")
+    public static View tapRow(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        holder.itemView.performClick();
+        return holder.itemView;
+    }
+
+    /** Row `position` of a list as the app binds it. */
+    @SuppressWarnings("unchecked")
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     /** The shown view whose text is exactly this, or null. */

@@ -42,7 +42,7 @@ public class AppStartTest {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         SplashActivity splash = (SplashActivity) AppTestSupport.launch(launcher);
-        AppTestSupport.idle(800);
+        AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null, 5000);
         return splash;
     }
 
@@ -76,7 +76,7 @@ public class AppStartTest {
 
     @Test
     public void withoutTheServersTermsTheAppsOwnTextIsShownAndDisagreeingLeaves() {
-        AppTestSupport.serveReply("appserver/htm/privacyAgreement", "{\"status\":\"0\",\"errorCode\":\"\",\"message\":\"\",\"data\":null}");
+        AppTestSupport.serve("appserver/htm/privacyAgreement", "{\"content\":\"\",\"version\":0}");
         SplashActivity splash = launch();
 
         Dialog consent = ShadowDialog.getLatestDialog();

@@ -60,6 +60,7 @@ public class GjjWithdrawalTest {
 
     @Test
     public void fundHomeFromHomeMenuShowsTheQueriedBalance() {
+        AppTestSupport.routeFromThisApp();
         ARouter.getInstance().build("/helo/GjjInformationMainActivity").navigation();
         assertEquals(GjjInformationMainActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
 
@@ -80,13 +81,13 @@ public class GjjWithdrawalTest {
         serve("appserver/htmljump/announcement", "{}");
         serve(HOUSE + "isNotShowRecoverHint", "{\"isNotShow\":false}");
         serve(HOUSE + "lsFundAndShowType", "{\"fundStatus\":0,\"buyHouse\":\"true\"}");
-        tapRow((AdapterView<?>) home.findViewById(R.id.gridView), 1);
+        tapRow((AdapterView<?>) home.findViewById(R.id.social_main_grid_view), 1);
 
         Activity type = openNext();
         assertTrue(type instanceof GjjTypeSelectActivity);
         click(type, R.id.ll_purchase_withdrawal);
         click(type, 12311);
-        click(type, R.id.btn_next_step);
+        click(type, R.id.tv_btn_next);
 
         Activity address = openNext();
         assertEquals(1, address.getIntent().getIntExtra("TYPE", 0));
@@ -131,7 +132,7 @@ public class GjjWithdrawalTest {
         SpUtil.getInstance().setApplyNo("A101");
         Activity netSign = open(new Intent(RuntimeEnvironment.getApplication(), GjjNetSignTypeSelectActivity.class));
         serve(HOUSE + "getDeclareType", "{\"drawDeclMethod\":2}");
-        tapRow((AdapterView<?>) netSign.findViewById(R.id.listView), 0);
+        tapRow((AdapterView<?>) netSign.findViewById(R.id.lv_data_container), 0);
 
         Activity house = openNext();
         assertTrue(house instanceof GjjNetSignHouseInfoCheckDorrabexActivity);
@@ -181,7 +182,7 @@ public class GjjWithdrawalTest {
         Intent camera = shadow.getNextStartedActivityForResult().intent;
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
         assertTrue(camera.getBooleanExtra("onePic", false));
-        File picture = File.createTempFile("id", ".jpg");
+        File picture = File.createTempFile("idcard", ".jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }

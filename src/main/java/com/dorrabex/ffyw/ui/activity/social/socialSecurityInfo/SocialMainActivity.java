@@ -111,7 +111,7 @@ public class SocialMainActivity extends FullScreenBaseActivityNew implements Bas
 
     @BindView(R.id.rl_social_info_layout)
     ConstraintLayout rlSocialInfoLayout;
-    @BindView(R.id.tv_hint_view)
+    @BindView(R.id.tv_hintView)
     TextView tvHintView;
 
     private Dialog mDialog;
@@ -339,7 +339,7 @@ public class SocialMainActivity extends FullScreenBaseActivityNew implements Bas
         mCompositeSubscription.add(subscribe);
     }
 
-    @OnClick({R.id.tv_local_positioning, R.id.iv_show_hidden, R.id.tv_query_social_info, R.id.ll_query_social_layout, R.id.tv_hint_view})
+    @OnClick({R.id.tv_local_positioning, R.id.iv_show_hidden, R.id.tv_query_social_info, R.id.ll_query_social_layout, R.id.tv_hintView})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_show_hidden:
@@ -378,7 +378,7 @@ public class SocialMainActivity extends FullScreenBaseActivityNew implements Bas
                 chooseArea("");
                 SensorsTrackHelper.trackBusinessServiceStart("首页", "社保", "查询社保", "查询社保地市");
                 break;
-            case R.id.tv_hint_view:
+            case R.id.tv_hintView:
                 showHintContentDialog();
                 SensorsTrackHelper.trackBusinessServiceStart("首页", "社保", "查询社保", "查询社保说明");
                 break;

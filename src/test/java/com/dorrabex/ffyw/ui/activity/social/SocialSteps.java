@@ -1,0 +1,105 @@
+package com.dorrabex.ffyw.ui.activity.social;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bj.baselibrary.beans.MenusBean;
+import com.bj.baselibrary.adapter.BaseRecyclerAdapter;
+import com.dorrabex.ffyw.R;
+import com.dorrabex.testsupport.AppTestSupport;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import static com.dorrabex.ffyw.ScreenSteps.open;
+import static com.dorrabex.ffyw.ScreenSteps.tapHomeMenu;
+import static com.dorrabex.testsupport.AppTestSupport.serve;
+import static org.junit.Assert.fail;
+
+/**
+ * Steps the social-security tests share: the social home opened from the home menu, a tap on one
+ * of its tiles, a ticked row of an option list, and two photos as the ID-card camera leaves them.
+ */
+public final class SocialSteps {
+
+    private SocialSteps() {
+    }
+
+    /**
+     * The social home as the home menu's "sb" entry opens it, with these tile codes in its menu.
+     * closePopup is the business-closed dictionary entry the tiles look up (code = business).
+     */
+    public static Activity socialHome(String closePopup, String... codes) {
+        serve("appserver/dict/getDict", "{\"dicts\":" + closePopup + "}");
+        StringBuilder menus = new StringBuilder();
+        for (String code : codes) {
+            menus.append(menus.length() == 0 ? "" : ",").append("{\"code\":\"").append(code).append("\",\"name\":\"").append(code).append("\",\"type\":\"1\"}");
+        }
+        serve("appserver/newMenu", "{\"menus\":[" + menus + "]}");
+        return open(tapHomeMenu("sb", "社保"));
+    }
+
+    /** Taps the tile of the social home that carries this code. */
+    @SuppressWarnings("unchecked")
+    public static void tapTile(Activity home, String code) {
+        RecyclerView grid = home.findViewById(R.id.rv_View);
+        BaseRecyclerAdapter<MenusBean> adapter = (BaseRecyclerAdapter<MenusBean>) grid.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (code.equals(adapter.getItem(i).getCode())) {
+                grid.findViewHolderForAdapterPosition(i).itemView.performClick();
+                AppTestSupport.idle(800);
+                return;
+            }
+        }
+        fail("no tile " + code);
+    }
+
+    /** Ticks the check box of one row of an option list (item_select_change rows). */
+    public static void tick(AdapterView<?> list, int position) {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        row.findViewById(R.id.select_but).performClick();
+        AppTestSupport.idle(300);
+    }
+
+    /** The two photo paths the ID-card camera hands back (front and back). */
+    public static android.content.Intent cameraResult() {
+        try {
+            android.content.Intent data = new android.content.Intent();
+            data.putExtra("CameraBitmapPath_1", photo("front").getPath());
+            data.putExtra("CameraBitmapPath_2", photo("back").getPath());
+            return data;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static File photo(String name) throws IOException {
+        File file = File.createTempFile(name, ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /** The first view of the tree that is an instance of the type, or null. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
