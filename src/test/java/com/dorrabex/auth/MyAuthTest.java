@@ -56,6 +56,7 @@ public class MyAuthTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         // an item not yet held: tapping it asks for it and loads the list again
+        AppTestSupport.serve("appserver/user/toAuth", "{}");
         int loads = AppTestSupport.requests("appserver/user/myAuth").size();
         list.getChildAt(0).findViewById(R.id.ll_verify).performClick();
         AppTestSupport.idle(500);

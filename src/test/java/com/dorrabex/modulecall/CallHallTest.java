@@ -16,6 +16,7 @@ import com.bj.baselibrary.web.WebJavascriptActivity;
 import com.dorrabex.testsupport.AppTestSupport;
 import com.dorrabex.visa.VisaTestSteps;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +56,13 @@ public class CallHallTest {
         VisaTestSteps.signIn();
         AppTestSupport.routeFromThisApp();
         // the SDKs (AMap among them) start once the user has agreed to the privacy terms
+        VisaTestSteps.sdkTrafficStaysLocal();
         MyApplication.getInstance().initAllSdk();
+    }
+
+    @After
+    public void sdkTrafficRestored() {
+        VisaTestSteps.sdkTrafficRestored();
     }
 
     static Activity hall() {

@@ -77,6 +77,8 @@ public class SQMainActivityTest {
         Taxi.reply("user/staff/get", "{\"result\":\"0\",\"balance\":\"88.00\",\"companyName\":\"某公司\",\"staffName\":\"张三\",\"remarksDisplay\":true}");
         Taxi.reply("core/beforeOrdering/getGroupsPriceV2", "{\"result\":\"0\",\"data\":[{\"id\":\"2\",\"name\":\"舒适型\"},{\"id\":\"3\",\"name\":\"商务型\"}]}");
         Taxi.reply("core/beforeOrdering/nearbyDrivers", "{\"result\":\"0\",\"data\":[{\"latitude\":39.91,\"longitude\":116.40,\"duration\":420},{\"latitude\":39.90,\"longitude\":116.39,\"duration\":180}]}");
+        Taxi.reply("core/afterOrdering/driverLocation", "{\"result\":\"0\",\"data\":{\"latitude\":\"39.92\","
+                + "\"longitude\":\"116.45\",\"carForward\":\"90\"},\"driver\":{\"duration\":\"300\",\"distance\":\"1200\"}}");
         Taxi.reply("core/beforeOrdering/getFarePrediction", "{\"result\":\"0\",\"data\":{\"amounts\":[{\"amount\":\"36.50\",\"groupId\":\"2\"}]}}");
     }
 
@@ -93,7 +95,7 @@ public class SQMainActivityTest {
 
     /** The place picker's answer (TakeTaxiSelectLocationActivity returns CITY_RESULT). */
     private static void pick(Activity activity, int field, String name, double latitude, double longitude) {
-        activity.findViewById(field).performClick();
+        Taxi.tap(activity.findViewById(field));
         Intent picker = AppTestSupport.nextStarted();
         assertEquals(TakeTaxiSelectLocationActivity.class.getName(), picker.getComponent().getClassName());
         TakeTaxiSearchRecordBean place = new TakeTaxiSearchRecordBean();
@@ -109,8 +111,13 @@ public class SQMainActivityTest {
     }
 
     private static void status(String status) {
+        status(status, "1");
+    }
+
+    /** The status of order S{order} / P{order}, with its driver. */
+    private static void status(String status, String order) {
         Taxi.reply("core/afterOrdering/pollingOrderStatus", "{\"result\":\"0\",\"data\":{\"status\":\"" + status
-                + "\",\"orderNo\":\"S1\",\"partnerOrderNo\":\"P1\",\"transportChannels\":\"sqhq\",\"driverInfo\":"
+                + "\",\"orderNo\":\"S" + order + "\",\"partnerOrderNo\":\"P" + order + "\",\"transportChannels\":\"sqhq\",\"driverInfo\":"
                 + "{\"name\":\"李师傅\",\"phone\":\"13900000000\",\"driverRate\":\"4.9\",\"licensePlates\":\"京A12345\","
                 + "\"vehicleColor\":\"黑色\",\"modelName\":\"帕萨特\"}}}");
     }
@@ -129,14 +136,14 @@ public class SQMainActivityTest {
 
         // this company asks for a remark: an empty one is refused and nothing is ordered
         int orders = Taxi.sent("core/ordering/postInstantOrderV2");
-        activity.findViewById(R.id.tv_commit_order).performClick();
+        Taxi.tap(activity.findViewById(R.id.tv_commit_order));
         remark(activity, "");
         assertEquals("用车备注不能为空!", ShadowToast.getTextOfLatestToast());
         assertEquals(orders, Taxi.sent("core/ordering/postInstantOrderV2"));
 
         Taxi.reply("core/ordering/postInstantOrderV2", "{\"result\":\"0\"}");
         status("10");
-        activity.findViewById(R.id.tv_commit_order).performClick();
+        Taxi.tap(activity.findViewById(R.id.tv_commit_order));
         remark(activity, "带两件行李");
         AppTestSupport.idle(1000);
         String order = Taxi.lastQuery("core/ordering/postInstantOrderV2");
@@ -148,8 +155,6 @@ public class SQMainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_cancel_order).getVisibility());
         assertTrue(Taxi.sent("core/afterOrdering/pollingOrderStatus") > 0);
 
-        Taxi.reply("core/afterOrdering/driverLocation", "{\"result\":\"0\",\"data\":{\"latitude\":\"39.92\","
-                + "\"longitude\":\"116.45\",\"carForward\":\"90\"},\"driver\":{\"duration\":\"300\",\"distance\":\"1200\"}}");
         String[][] trip = {{"20", "车辆已出发"}, {"25", "车辆已到达"}, {"30", "感谢您乘坐首汽约车"}};
         for (String[] step : trip) {
             status(step[0]);
@@ -174,22 +179,22 @@ public class SQMainActivityTest {
     @Test
     public void scheduledRideIsBookedForTheChosenTimeAndWaitsForADriver() {
         Activity activity = open();
-        activity.findViewById(R.id.rb_appointment).performClick();
-        activity.findViewById(R.id.ll_time_select).performClick();
+        Taxi.tap(activity.findViewById(R.id.rb_appointment));
+        Taxi.tap(activity.findViewById(R.id.ll_time_select));
         Taxi.press(Taxi.dialog(), "确定");
         String chosen = text(activity, R.id.tv_time_select);
         assertTrue(chosen, chosen.matches("\\d\\d月\\d\\d日 \\d\\d:\\d\\d"));
         pick(activity, R.id.ll_start, "国贸", 39.909, 116.46);
         pick(activity, R.id.ll_destination, "首都机场", 40.08, 116.59);
         assertTrue(Taxi.lastQuery("core/beforeOrdering/getFarePrediction").contains("serviceType=2"));
-        activity.findViewById(R.id.tv_commit_order).performClick();
+        Taxi.tap(activity.findViewById(R.id.tv_commit_order));
         remark(activity, "接客户");
 
         // the booking screen takes the order over and posts it as a booking
         Intent booking = AppTestSupport.nextStarted();
         assertEquals(SQAppointmentActivity.class.getName(), booking.getComponent().getClassName());
         Taxi.reply("core/ordering/postInstantOrderV2", "{\"result\":\"0\",\"orderNo\":\"S2\",\"partnerOrderNo\":\"P2\",\"transportChannels\":\"sqhq\"}");
-        status("10");
+        status("10", "2");
         Activity waiting = AppTestSupport.launch(booking);
         AppTestSupport.idle(1500);
         String order = Taxi.lastQuery("core/ordering/postInstantOrderV2");
@@ -197,7 +202,7 @@ public class SQMainActivityTest {
         assertEquals(View.VISIBLE, waiting.findViewById(R.id.cv_show_wait_time).getVisibility());
 
         // a driver takes it: the order is kept and the app goes back to its home screen
-        status("20");
+        status("20", "2");
         clock.advanceTimeBy(10, TimeUnit.SECONDS);
         AppTestSupport.idle(800);
         assertEquals("P2", SpUtil.getInstance().getTakeTaxiOrderNum().getPartnerOrderNo());
@@ -211,7 +216,7 @@ public class SQMainActivityTest {
         AppTestSupport.idle(300);
         DialogFragment dialog = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("SQRemarksDialog");
         ((EditText) dialog.getView().findViewById(R.id.et_sq_remarks)).setText(remark);
-        dialog.getView().findViewById(R.id.btn_sq_commit).performClick();
+        Taxi.tap(dialog.getView().findViewById(R.id.btn_sq_commit));
         AppTestSupport.idle(300);
     }
 
@@ -235,7 +240,7 @@ public class SQMainActivityTest {
 
         Activity activity = open();
         assertEquals("车辆已到达", text(activity, R.id.tv_current_bottom_text_one));
-        activity.findViewById(R.id.ll_cancel_order).performClick();
+        Taxi.tap(activity.findViewById(R.id.ll_cancel_order));
         Taxi.press(Taxi.dialog(), "取消行程");
         AppTestSupport.idle(800);
         assertTrue(AppTestSupport.texts(Taxi.dialog()).toString().contains("现在取消订单将收取违约金5.0元"));
@@ -249,7 +254,7 @@ public class SQMainActivityTest {
         Taxi.press(reasonScreen.getWindow().getDecorView(), "行程取消或行程改变");
         ((EditText) reasonScreen.findViewById(R.id.et_user_feedback)).setText("改坐地铁");
         Taxi.reply("order/detail/cancelOrder/reason", "{\"result\":\"0\"}");
-        reasonScreen.findViewById(R.id.btn_commit_cancel_reason).performClick();
+        Taxi.tap(reasonScreen.findViewById(R.id.btn_commit_cancel_reason));
         AppTestSupport.idle(800);
         String sent = Taxi.lastQuery("order/detail/cancelOrder/reason");
         assertTrue(sent, sent.contains("orderNo=S1") && sent.contains("reason=行程取消或行程改变改坐地铁"));

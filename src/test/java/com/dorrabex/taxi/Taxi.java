@@ -3,6 +3,8 @@ package com.dorrabex.taxi;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -67,6 +69,15 @@ final class Taxi {
         return AppTestSupport.requests("car/izu/" + path).size();
     }
 
+    /**
+     * A tap on a view. The screen gets a moment before the next tap, as a finger would give it
+     * (ButterKnife ignores a second click within the same frame).
+     */
+    static void tap(View view) {
+        view.performClick();
+        AppTestSupport.idle(150);
+    }
+
     /** Presses the shown text {@code text}: the touch goes to the view around it that listens for clicks. */
     static void press(View root, String text) {
         View found = find(root, text);
@@ -76,7 +87,7 @@ final class Taxi {
         while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
             found = (View) found.getParent();
         }
-        found.performClick();
+        tap(found);
     }
 
     /** The window of the dialog shown last. */
@@ -101,5 +112,28 @@ final class Taxi {
             }
         }
         return null;
+    }
+
+    /** Swipes a row of a swipe-menu list open to the left and presses the menu button it uncovers. */
+    static void swipeOpenAndPressMenu(View list, int row) {
+        View item = ((ViewGroup) list).getChildAt(row);
+        float y = item.getTop() + item.getHeight() / 2f;
+        float right = item.getRight() - 5;
+        touch(list, MotionEvent.ACTION_DOWN, right, y);
+        for (int step = 1; step <= 10; step++) {
+            touch(list, MotionEvent.ACTION_MOVE, right - step * item.getWidth() / 20f, y);
+        }
+        touch(list, MotionEvent.ACTION_UP, right - item.getWidth() / 2f, y);
+        AppTestSupport.idle(400);
+        touch(list, MotionEvent.ACTION_DOWN, right, y);
+        touch(list, MotionEvent.ACTION_UP, right, y);
+        AppTestSupport.idle(200);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 }

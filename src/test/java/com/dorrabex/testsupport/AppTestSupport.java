@@ -49,11 +49,14 @@ public final class AppTestSupport {
     /** The reply data of one path (e.g. "appserver/htm/privacyAgreement"), in the app's envelope. */
     public static void serve(String path, String json) {
         write(path + ".json", json);
+        // the latest answer served for a path wins
+        new File(dataDir, path + ".reply.json").delete();
     }
 
     /** A whole reply of one path, sent as it is. */
     public static void serveReply(String path, String json) {
         write(path + ".reply.json", json);
+        new File(dataDir, path + ".json").delete();
     }
 
     private static void write(String name, String content) {

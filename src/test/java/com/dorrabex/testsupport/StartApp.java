@@ -19,7 +19,8 @@ import java.io.IOException;
 /**
  * README's start command (not part of the test suite): Robolectric creates the manifest's
  * Application, starts the launcher activity against the stand-in backend, follows the screens the
- * app opens by itself for a few seconds, prints the texts on screen and saves a PNG of the window
+ * app opens by itself for a few seconds, prints the texts on screen (and in a dialog on top) and
+ * saves a PNG of the window
  * as target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +45,22 @@ public class StartApp {
         for (String text : AppTestSupport.texts(window)) {
             System.out.println("  " + text);
         }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("In the dialog on top:");
+            for (String text : AppTestSupport.texts(dialog.getWindow().getDecorView())) {
+                System.out.println("  " + text);
+            }
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        window.draw(canvas);
+        if (dialog != null && dialog.isShowing()) {
+            View top = dialog.getWindow().getDecorView();
+            canvas.translate((bitmap.getWidth() - top.getWidth()) / 2f, (bitmap.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
+        }
         File png = new File("target", "start-screen.png");
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {

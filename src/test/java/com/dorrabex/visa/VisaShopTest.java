@@ -17,6 +17,7 @@ import com.dorrabex.visa.bean.VisaMainHotTopic;
 
 import com.dorrabex.testsupport.AppTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,11 @@ public class VisaShopTest {
         AppTestSupport.routeFromThisApp();
     }
 
+    @After
+    public void sdkTrafficRestored() {
+        VisaTestSteps.sdkTrafficRestored();
+    }
+
     @Test
     public void homeShowsCountriesAndSearchOpensTheChosenCountry() {
         serve("visa-api/api/order/checkOrder", "{\"isPass\":true}");
@@ -79,6 +85,7 @@ public class VisaShopTest {
     @Test
     public void productsFollowTheChosenCityAndTheDetailOpensTheOrderForm() {
         // geocoding the position needs AMap's servers: it fails here and the city is left to the user
+        VisaTestSteps.sdkTrafficStaysLocal();
         MyApplication.getInstance().initAllSdk();
         serve("visa-api/api/merchandise/queryMerchandise", "{\"transactionSiteName\":\"北京领区\","
                 + "\"transactionCityName\":\"北京,上海\",\"resultList\":[{\"id\":\"p1\","

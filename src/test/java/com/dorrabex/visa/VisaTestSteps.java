@@ -35,6 +35,25 @@ public final class VisaTestSteps {
         spUtil.setToken("token-1");
     }
 
+    /**
+     * The SDKs started after privacy consent (AMap geocoding and location) call their own servers;
+     * in tests their HTTP goes to a closed local port and fails at once, the stand-in backend on
+     * 127.0.0.1 is not proxied. Undone by {@link #sdkTrafficRestored()}.
+     */
+    public static void sdkTrafficStaysLocal() {
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", "9");
+        }
+    }
+
+    public static void sdkTrafficRestored() {
+        for (String scheme : new String[]{"http", "https"}) {
+            System.clearProperty(scheme + ".proxyHost");
+            System.clearProperty(scheme + ".proxyPort");
+        }
+    }
+
     /** Taps the shown text, or the row holding it, in the latest dialog. */
     public static void tapInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -131,6 +131,12 @@ public final class AppFlow {
         AppTestSupport.idle(600);
     }
 
+    /** The body of the last request the app sent to that path, or null. */
+    public static String lastBody(String path) {
+        java.util.List<backend.StandInBackend.Request> sent = AppTestSupport.requests(path);
+        return sent.isEmpty() ? null : sent.get(sent.size() - 1).body;
+    }
+
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -56,6 +56,7 @@ public class SocialInsuranceTest {
     public void hospitalTileShowsTheLastChangeItsRecordAndCancelsIt() {
         Activity home = socialHome("{\"code\":\"4\",\"name\":\"0\"}", "sb_03");
         tapTile(home, "sb_03");
+        System.out.println("=====DBG toast=" + toast() + " dlg=" + com.dorrabex.ffyw.ScreenSteps.dialogTexts() + " req=" + AppTestSupport.requests("appserver/dict/getDict").size());
         Activity changes = openNext();
         serve("appserver/socialsec/recent_upd_hos", "{\"result\":{\"empName\":{\"name\":\"张三\"},\"oprTime\":\"2024-05-01\","
                 + "\"afterChg\":[\"医院一\",\"医院二\",\"医院三\",\"医院四\"],\"empEnterInst\":" + String.format(STEPS, "2") + "}}");

@@ -47,8 +47,8 @@ public class SocialMainTest {
         click(home, R.id.iv_show_hidden);
         assertEquals("******", money.getText().toString());
 
-        serve("appserver/socialsec/payMentHistory", "{\"records\":[{\"year\":\"2024\",\"state\":\"正常\",\"months\":"
-                + "[{\"month\":\"2024-05\",\"unitPay\":130,\"perPay\":70,\"payBase\":5000,\"state\":\"已缴\"}]}]}");
+        serve("appserver/socialsec/payMentHistory", "{\"records\":[{\"year\":\"2024\",\"state\":\"正常\",\"color\":\"1\",\"months\":"
+                + "[{\"month\":\"2024-05\",\"unitPay\":130,\"perPay\":70,\"payBase\":5000,\"state\":\"已缴\",\"color\":\"1\"}]}]}");
         click(home, R.id.tv_query_social_info);
         Activity detail = openNext();
         List<String> texts = AppTestSupport.texts(detail.getWindow().getDecorView());
