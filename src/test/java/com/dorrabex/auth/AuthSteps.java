@@ -31,6 +31,20 @@ public final class AuthSteps {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
+    /**
+     * The picture picker ignores a start within 600 ms of its last one, kept in a static field;
+     * the test clock starts again for each test, so that field is set back before the test.
+     */
+    public static void freshPicker() {
+        try {
+            java.lang.reflect.Field last = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -10_000L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Taps the shown view whose text is exactly the given one. */
     public static void tap(View root, String text) {
         View found = find(root, text);

@@ -6,11 +6,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bj.baselibrary.utils.SpUtil;
 import com.dorrabex.testsupport.AppTestSupport;
 import com.dorrabex.visa.VisaTestSteps;
 
@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -92,10 +93,11 @@ public class CallAppointmentTest {
     public void booksOnlineTheChosenBusinessDateAndTime() {
         serve("helo-call-api/api/getAppointDeptInfo",
                 "[{\"deptName\":\"社保部\",\"bussinessData\":[{\"bus_ID\":\"d1-b7\",\"busName\":\"社保办理\"}]}]");
+        // the booking notice (shown at most once a day) was read today
+        SpUtil.getInstance(RuntimeEnvironment.getApplication()).setAppointmentTime(System.currentTimeMillis());
         CallHallTest.hall().findViewById(R.id.rv_online_booking).performClick();
         Activity main = launch(nextStarted());
         idle(500);
-        tapInDialog("知道了"); // the booking notice, shown once a day
         tapRow(main.findViewById(R.id.rv_business_menu), 0);
         Intent toBooking = nextStarted();
         assertEquals("d1-b7", toBooking.getStringExtra(Constant.getCALL_SELECT_BUSINESS_CODE()));
@@ -187,6 +189,6 @@ public class CallAppointmentTest {
         // the date and the end of the booked slot go in their own fields
         assertTrue(body, body.contains("\"Wb_Id\":\"w1\"") && body.contains("\"Date\":\"2030-05-20\"")
                 && body.contains("\"FinishData\":\"10:00\""));
-        assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("取消成功"));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("取消成功"));
     }
 }

@@ -211,6 +211,18 @@ public class SQMainActivityTest {
         assertTrue(home.getBooleanExtra("jumpTaxiMain", false));
     }
 
+    @Test
+    public void myInfoFromTheDrawerShowsTheRidersCompanyAccount() {
+        Activity activity = open();
+        Taxi.tap(activity.findViewById(R.id.iv_my_information));
+        Taxi.tap(activity.findViewById(R.id.ll_my_information));
+
+        Intent info = AppTestSupport.nextStarted();
+        assertEquals(TakeTaxiMyInformationMainActivity.class.getName(), info.getComponent().getClassName());
+        List<String> shown = AppTestSupport.texts(AppTestSupport.launch(info).getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("我的信息", "88.00", "某公司", "张三")));
+    }
+
     /** The remark dialog SQMainActivity shows before submitting. */
     private static void remark(Activity activity, String remark) {
         AppTestSupport.idle(300);

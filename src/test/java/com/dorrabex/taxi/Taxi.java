@@ -26,13 +26,14 @@ import backend.StandInBackend;
  * service (the taxi URL comes from the dictionary entry car_netaboutcar; taxi replies carry
  * result/errmsg inside the app's envelope).
  */
-final class Taxi {
+public final class Taxi {
 
     private Taxi() {
     }
 
-    static void signIn() {
+    public static void signIn() {
         Application app = RuntimeEnvironment.getApplication();
+        AppTestSupport.routeFromThisApp();
         SpUtil spUtil = SpUtil.getInstance(app);
         spUtil.setToken("token-taxi");
         UserBean user = new UserBean();
@@ -48,24 +49,24 @@ final class Taxi {
     }
 
     /** A taxi reply: the taxi bean (result, errmsg, data) in the app's envelope. */
-    static void reply(String path, String taxiBean) {
+    public static void reply(String path, String taxiBean) {
         AppTestSupport.serveReply("car/izu/" + path,
                 "{\"status\":\"0\",\"errorCode\":\"\",\"message\":\"\",\"data\":" + taxiBean + "}");
     }
 
-    static void openCities() {
+    public static void openCities() {
         reply("core/beforeOrdering/getAllCityList",
                 "{\"result\":\"0\",\"data\":[{\"cities\":[{\"cityId\":\"1\",\"cityName\":\"北京\"},"
                         + "{\"cityId\":\"44\",\"cityName\":\"上海\"}]}]}");
     }
 
     /** The query of the last request the app sent to a taxi path. */
-    static String lastQuery(String path) {
+    public static String lastQuery(String path) {
         List<StandInBackend.Request> sent = AppTestSupport.requests("car/izu/" + path);
         return sent.isEmpty() ? null : sent.get(sent.size() - 1).query;
     }
 
-    static int sent(String path) {
+    public static int sent(String path) {
         return AppTestSupport.requests("car/izu/" + path).size();
     }
 
@@ -73,13 +74,13 @@ final class Taxi {
      * A tap on a view. The screen gets a moment before the next tap, as a finger would give it
      * (ButterKnife ignores a second click within the same frame).
      */
-    static void tap(View view) {
+    public static void tap(View view) {
         view.performClick();
         AppTestSupport.idle(150);
     }
 
     /** Presses the shown text {@code text}: the touch goes to the view around it that listens for clicks. */
-    static void press(View root, String text) {
+    public static void press(View root, String text) {
         View found = find(root, text);
         if (found == null) {
             throw new AssertionError("no \"" + text + "\" in " + AppTestSupport.texts(root));
@@ -91,7 +92,7 @@ final class Taxi {
     }
 
     /** The window of the dialog shown last. */
-    static View dialog() {
+    public static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
     }
@@ -115,7 +116,7 @@ final class Taxi {
     }
 
     /** Swipes a row of a swipe-menu list open to the left and presses the menu button it uncovers. */
-    static void swipeOpenAndPressMenu(View list, int row) {
+    public static void swipeOpenAndPressMenu(View list, int row) {
         View item = ((ViewGroup) list).getChildAt(row);
         float y = item.getTop() + item.getHeight() / 2f;
         float right = item.getRight() - 5;
@@ -130,7 +131,7 @@ final class Taxi {
         AppTestSupport.idle(200);
     }
 
-    private static void touch(View view, int action, float x, float y) {
+    public static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
         view.dispatchTouchEvent(event);

@@ -69,8 +69,9 @@ public class VisaOrderTest {
         return form;
     }
 
-    private static void pickAddressLevel(String cities) {
-        serve("visa-api/api/cityDict", "{\"cityDictList\":" + cities + "}");
+    /** Picks the first place of the address picker's level; the server answers the next level. */
+    private static void pickAddress(String nextLevel) {
+        serve("visa-api/api/cityDict", "{\"cityDictList\":" + nextLevel + "}");
         pickInDialogList(0);
         idle(600);
     }
@@ -88,8 +89,8 @@ public class VisaOrderTest {
         serve("visa-api/api/cityDict", "{\"cityDictList\":[{\"id\":\"11\",\"name\":\"北京市\"}]}");
         form.findViewById(R.id.tv_contact_area).performClick();
         idle(600);
-        pickAddressLevel("[{\"id\":\"1101\",\"name\":\"朝阳区\"}]");
-        pickAddressLevel("[]");
+        pickAddress("[{\"id\":\"1101\",\"name\":\"朝阳区\"}]");
+        pickAddress("[]");
         assertEquals("北京市-朝阳区", ((TextView) form.findViewById(R.id.tv_contact_area)).getText().toString());
         ((EditText) form.findViewById(R.id.et_contact_detail_address)).setText("建国路1号");
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bj.baselibrary.MyApplication;
 import com.bj.baselibrary.beans.visa.VisaCreateOrderCommitBean;
+import com.bj.baselibrary.beans.visa.VisaPostOrderBean;
 import com.bj.baselibrary.utils.DateUtil;
 import com.dorrabex.visa.adapter.VisaCommodityListAdapter;
 import com.dorrabex.visa.bean.VisaMainHotTopic;
@@ -80,6 +81,19 @@ public class VisaShopTest {
         Intent products = nextStarted();
         assertEquals(VisaCommodityListActivity.class.getName(), products.getComponent().getClassName());
         assertEquals("th", ((VisaMainHotTopic) products.getSerializableExtra("VisaMain2VisaCommodityList")).getProductId());
+    }
+
+    @Test
+    public void homeSendsAnUnpaidOrderToTheCashierFirst() {
+        serve("visa-api/api/order/checkOrder", "{\"isPass\":false,\"id\":\"o3\",\"orderNumber\":\"V2030003\","
+                + "\"totalFee\":\"299.00\",\"distanceTime\":\"1800\"}");
+        ARouter.getInstance().build("/visa/VisaMainActivity").navigation();
+        Activity home = launch(nextStarted());
+        idle(800);
+        Intent cashier = nextStarted();
+        assertEquals(VisaCashierDeskActivity.class.getName(), cashier.getComponent().getClassName());
+        assertEquals("V2030003", ((VisaPostOrderBean) cashier.getSerializableExtra("Create2Cashier")).getOrderNumber());
+        assertTrue(home.isFinishing());
     }
 
     @Test

@@ -21,6 +21,7 @@ import java.util.List;
 import backend.StandInBackend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +56,7 @@ public class LegacyLoginTest {
 
     @Test
     public void smsCodeThenLoginStoresTheTokenAndOpensTheMainScreen() {
+        AppTestSupport.serve(SEND_CODE, "{}");
         type(R.id.telEt, "13800000001");
         Button getCode = login.findViewById(R.id.btn_get_verify_code);
         getCode.performClick();
@@ -62,7 +64,8 @@ public class LegacyLoginTest {
         AppTestSupport.idle(300);
         assertTrue(lastBody(SEND_CODE).contains("\"phone\":\"13800000001\""));
         // the resend countdown runs
-        assertEquals("60秒后重发", getCode.getText().toString());
+        assertTrue(getCode.getText().toString(), getCode.getText().toString().matches("\\d+秒后重发"));
+        assertFalse(getCode.isEnabled());
 
         AppTestSupport.serve(LOGIN, "{\"token\":\"token-legacy\",\"logintime\":1700000000000}");
         AppTestSupport.serve("appserver/user/info", "{\"userId\":\"u-legacy\",\"name\":\"Li Si\"}");

@@ -41,7 +41,6 @@ public class FragmentPageControllerActivityTest {
         AppTestSupport.serve("appserver/menu/top", "{\"imgs\":[{\"imgUrl\":\"http://img/a.png\"},{\"imgUrl\":\"http://img/b.png\"}]}");
         AppTestSupport.serve("appserver/wonderrecommend/title",
                 "{\"totalPage\":1,\"recommend\":[{\"recommendId\":\"r1\",\"title\":\"年终福利指南\",\"source\":\"服务号\",\"time\":\"2024-01-02\",\"url\":\"http://pages/r\"}]}");
-        AppTestSupport.serve("appserver/version/android/update", "{\"isUpdate\":\"0\"}");
         AppTestSupport.serve("appserver/message/count", "{\"count\":3}");
     }
 
@@ -74,7 +73,7 @@ public class FragmentPageControllerActivityTest {
         assertTrue(home.toString(), home.containsAll(Arrays.asList("2", "3", "公积金", "政策解读", "年终福利指南")));
 
         GridView grid = find(main.findViewById(R.id.gridViewLyout), GridView.class);
-        ScreenSteps.tapRow(grid, 0);
+        MainScreenSteps.tapMenu(grid, 0);
         next(GjjInformationMainActivity.class);
 
         ScreenSteps.tapRow((ListView) main.findViewById(R.id.itemLv), 0);

@@ -19,8 +19,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * Steps the main-screen tests share: the signed-in user (also what appserver/user/info answers,
- * since the main screen stores that answer on every resume), the main screen opened the way login
- * opens it, and a look for views of one type.
+ * since the main screen stores that answer on every resume) with the answers the home tab waits
+ * for, the main screen opened the way login opens it, and taps on what it shows.
  */
 public final class MainScreenSteps {
 
@@ -33,6 +33,11 @@ public final class MainScreenSteps {
         AppTestSupport.serve("appserver/user/info", new Gson().toJson(SpUtil.getInstance().getUserInfo()));
         AppTestSupport.serve("appserver/dict/get", "{\"dicts\":[]}");
         AppTestSupport.serve("appserver/dict/getDict", "{\"dicts\":{\"code\":\"m\",\"name\":\"0\"}}");
+        // what the home tab needs before it shows its content
+        AppTestSupport.serve("appserver/menu/top", "{\"imgs\":[]}");
+        AppTestSupport.serve("appserver/wonderrecommend/title", "{\"recommend\":[]}");
+        AppTestSupport.serve("appserver/version/android/update", "{\"isUpdate\":\"0\"}");
+        AppTestSupport.serve("appserver/message/count", "{\"count\":0}");
     }
 
     /** The main screen, opened by its route as the login screens open it. */
@@ -75,12 +80,24 @@ public final class MainScreenSteps {
         return null;
     }
 
-    /** The next screen the app opened, by class. */
+    /** The next screen the app opened (waiting a while for the backend's answer), by class. */
     public static Intent next(Class<?> expected) {
+        org.robolectric.shadows.ShadowApplication app =
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        AppTestSupport.idleUntil(() -> app.peekNextStartedActivity() != null, 2000);
         Intent next = AppTestSupport.nextStarted();
         org.junit.Assert.assertNotNull("the app opened nothing", next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    /**
+     * Taps an item of a menu grid or list that AppMenuClickUtils handles: it drops taps less than
+     * a second apart (on the wall clock), so the step waits that long first.
+     */
+    public static void tapMenu(android.widget.AdapterView<?> menus, int position) {
+        AppTestSupport.idle(1100);
+        ScreenSteps.tapRow(menus, position);
     }
 
     /** Taps the view that handles clicks for the shown text (the text itself or a row holding it). */

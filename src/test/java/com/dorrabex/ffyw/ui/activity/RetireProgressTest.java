@@ -3,12 +3,14 @@ package com.dorrabex.ffyw.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrabex.ffyw.R;
 import com.dorrabex.testsupport.AppTestSupport;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,18 +31,21 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class RetireProgressTest {
 
+    @Before
+    public void clicks() {
+        com.dorrabex.ffyw.ui.activity.social.SocialSteps.clicksEnabled();
+    }
+
     @Test
     public void stepWaitingLongIsUrgedOnceAndNotOfferedAgainAtOnce() {
-        serve("appserver/dict/getDict", "{}");
         serve("appserver/retire/queryEsRetireInfo", "{\"retireId\":\"R9\",\"retireState\":\"2\",\"empName\":\"张三\",\"stepInfo\":["
                 + "{\"flowName\":\"FESCO预审\",\"isPass\":true,\"createTime\":\"2020年01月01\",\"progress\":[{\"archiverWay\":\"自带\",\"insWay\":\"在京\"}]},"
                 + "{\"flowName\":\"档案送审\",\"isPass\":true,\"createTime\":\"2020年01月01\",\"detail\":\"档案已送审\"},"
                 + "{\"flowName\":\"核算养老金\",\"isPass\":false,\"detail\":\"等待核算\"}]}");
         Intent entry = tapHomeMenu("txjd", "退休进度查看");
         Activity progress = open(entry);
-        System.out.println("=====RET " + AppTestSupport.texts(progress.getWindow().getDecorView()) + " " + AppTestSupport.requests("appserver/retire/queryEsRetireInfo").size());
-        assertTrue(AppTestSupport.texts(progress.getWindow().getDecorView()).contains("档案已送审"));
 
+        assertEquals("档案已送审", ((TextView) row(progress, 2).findViewById(R.id.detail)).getText().toString());
         View urge = row(progress, 2).findViewById(R.id.tips);
         assertEquals(View.VISIBLE, urge.getVisibility());
         urge.performClick();
@@ -58,6 +63,8 @@ public class RetireProgressTest {
     /** The row of the progress list at this adapter position (0 is the header). */
     private static View row(Activity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.scrollToPosition(position);
+        AppTestSupport.idle(100);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -10,6 +10,7 @@ import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.processGuide.ProcessGuideHintActivity;
 import com.dorrabex.testsupport.AppTestSupport;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SocialInsuranceTest {
 
+    @Before
+    public void clicks() {
+        com.dorrabex.ffyw.ui.activity.social.SocialSteps.clicksEnabled();
+    }
+
     private static final String STEPS = "[{\"step\":\"1\",\"stepName\":\"提交\",\"color\":\"1\"},{\"step\":\"3\",\"stepName\":\"完成\",\"color\":\"%s\"}]";
 
     @Test
@@ -56,7 +62,6 @@ public class SocialInsuranceTest {
     public void hospitalTileShowsTheLastChangeItsRecordAndCancelsIt() {
         Activity home = socialHome("{\"code\":\"4\",\"name\":\"0\"}", "sb_03");
         tapTile(home, "sb_03");
-        System.out.println("=====DBG toast=" + toast() + " dlg=" + com.dorrabex.ffyw.ScreenSteps.dialogTexts() + " req=" + AppTestSupport.requests("appserver/dict/getDict").size());
         Activity changes = openNext();
         serve("appserver/socialsec/recent_upd_hos", "{\"result\":{\"empName\":{\"name\":\"张三\"},\"oprTime\":\"2024-05-01\","
                 + "\"afterChg\":[\"医院一\",\"医院二\",\"医院三\",\"医院四\"],\"empEnterInst\":" + String.format(STEPS, "2") + "}}");
@@ -118,6 +123,7 @@ public class SocialInsuranceTest {
         shadow.receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(chooser).getResultIntent());
         assertEquals("友谊医院", ((TextView) modify.findViewById(R.id.hospital04NameTv)).getText().toString());
 
+        serve("appserver/socialsec/upd_hospital", "{}");
         click(modify, R.id.okBtn);
         String body = sent("appserver/socialsec/upd_hospital");
         assertTrue(body, body.contains("H1") && body.contains("H2") && body.contains("H3") && body.contains("H4"));

@@ -37,7 +37,6 @@ public class ServiceAndGuideTabsTest {
     @Before
     public void signedIn() {
         MainScreenSteps.signIn();
-        AppTestSupport.serve("appserver/version/android/update", "{\"isUpdate\":\"0\"}");
     }
 
     @Test
@@ -89,7 +88,7 @@ public class ServiceAndGuideTabsTest {
         ScreenSteps.click(main, R.id.id_tab_bottom_three);
         assertTrue(shown(main).containsAll(Arrays.asList("入职指南", "即将上线")));
 
-        RecyclerView list = find(main.findViewById(R.id.itemLv), RecyclerView.class);
+        RecyclerView list = find(main.getWindow().getDecorView(), RecyclerView.class);
         MainScreenSteps.tapRow(list, 1);
         assertNull("an item without a page opens nothing", AppTestSupport.nextStarted());
         MainScreenSteps.tapRow(list, 0);

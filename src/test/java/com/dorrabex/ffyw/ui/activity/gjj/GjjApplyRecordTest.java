@@ -50,7 +50,7 @@ public class GjjApplyRecordTest {
     }
 
     @Test
-    public void applicationRecordCanBeCancelledFromTheOtherWithdrawalsTab() {
+    public void applicationRecordShowsItsProgressAndCanBeCancelledFromTheOtherWithdrawalsTab() {
         String record = "{\"records\":[{\"applyNo\":\"A7\",\"drawnName\":\"购房提取\",\"drawnState\":\"审核中\","
                 + "\"appTime\":\"2024-05-01\",\"notShowCancel\":true}],\"totalPages\":1}";
         serve("appserver/housefund/drawnRecord", record);
@@ -73,6 +73,14 @@ public class GjjApplyRecordTest {
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
         ((RecyclerView.Adapter) adapter).bindViewHolder(row, 0);
         assertEquals("审核中", ((TextView) row.itemView.findViewById(R.id.tv_gjj_type)).getText().toString());
+
+        serve("appserver/rent/progess", "{\"progress\":[{\"step\":\"1\",\"stepName\":\"已受理\",\"color\":\"1\"}],"
+                + "\"additionalShow\":\"预计三个工作日到账\"}");
+        row.itemView.findViewById(R.id.tv_get_gjj_progress).performClick();
+        Activity progress = open(AppTestSupport.nextStarted());
+        assertTrue(progress instanceof GetGjjApplyProgressActivity);
+        assertTrue(sent("appserver/rent/progess").contains("A7"));
+        assertEquals("预计三个工作日到账", ((TextView) progress.findViewById(R.id.tv_describe_content)).getText().toString());
 
         int loads = AppTestSupport.requests("appserver/housefund/drawnRecord").size();
         serve("appserver/housefund/cancel/handle", "{}");

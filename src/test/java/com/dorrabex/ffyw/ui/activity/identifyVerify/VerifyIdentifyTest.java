@@ -47,6 +47,7 @@ public class VerifyIdentifyTest {
     public void signedInUser() {
         AppTestSupport.routeFromThisApp();
         AuthSteps.allowCameraAndStorage();
+        AuthSteps.freshPicker();
         SpUtil sp = SpUtil.getInstance(RuntimeEnvironment.getApplication());
         sp.setToken("token-1");
         UserBean user = new UserBean();

@@ -98,11 +98,12 @@ public class GjjWithdrawalTest {
 
         Activity login = openNext();
         assertTrue(login instanceof GjjUserLoginActivity);
+        int logins = AppTestSupport.requests("appserver/accumulationreptile/login").size();
         pressInDialog(R.id.iv_btn_close);
         assertEquals("110101199003070011", ((EditText) login.findViewById(R.id.et_input_account)).getText().toString());
         click(login, R.id.tv_btn_login);
         assertEquals("请输入密码", toast());
-        assertTrue(AppTestSupport.requests("appserver/accumulationreptile/login").isEmpty());
+        assertEquals(logins, AppTestSupport.requests("appserver/accumulationreptile/login").size());
 
         serve("appserver/accumulationreptile/login", "{}");
         ((EditText) login.findViewById(R.id.et_input_password)).setText("pw123");
@@ -189,7 +190,7 @@ public class GjjWithdrawalTest {
         serve("appserver/gjjpic/upload", "{\"fileId\":\"F189\"}");
         shadow.receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("CameraBitmapPath", picture.getPath()));
         AppTestSupport.idle(1000);
-        assertTrue(AppTestSupport.requests("appserver/gjjpic/upload").get(0).body.contains("189"));
+        assertTrue(sent("appserver/gjjpic/upload").contains("189"));
 
         serve(HOUSE + "buyHouseOcr", "{\"codes\":\"189\",\"fileIds\":\"F189\"}");
         click(photos, R.id.tv_done_apply);

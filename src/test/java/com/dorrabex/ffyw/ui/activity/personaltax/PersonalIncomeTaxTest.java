@@ -64,10 +64,11 @@ public class PersonalIncomeTaxTest {
         Intent next = tapHomeMenu("e_tax", "个税扣除申请");
         assertEquals(PersonalIncomeApplyAccreditActivity.class.getName(), next.getComponent().getClassName());
         Activity accredit = open(next);
+        int authorisations = AppTestSupport.requests("appserver/check/addAuthorization").size();
 
         click(accredit, R.id.btn_commit);
         assertEquals("请点进行手写签名", toast());
-        assertTrue(AppTestSupport.requests("appserver/check/addAuthorization").isEmpty());
+        assertEquals(authorisations, AppTestSupport.requests("appserver/check/addAuthorization").size());
 
         click(accredit, R.id.iv_signature_pic);
         ShadowActivity shadow = Shadows.shadowOf(accredit);
@@ -103,6 +104,7 @@ public class PersonalIncomeTaxTest {
         Activity home = taxHome();
         click(home, R.id.ll_position_two);
         Activity form = openNext();
+        int submissions = AppTestSupport.requests("appserver/easyPay/continueEducation").size();
 
         // the degree stage has its own dictionary
         click(form, R.id.tv_education_stage);
@@ -127,7 +129,7 @@ public class PersonalIncomeTaxTest {
         ((CheckBox) form.findViewById(R.id.cb_agree)).setChecked(true);
         click(form, R.id.btn_commit_form);
         assertTrue(toast(), toast().contains("发证机关"));
-        assertTrue(AppTestSupport.requests("appserver/easyPay/continueEducation").isEmpty());
+        assertEquals(submissions, AppTestSupport.requests("appserver/easyPay/continueEducation").size());
 
         ((EditText) form.findViewById(R.id.et_issue_organization)).setText("人社局");
         serve("appserver/easyPay/continueEducation", "{}");

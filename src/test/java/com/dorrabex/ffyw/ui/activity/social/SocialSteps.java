@@ -35,13 +35,29 @@ public final class SocialSteps {
      * closePopup is the business-closed dictionary entry the tiles look up (code = business).
      */
     public static Activity socialHome(String closePopup, String... codes) {
-        serve("appserver/dict/getDict", "{\"dicts\":" + closePopup + "}");
         StringBuilder menus = new StringBuilder();
         for (String code : codes) {
             menus.append(menus.length() == 0 ? "" : ",").append("{\"code\":\"").append(code).append("\",\"name\":\"").append(code).append("\",\"type\":\"1\"}");
         }
         serve("appserver/newMenu", "{\"menus\":[" + menus + "]}");
-        return open(tapHomeMenu("sb", "社保"));
+        android.content.Intent entry = tapHomeMenu("sb", "社保");
+        serve("appserver/dict/getDict", "{\"dicts\":" + closePopup + "}");
+        return open(entry);
+    }
+
+    /**
+     * ButterKnife's click listeners share one static "enabled" flag, set again by a message on the
+     * main looper; a test that ends between a click and that message leaves every later click
+     * ignored. Each test starts with clicks enabled.
+     */
+    public static void clicksEnabled() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Taps the tile of the social home that carries this code. */

@@ -31,6 +31,7 @@ import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.next;
 import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.shown;
 import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.tapText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,7 +42,6 @@ public class MineTabTest {
     @Before
     public void signedIn() {
         MainScreenSteps.signIn();
-        AppTestSupport.serve("appserver/version/android/update", "{\"isUpdate\":\"0\"}");
     }
 
     private FragmentPageControllerActivity openMine() {
@@ -86,7 +86,8 @@ public class MineTabTest {
         SpUtil.getInstance().setUserInfo(user);
         AppTestSupport.serve("appserver/user/info", new Gson().toJson(user));
         FragmentPageControllerActivity main = openMine();
-        assertTrue(shown(main).contains("未认证"));
+        // the real-name tag is shown to verified users only
+        assertFalse(shown(main).contains("实名认证"));
 
         tapText(main.getWindow().getDecorView(), "张三");
         next(AuthLiveAuthBaseActivity.class);

@@ -11,6 +11,7 @@ import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.SocialSecurityDetailActivity;
 import com.dorrabex.testsupport.AppTestSupport;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialMainTest {
+
+    @Before
+    public void clicks() {
+        com.dorrabex.ffyw.ui.activity.social.SocialSteps.clicksEnabled();
+    }
 
     @Test
     public void homeQueriesTheAccountAndTheDetailShowsRecordsChartAndHistory() {

@@ -1,0 +1,79 @@
+package com.bj.baselibrary.web;
+
+import android.content.Intent;
+
+import com.bj.baselibrary.utils.SpUtil;
+import com.dorrabex.testsupport.AppTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The in-app web page and its JS bridge ("Android"): the page loads with the signed-in user's
+ * signed headers, asks the app for them, opens a native screen, and opens external pages, which
+ * get no user headers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+
+    private String page;
+
+    @Before
+    public void signIn() {
+        SpUtil.getInstance(RuntimeEnvironment.getApplication()).setToken("token-web");
+        page = AppTestSupport.backend().baseUrl() + "appserver/htm/announce/termsOfService";
+    }
+
+    private static String md5(String text) throws Exception {
+        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+        return String.format("%032x", new BigInteger(1, digest));
+    }
+
+    @Test
+    public void thePageLoadsSignedAndItsCallsReachTheApp() throws Exception {
+        WebPage web = WebPage.open(page);
+        assertEquals(page, web.web().getLastLoadedUrl());
+        Map<String, String> headers = web.web().getLastAdditionalHttpHeaders();
+        assertEquals("token-web", headers.get("Dorrabex-Token"));
+        assertEquals(md5(headers.get("Dorrabex-Time")), headers.get("Dorrabex-Sign"));
+
+        // the page asks for the headers and gets them back in its callback
+        web.bridge().getHeaders();
+        String answer = web.lastScript();
+        assertTrue(answer, answer.startsWith("javascript:DORRABEX_APP.onGetHeaders({") && answer.contains("\"Dorrabex-Token\":\"token-web\""));
+
+        // a page button opens a native screen in place of the page
+        web.bridge().jmpAppModule("{\"className\":\"com.dorrabex.ffyw.ui.activity.FragmentPageControllerActivity\",\"openNewApp\":false}");
+        Intent opened = AppTestSupport.nextStarted();
+        assertEquals("com.dorrabex.ffyw.ui.activity.FragmentPageControllerActivity", opened.getComponent().getClassName());
+        assertTrue(web.activity.isFinishing());
+    }
+
+    @Test
+    public void anExternalPageOpensWithoutTheUsersHeaders() {
+        WebPage web = WebPage.open(page);
+        String external = AppTestSupport.backend().baseUrl() + "partner/page.html";
+        web.bridge().startWebViewNew("{\"url\":\"" + external + "\"}");
+        Intent opened = AppTestSupport.nextStarted();
+        assertEquals(WebActivityExternal.class.getName(), opened.getComponent().getClassName());
+
+        WebActivityExternal outside = (WebActivityExternal) AppTestSupport.launch(opened);
+        assertEquals(external, Shadows.shadowOf(outside.webView).getLastLoadedUrl());
+        Map<String, String> headers = Shadows.shadowOf(outside.webView).getLastAdditionalHttpHeaders();
+        assertFalse(headers != null && headers.containsKey("Dorrabex-Token"));
+        assertFalse(web.activity.isFinishing());
+    }
+}

@@ -1,0 +1,155 @@
+package com.dorrabex.taxi;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.widget.EditText;
+
+import com.bj.baselibrary.dao.TakeTaxiContactUtil;
+import com.bj.baselibrary.dao.bean.TakeTaxiLocalContactBean;
+import com.dorrabex.testsupport.AppTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Riders: chosen from the phone book for a ride (TakeTaxiSelectOrAddPassengerActivity, opened by
+ * the map screen), kept as usual riders and edited there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TakeTaxiSelectOrAddPassengerActivityTest {
+
+    /** The phone's contacts app: one contact, 王五, with a spaced-out mobile number. */
+    public static class PhoneBook extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (uri.getPath().startsWith("/contacts")) {
+                MatrixCursor contact = new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.PhoneLookup.DISPLAY_NAME});
+                contact.addRow(new Object[]{"7", "王五"});
+                return contact;
+            }
+            MatrixCursor phones = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+            if (Arrays.asList(selectionArgs).contains("7")) {
+                phones.addRow(new Object[]{"139 0000 1111"});
+            }
+            return phones;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    private TakeTaxiContactUtil<TakeTaxiLocalContactBean> riders;
+
+    @Before
+    public void setUp() {
+        Taxi.signIn();
+        riders = new TakeTaxiContactUtil<>(RuntimeEnvironment.getApplication());
+        riders.deleteAll();
+    }
+
+    private static void type(Activity screen, String name, String phone) {
+        ((EditText) screen.findViewById(R.id.et_passenger_name)).setText(name);
+        ((EditText) screen.findViewById(R.id.et_passenger_phone)).setText(phone);
+    }
+
+    private static List<String> handedBack(Activity screen) {
+        assertTrue(screen.isFinishing());
+        return Arrays.asList(Shadows.shadowOf(screen).getResultIntent().getStringArrayExtra("return_selected_contact"));
+    }
+
+    @Test
+    public void riderFromThePhoneBookIsKeptAndHandedToTheRideAfterAMistypedNumberIsRefused() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        Activity screen = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), TakeTaxiSelectOrAddPassengerActivity.class));
+
+        type(screen, "赵六", "1390000");
+        Taxi.tap(screen.findViewById(R.id.tv_title_right));
+        assertEquals("请输入正确的手机号!", ShadowToast.getTextOfLatestToast());
+        assertTrue(riders.queryAllContact().isEmpty());
+        assertFalse(screen.isFinishing());
+
+        Taxi.tap(screen.findViewById(R.id.ll_select_contacts));
+        Intent phoneBook = AppTestSupport.nextStarted();
+        assertEquals(Intent.ACTION_PICK, phoneBook.getAction());
+        Shadows.shadowOf(screen).receiveResult(phoneBook, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
+        assertEquals("13900001111", ((EditText) screen.findViewById(R.id.et_passenger_phone)).getText().toString());
+        Taxi.tap(screen.findViewById(R.id.tv_title_right));
+
+        assertEquals(Arrays.asList("王五", "13900001111"), handedBack(screen));
+        List<TakeTaxiLocalContactBean> kept = riders.queryAllContact();
+        assertEquals(1, kept.size());
+        assertEquals("王五", kept.get(0).getPassengerName());
+    }
+
+    @Test
+    public void usualRiderIsEditedInPlaceAndCanBeDeleted() {
+        TakeTaxiLocalContactBean wang = new TakeTaxiLocalContactBean();
+        wang.setPassengerName("王五");
+        wang.setPassengerPhone("13900001111");
+        riders.insertContact(wang);
+        Activity usual = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), TakeTaxiMyUsualPassengerActivity.class));
+
+        Taxi.press(usual.getWindow().getDecorView(), "王五");
+        Intent edit = AppTestSupport.nextStarted();
+        assertEquals(TakeTaxiUpdatActivity.class.getName(), edit.getComponent().getClassName());
+        Activity editing = AppTestSupport.launch(edit);
+        assertEquals("13900001111", ((EditText) editing.findViewById(R.id.et_passenger_phone)).getText().toString());
+        type(editing, "王五", "13900002222");
+        Taxi.tap(editing.findViewById(R.id.tv_title_right));
+        assertEquals(Arrays.asList("王五", "13900002222"), handedBack(editing));
+        Shadows.shadowOf(usual).receiveResult(edit, Activity.RESULT_CANCELED, Shadows.shadowOf(editing).getResultIntent());
+        AppTestSupport.idle(300);
+
+        List<TakeTaxiLocalContactBean> kept = riders.queryAllContact();
+        assertEquals(1, kept.size());
+        assertEquals("13900002222", kept.get(0).getPassengerPhone());
+        assertTrue(AppTestSupport.texts(usual.getWindow().getDecorView()).contains("13900002222"));
+
+        Taxi.swipeOpenAndPressMenu(usual.findViewById(R.id.smv_container), 0);
+        assertTrue(riders.queryAllContact().isEmpty());
+    }
+}

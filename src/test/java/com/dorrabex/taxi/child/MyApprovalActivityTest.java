@@ -1,0 +1,132 @@
+package com.dorrabex.taxi.child;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bj.baselibrary.beans.take_taxi.TakeTaxiCommitBean;
+import com.dorrabex.taxi.R;
+import com.dorrabex.taxi.Taxi;
+import com.dorrabex.taxi.TakeTaxiShareRouteDetailActivity;
+import com.dorrabex.testsupport.AppTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A company rider's approvals (MyApprovalActivity, from the map's drawer or the role screen), the
+ * trips of one approval, and sharing them as a picture.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyApprovalActivityTest {
+
+    private static String trip(String no, String start, String end, String driver) {
+        return "{\"orderId\":\"P" + no + "\",\"sourceId\":\"S" + no + "\",\"orderType\":\"1\",\"status\":\"50\","
+                + "\"orderDetail\":{\"serviceType\":\"1\",\"bookingStartAddr\":\"" + start + "\",\"bookingEndAddr\":\"" + end + "\","
+                + "\"bookingStartPointLa\":\"39.909\",\"bookingStartPointLo\":\"116.46\",\"bookingEndPointLa\":\"40.08\","
+                + "\"bookingEndPointLo\":\"116.59\",\"driverName\":\"" + driver + "\",\"driverRate\":\"4.6\",\"totalPrice\":\"56.00\"}}";
+    }
+
+    @Before
+    public void setUp() {
+        Taxi.signIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** The approvals list, then the detail of the approval whose trips are given. */
+    private static Activity openApproval(String... trips) {
+        Taxi.reply("user/staff/queryAppRoveByIdAndOrderInfo", "[{\"approveId\":\"A1\","
+                + "\"requestname\":\"出差北京\",\"count\":" + trips.length + ",\"status\":\"200\",\"orderList\":["
+                + String.join(",", trips) + "]}]");
+        Activity approvals = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MyApprovalActivity.class));
+        AppTestSupport.idle(800);
+        List<String> shown = AppTestSupport.texts(approvals.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("出差北京", trips.length + "次用车", "目前可用", "ID: A1")));
+        Taxi.press(approvals.getWindow().getDecorView(), "出差北京");
+        Activity detail = AppTestSupport.launch(AppTestSupport.nextStarted());
+        AppTestSupport.idle(1000);
+        return detail;
+    }
+
+    private static Intent share(Activity detail) {
+        Taxi.tap(detail.findViewById(R.id.tv_title_right));
+        Taxi.press(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "分享行程");
+        return AppTestSupport.nextStarted();
+    }
+
+    /** Presses 确定 on a share screen and gives back the picture it made. */
+    private static File picture(Activity sharing) {
+        AppTestSupport.idle(500);
+        Taxi.tap(sharing.findViewById(R.id.btn_confirm));
+        AppTestSupport.idle(4000);
+        assertTrue(sharing.isFinishing());
+        assertEquals(10, Shadows.shadowOf(sharing).getResultCode());
+        return new File(Shadows.shadowOf(sharing).getResultIntent().getStringExtra("shareImagUrl"));
+    }
+
+    @Test
+    public void eachTripOfAnApprovalHasItsOwnPage() {
+        Activity detail = openApproval(trip("1", "国贸", "首都机场", "李师傅"), trip("2", "望京", "西单", "王师傅"));
+
+        List<Fragment> pages = ((FragmentActivity) detail).getSupportFragmentManager().getFragments();
+        assertEquals(2, pages.size());
+        assertTrue(AppTestSupport.texts(pages.get(0).getView()).containsAll(List.of("国贸", "首都机场", "李师傅")));
+        assertTrue(AppTestSupport.texts(pages.get(1).getView()).containsAll(List.of("望京", "西单", "王师傅")));
+    }
+
+    @Test
+    public void oneTripIsSharedAsAPictureOfItsRoute() {
+        Intent sharing = share(openApproval(trip("1", "国贸", "首都机场", "李师傅")));
+        assertEquals(TakeTaxiShareRouteDetailActivity.class.getName(), sharing.getComponent().getClassName());
+
+        File picture = picture(AppTestSupport.launch(sharing));
+
+        assertTrue(picture.getPath(), picture.length() > 0);
+    }
+
+    @Test
+    public void twoTripsAreSharedAsOnePictureWithBothCards() {
+        Intent sharing = share(openApproval(trip("1", "国贸", "首都机场", "李师傅"), trip("2", "望京", "西单", "王师傅")));
+        assertEquals(TakeTaxiShareRouteDetail2Activity.class.getName(), sharing.getComponent().getClassName());
+        Activity screen = AppTestSupport.launch(sharing);
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_second_order).getVisibility());
+        List<String> shown = AppTestSupport.texts(screen.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("李师傅", "国贸", "王师傅", "望京")));
+        File picture = picture(screen);
+        assertTrue(picture.getPath(), picture.length() > 0);
+    }
+
+    @Test
+    public void theTwoTripPictureOfASingleTripShowsNoSecondCard() {
+        TakeTaxiCommitBean only = new TakeTaxiCommitBean();
+        only.setDriverName("李师傅");
+        only.setStartPoint("国贸");
+        only.setEndPoint("首都机场");
+        ArrayList<TakeTaxiCommitBean> trips = new ArrayList<>();
+        trips.add(only);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeTaxiShareRouteDetail2Activity.class);
+        intent.putParcelableArrayListExtra("START_END_POINT", trips);
+
+        Activity screen = AppTestSupport.launch(intent);
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_first_order).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.rl_second_order).getVisibility());
+    }
+}
