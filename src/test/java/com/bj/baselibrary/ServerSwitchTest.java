@@ -111,6 +111,7 @@ public class ServerSwitchTest {
         assertEquals(AppUnknownHostExceptionActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue((next[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         android.app.Activity errorPage = AppTestSupport.launch(next[0]);
+        assertTrue(AppTestSupport.texts(errorPage.getWindow().getDecorView()).contains("系统维护"));
         assertEquals("400-1234-567", ((TextView) errorPage.findViewById(R.id.tv_phone)).getText().toString());
     }
 }

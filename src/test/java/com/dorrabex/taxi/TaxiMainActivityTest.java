@@ -2,6 +2,7 @@ package com.dorrabex.taxi;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.bj.baselibrary.beans.take_taxi.TakeTaxiOrderResultBean;
 import com.bj.baselibrary.dao.TakeTaxiOpenCitiesUtil;
@@ -18,9 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -84,5 +87,22 @@ public class TaxiMainActivityTest {
         assertTrue("a ride under way skips the evaluation check",
                 evaluationChecks == AppTestSupport.requests("car/izu/order/getOrderByEvaluate").size());
         assertEquals(SQMainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void openCitiesTheServerCannotGiveEndTheEntryWithItsMessage() {
+        Taxi.reply("order/getOrderDescV1", "[]");
+        AppTestSupport.serveReply("car/izu/core/beforeOrdering/getAllCityList",
+                "{\"status\":\"1\",\"errorCode\":\"\",\"message\":\"约车服务维护中\",\"data\":null}");
+
+        TaxiMainActivity.toTaxiMain().navigation(RuntimeEnvironment.getApplication());
+        Activity entry = AppTestSupport.launch(AppTestSupport.nextStarted());
+        AppTestSupport.idle(1000);
+
+        assertNull(AppTestSupport.nextStarted());
+        View loading = entry.findViewById(R.id.loading_view);
+        assertTrue(AppTestSupport.texts(loading).containsAll(Arrays.asList("约车服务维护中", "确定")));
+        Taxi.press(loading, "确定");
+        assertTrue(entry.isFinishing());
     }
 }

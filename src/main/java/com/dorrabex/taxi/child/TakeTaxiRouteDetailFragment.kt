@@ -57,86 +57,86 @@ import rx.functions.Action1
 class TakeTaxiRouteDetailFragment : BaseFragment(), View.OnClickListener,TakeTaxiEvaluation.ClickCallBack {
 
     /**
-     * These views are looked up in the host activity, not in this fragment's own view. Each lookup
-     * runs once, on first access, and that access must come after the activity's layout holds the
-     * id. If the fragment is detached at that point, activity!! throws.
+     * These views are looked up in this fragment's own view, so each page of the host's pager
+     * fills its own views. Each lookup runs once, on first access, which must come after
+     * onCreateView (the first is in onActivityCreated).
      */
     val mv_container by lazy {
-        activity!!.findViewById<TextureMapView>(R.id.mv_container)
+        view!!.findViewById<TextureMapView>(R.id.mv_container)
 
     }
 
     val civ_call_phone by lazy {
-        activity!!.findViewById<CircleImageView>(R.id.civ_call_phone)
+        view!!.findViewById<CircleImageView>(R.id.civ_call_phone)
     }
     val tv_reason_of_cancellation by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_reason_of_cancellation)
+        view!!.findViewById<TextView>(R.id.tv_reason_of_cancellation)
     }
     val tv_rout_evaluation by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_rout_evaluation)
+        view!!.findViewById<TextView>(R.id.tv_rout_evaluation)
     }
     val tv_cost_details by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_cost_details)
+        view!!.findViewById<TextView>(R.id.tv_cost_details)
     }
     val tv_distance by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_distance)
+        view!!.findViewById<TextView>(R.id.tv_distance)
     }
     val tv_start_point by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_start_point)
+        view!!.findViewById<TextView>(R.id.tv_start_point)
     }
     val tv_destination by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_destination)
+        view!!.findViewById<TextView>(R.id.tv_destination)
     }
     val tv_car_type by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_car_type)
+        view!!.findViewById<TextView>(R.id.tv_car_type)
     }
     val tv_car_type_canceled by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_car_type_canceled)
+        view!!.findViewById<TextView>(R.id.tv_car_type_canceled)
     }
     val tv_start_time by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_start_time)
+        view!!.findViewById<TextView>(R.id.tv_start_time)
     }
     val tv_start_time_canceled by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_start_time_canceled)
+        view!!.findViewById<TextView>(R.id.tv_start_time_canceled)
     }
     val tv_passenger_info by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_passenger_info)
+        view!!.findViewById<TextView>(R.id.tv_passenger_info)
     }
     val tv_payment_type by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_payment_type)
+        view!!.findViewById<TextView>(R.id.tv_payment_type)
     }
     val tv_payment_amount by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_payment_amount)
+        view!!.findViewById<TextView>(R.id.tv_payment_amount)
     }
     val tv_spend_time by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_spend_time)
+        view!!.findViewById<TextView>(R.id.tv_spend_time)
     }
     val tv_driver by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_driver)
+        view!!.findViewById<TextView>(R.id.tv_driver)
     }
     val tv_driver_grade by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_driver_grade)
+        view!!.findViewById<TextView>(R.id.tv_driver_grade)
     }
     val tv_plate_number by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_plate_number)
+        view!!.findViewById<TextView>(R.id.tv_plate_number)
     }
     val tv_car_description by lazy {
-        activity!!.findViewById<TextView>(R.id.tv_car_description)
+        view!!.findViewById<TextView>(R.id.tv_car_description)
     }
     val cv_current_driver_information by lazy {
-        activity!!.findViewById<CardView>(R.id.cv_current_driver_information)
+        view!!.findViewById<CardView>(R.id.cv_current_driver_information)
     }
     val rl_order_canceled by lazy {
-        activity!!.findViewById<RoundAngleFrameLayout>(R.id.rl_order_canceled)
+        view!!.findViewById<RoundAngleFrameLayout>(R.id.rl_order_canceled)
     }
     val ll_order_not_canceled by lazy {
-        activity!!.findViewById<LinearLayout>(R.id.ll_order_not_canceled)
+        view!!.findViewById<LinearLayout>(R.id.ll_order_not_canceled)
     }
     val ll_current_driver_info_container by lazy {
-        activity!!.findViewById<LinearLayout>(R.id.ll_current_driver_info_container)
+        view!!.findViewById<LinearLayout>(R.id.ll_current_driver_info_container)
     }
     val rb  by lazy{
-        activity!!.findViewById<RatingBar>(R.id.rb)
+        view!!.findViewById<RatingBar>(R.id.rb)
     }
 
 

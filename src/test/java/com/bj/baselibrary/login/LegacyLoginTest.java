@@ -10,12 +10,16 @@ import com.bj.baselibrary.R;
 import com.bj.baselibrary.utils.SpUtil;
 import com.dorrabex.testsupport.AppTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.List;
 
 import backend.StandInBackend;
@@ -45,6 +49,11 @@ public class LegacyLoginTest {
         login = (LoginActivity) AppTestSupport.launch(AppTestSupport.nextStarted());
     }
 
+    @After
+    public void plainLoginReplyForOthers() {
+        AppTestSupport.serve(LOGIN, "null");
+    }
+
     private void type(int id, String text) {
         ((EditText) login.findViewById(id)).setText(text);
     }
@@ -54,26 +63,29 @@ public class LegacyLoginTest {
         return requests.get(requests.size() - 1).body;
     }
 
+    private static String md5(String text) throws Exception {
+        byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+        return String.format("%032x", new BigInteger(1, digest));
+    }
+
     @Test
     public void smsCodeThenLoginStoresTheTokenAndOpensTheMainScreen() {
         AppTestSupport.serve(SEND_CODE, "{}");
         type(R.id.telEt, "13800000001");
         Button getCode = login.findViewById(R.id.btn_get_verify_code);
         getCode.performClick();
-        AppTestSupport.idleUntil(() -> !AppTestSupport.requests(SEND_CODE).isEmpty(), 3000);
-        AppTestSupport.idle(300);
-        assertTrue(lastBody(SEND_CODE).contains("\"phone\":\"13800000001\""));
-        // the resend countdown runs
-        assertTrue(getCode.getText().toString(), getCode.getText().toString().matches("\\d+秒后重发"));
+        // once the code is sent, the resend countdown runs
+        assertTrue(AppTestSupport.idleUntil(() -> getCode.getText().toString().matches("\\d+秒后重发"), 3000));
         assertFalse(getCode.isEnabled());
+        assertTrue(lastBody(SEND_CODE).contains("\"phone\":\"13800000001\""));
 
         AppTestSupport.serve(LOGIN, "{\"token\":\"token-legacy\",\"logintime\":1700000000000}");
         AppTestSupport.serve("appserver/user/info", "{\"userId\":\"u-legacy\",\"name\":\"Li Si\"}");
         type(R.id.checkCodeEt, "246810");
         ((CheckBox) login.findViewById(R.id.cb_user_protocol)).setChecked(true);
         login.findViewById(R.id.loginBtn).performClick();
-        AppTestSupport.idleUntil(() -> !AppTestSupport.requests("appserver/user/info").isEmpty(), 3000);
-        AppTestSupport.idle(300);
+        Intent[] main = new Intent[1];
+        assertTrue(AppTestSupport.idleUntil(() -> (main[0] = AppTestSupport.nextStarted()) != null, 3000));
 
         String body = lastBody(LOGIN);
         assertTrue(body, body.contains("\"phone\":\"13800000001\"") && body.contains("\"code\":\"246810\""));
@@ -84,8 +96,7 @@ public class LegacyLoginTest {
         List<StandInBackend.Request> info = AppTestSupport.requests("appserver/user/info");
         assertEquals("token-legacy", info.get(info.size() - 1).header("Dorrabex-Token"));
         assertEquals("u-legacy", sp.getUserInfo().getUserId());
-        Intent main = AppTestSupport.nextStarted();
-        assertEquals("com.dorrabex.ffyw.ui.activity.FragmentPageControllerActivity", main.getComponent().getClassName());
+        assertEquals("com.dorrabex.ffyw.ui.activity.FragmentPageControllerActivity", main[0].getComponent().getClassName());
     }
 
     @Test
@@ -100,7 +111,7 @@ public class LegacyLoginTest {
     }
 
     @Test
-    public void aReplyTheAppCannotReadIsReportedToTheServer() {
+    public void aReplyTheAppCannotReadIsReportedToTheServer() throws Exception {
         int reports = AppTestSupport.requests(ERROR_REPORT).size();
         // the login answers with a token that is not an object
         AppTestSupport.serve(LOGIN, "\"not-a-token\"");
@@ -112,6 +123,7 @@ public class LegacyLoginTest {
 
         StandInBackend.Request report = AppTestSupport.requests(ERROR_REPORT).get(reports);
         assertTrue(report.body, report.body.contains("misInParam") && report.body.contains("JsonSyntaxException"));
+        assertEquals(md5(report.body + report.header("Dorrabex-Time")), report.header("Dorrabex-Sign"));
         assertNull(SpUtil.getInstance(login).getToken());
     }
 }

@@ -42,11 +42,11 @@ public class WebDownloadTest {
         String url = AppTestSupport.backend().baseUrl() + "files/guide.pdf";
         ShadowContentResolver resolver = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
         ByteArrayOutputStream copied = new ByteArrayOutputStream();
-        // the Downloads collection gives the copy the next id, 41
-        resolver.setNextDatabaseIdForInserts(40);
-        Uri copy = Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "41");
+        // the copy is the first item of the (Robolectric's) Downloads collection
+        Uri copy = Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1");
         resolver.registerOutputStream(copy, copied);
 
+        int downloads = AppTestSupport.requests("files/guide.pdf").size();
         WebPage web = WebPage.open(AppTestSupport.backend().baseUrl() + "appserver/htm/guide");
         web.bridge().openBrowser("{\"url\":\"" + url + "\"}");
         Dialog progress = ShadowDialog.getLatestDialog();
@@ -56,7 +56,7 @@ public class WebDownloadTest {
         assertTrue(AppTestSupport.idleUntil(() -> (opened[0] = AppTestSupport.nextStarted()) != null, 5000));
         assertFalse(progress.isShowing());
         assertEquals(100, ((MaterialDialog) progress).getCurrentProgress());
-        assertEquals(1, AppTestSupport.requests("files/guide.pdf").size());
+        assertEquals(downloads + 1, AppTestSupport.requests("files/guide.pdf").size());
 
         // the download in the app's own files, and its copy in Downloads, which is opened
         File[] saved = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles();
@@ -69,5 +69,6 @@ public class WebDownloadTest {
         assertArrayEquals(bytes, copied.toByteArray());
         assertEquals(Intent.ACTION_VIEW, opened[0].getAction());
         assertEquals(copy, opened[0].getData());
+        assertEquals("application/pdf", opened[0].getType());
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.amap.api.maps.model.LatLng;
 import com.bj.baselibrary.beans.take_taxi.TakeTaxiCommitBean;
 import com.dorrabex.taxi.R;
 import com.dorrabex.taxi.Taxi;
@@ -86,8 +87,10 @@ public class MyApprovalActivityTest {
 
         List<Fragment> pages = ((FragmentActivity) detail).getSupportFragmentManager().getFragments();
         assertEquals(2, pages.size());
-        assertTrue(AppTestSupport.texts(pages.get(0).getView()).containsAll(List.of("国贸", "首都机场", "李师傅")));
-        assertTrue(AppTestSupport.texts(pages.get(1).getView()).containsAll(List.of("望京", "西单", "王师傅")));
+        List<String> first = AppTestSupport.texts(pages.get(0).getView());
+        List<String> second = AppTestSupport.texts(pages.get(1).getView());
+        assertTrue(first + " / " + second, first.containsAll(List.of("国贸", "首都机场", "李师傅")));
+        assertTrue(first + " / " + second, second.containsAll(List.of("望京", "西单", "王师傅")));
     }
 
     @Test
@@ -119,6 +122,8 @@ public class MyApprovalActivityTest {
         only.setDriverName("李师傅");
         only.setStartPoint("国贸");
         only.setEndPoint("首都机场");
+        only.setStartPointLatLng(new LatLng(39.909, 116.46));
+        only.setEndPointLatLng(new LatLng(40.08, 116.59));
         ArrayList<TakeTaxiCommitBean> trips = new ArrayList<>();
         trips.add(only);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeTaxiShareRouteDetail2Activity.class);

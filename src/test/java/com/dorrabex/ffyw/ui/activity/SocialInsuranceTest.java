@@ -75,11 +75,12 @@ public class SocialInsuranceTest {
         click(hospital, R.id.addModifyBtn);
         assertEquals("您当前有正在变更的申请，无法新增变更！", toast());
 
-        serve("appserver/socialsec/hospital_history", "{\"history\":[{\"changeId\":7,\"chgName\":\"定点医院变更\",\"chgState\":\"办理中\","
-                + "\"oprTime\":\"2024-05-01\",\"afterChg\":[\"医院一\"],\"empEnterInst\":[]}]}");
+        serve("appserver/socialsec/hospital_history", "{\"history\":[{\"changeId\":7,\"chgState\":\"办理中\",\"oprTime\":\"2023-05-01\","
+                + "\"afterChg\":[\"医院五\",\"医院六\",\"医院七\",\"医院八\"]}]}");
         click(hospital, R.id.tv_title_right);
         Activity record = openNext();
-        assertTrue(AppTestSupport.texts(record.getWindow().getDecorView()).contains("定点医院变更"));
+        List<String> records = AppTestSupport.texts(record.getWindow().getDecorView());
+        assertTrue(records.toString(), records.contains("办理中") && records.contains("医院八"));
 
         assertEquals(View.VISIBLE, hospital.findViewById(R.id.cancelModifyBtn).getVisibility());
         serve("appserver/socialsec/to/revocation", "{\"revocation\":true}");

@@ -119,13 +119,13 @@ public class SocialChangeTest {
         Activity table = openNext();
         assertTrue(table instanceof SocialChangTableUpdateActivity);
         ((EditText) table.findViewById(R.id.et_content_name)).setText("zhang");
-        click(table, R.id.bt_commit);
+        click(table, R.id.btn_commit);
         assertEquals("请填写正确的姓名", toast());
         ((EditText) table.findViewById(R.id.et_content_name)).setText("张山");
 
         serve("appserver/socialsec/qp/getMaterials", "{\"tableType\":1,\"result\":[{\"typeName\":\"变更材料\",\"materials\":"
                 + "[{\"code\":7,\"name\":\"户口本\",\"required\":false,\"examUrl\":[],\"templateUrl\":[]}]}]}");
-        click(table, R.id.bt_commit);
+        click(table, R.id.btn_commit);
         Activity materials = openNext();
         assertTrue(materials instanceof SocialChangMaterialUpdateActivity);
         serve("appserver/socialsec/change/newVersionAdd", "{}");

@@ -1,0 +1,96 @@
+package com.dorrabex.ffyw.ui.activity.social.unemploymentLiquidation;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dorrabex.ffyw.R;
+import com.dorrabex.ffyw.ui.activity.processGuide.ProcessGuideHintActivity;
+import com.dorrabex.testsupport.AppTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.dorrabex.ffyw.ScreenSteps.click;
+import static com.dorrabex.ffyw.ScreenSteps.dialogTexts;
+import static com.dorrabex.ffyw.ScreenSteps.openNext;
+import static com.dorrabex.ffyw.ScreenSteps.pressInDialog;
+import static com.dorrabex.ffyw.ScreenSteps.sent;
+import static com.dorrabex.ffyw.ScreenSteps.toast;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.clicksEnabled;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.socialHome;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.tapTile;
+import static com.dorrabex.testsupport.AppTestSupport.serve;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Unemployment settlement from the social home: a first application (guide, one-time notice,
+ * form whose bank card number is required), and a refused one corrected from its progress.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnemploymentLiquidationTest {
+
+    private static final String UNEMPLOY = "appserver/socialsec/unemploy/";
+
+    @Before
+    public void clicks() {
+        clicksEnabled();
+    }
+
+    @Test
+    public void firstApplicationPassesTheNoticesAndRefusesAFormWithoutBankCard() {
+        Activity home = socialHome("null", "sbsyqs_01");
+        tapTile(home, "sbsyqs_01");
+        serve("appserver/socialsec/qp/permissionForUnemploy", "{}");
+        serve(UNEMPLOY + "pace", "{}");
+        serve("appserver/socialsec/qp/allowAndUnemployeePop", "{\"isShow\":false}");
+        pressInDialog("我知道了");
+        Activity guide = openNext();
+        assertTrue(guide instanceof ProcessGuideHintActivity);
+
+        // the first tap only shows the reduction notice, once per install
+        click(guide, R.id.btn_next);
+        assertTrue(dialogTexts().toString().contains("失业清算需保持在申请单位下社保减员状态"));
+        pressInDialog("已知悉，保持减员状态");
+        android.content.Intent stray = AppTestSupport.nextStarted();
+        assertNull(String.valueOf(stray), stray);
+
+        serve(UNEMPLOY + "basicInfo", "{\"result\":{\"name\":\"张三\",\"sex\":\"男\",\"sexCode\":\"1\",\"idNumber\":\"110101199003070011\","
+                + "\"phoneNumber\":\"13900000000\",\"empType\":\"外埠农民工\",\"empTypeCode\":\"3\"}}");
+        click(guide, R.id.btn_next);
+        Activity form = openNext();
+        assertEquals("110101199003070011", ((EditText) form.findViewById(R.id.et_id_card)).getText().toString());
+        click(form, R.id.btn_next);
+        assertEquals("请填写银行卡号", toast());
+        assertTrue(AppTestSupport.requests(UNEMPLOY + "addOrUpd").isEmpty());
+    }
+
+    @Test
+    public void refusedApplicationIsCorrectedFromItsProgress() {
+        Activity home = socialHome("null", "sbsyqs_01");
+        tapTile(home, "sbsyqs_01");
+        serve("appserver/socialsec/qp/permissionForUnemploy", "{}");
+        serve(UNEMPLOY + "pace", "{\"result\":{\"applyNo\":\"U1\",\"status\":\"2\",\"createTime\":\"2024-05-01\",\"errorView\":\"银行卡号有误\"}}");
+        pressInDialog("我知道了");
+        Activity progress = openNext();
+        assertEquals("审核失败", ((TextView) progress.findViewById(R.id.tv_apply_type)).getText().toString());
+        assertTrue(AppTestSupport.texts(progress.getWindow().getDecorView()).contains("银行卡号有误"));
+
+        serve(UNEMPLOY + "detail", "{\"result\":{\"name\":\"张三\",\"sex\":\"男\",\"sexCode\":\"1\",\"idNumber\":\"110101199003070011\","
+                + "\"phoneNumber\":\"13900000000\",\"empType\":\"外埠农民工\",\"empTypeCode\":\"3\",\"bankCardName\":\"中国银行\","
+                + "\"bankCardNameCode\":\"B1\",\"bankCardNum\":\"6216000000000000\",\"actualContractEnd\":\"2024-04-30\","
+                + "\"reasonforTermination\":\"合同到期\",\"reasonforTerminationCode\":\"R1\"}}");
+        click(progress, R.id.tv_modify);
+        Activity form = openNext();
+        ((EditText) form.findViewById(R.id.et_bank_card_no)).setText("6216000000000001");
+        serve(UNEMPLOY + "addOrUpd", "{}");
+        click(form, R.id.btn_next);
+        String body = sent(UNEMPLOY + "addOrUpd");
+        assertTrue(body, body.contains("6216000000000001") && body.contains("2024-04-30") && body.contains("R1"));
+        assertEquals(SocialUnemploymentLiquidationProgressActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+}
