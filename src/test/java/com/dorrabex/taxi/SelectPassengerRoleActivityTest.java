@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -22,8 +21,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Choosing the rider's role (/taxi/SelectPassengerRoleActivity): from the order menu (trip records)
- * or from the taxi entry when no role is stored yet.
+ * The rider's role (/taxi/SelectPassengerRoleActivity): from the order menu, or from the taxi
+ * entry while no role is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPassengerRoleActivityTest {
@@ -34,48 +33,46 @@ public class SelectPassengerRoleActivityTest {
         SpUtil.getInstance().setPassengerID("USER_NONE");
     }
 
+    private static void confirm(Activity screen, int role) {
+        Taxi.tap(screen.findViewById(role));
+        Taxi.tap(screen.findViewById(R.id.btn_confirm));
+        AppTestSupport.idle(800);
+    }
+
     @Test
     public void companyRiderFromTheOrderMenuIsCheckedAndShownTheirApprovals() {
-        Taxi.reply("user/staff/verifyApproveInfo", "{\"user\":{\"status\":\"0\",\"data\":{\"riderName\":\"张三\",\"whitelist\":false}}}");
+        Taxi.reply("user/staff/verifyApproveInfo", "{'user':{'status':'0','data':{'riderName':'张三','whitelist':false}}}");
         ARouter.getInstance().build("/taxi/SelectPassengerRoleActivity").withBoolean("isJumpRecord", true).navigation();
-        Activity activity = AppTestSupport.launch(AppTestSupport.nextStarted());
+        Activity screen = AppTestSupport.launch(Taxi.started(SelectPassengerRoleActivity.class));
 
-        Taxi.tap(activity.findViewById(R.id.ll_dorrabex_oa));
-        Taxi.tap(activity.findViewById(R.id.btn_confirm));
-        AppTestSupport.idle(800);
+        confirm(screen, R.id.ll_dorrabex_oa);
 
         assertEquals("DORRABEX_OA", SpUtil.getInstance().getPassengerID());
-        assertEquals(MyApprovalActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        Taxi.started(MyApprovalActivity.class);
+        assertTrue(screen.isFinishing());
     }
 
     @Test
     public void privateRiderChosenAtTheTaxiEntryGoesToTheMap() {
-        Taxi.reply("user/staff/get", "{\"result\":\"0\",\"balance\":\"20.00\"}");
-        // TaxiMainActivity opens it this way when no role is stored; that role preselects "private"
-        Activity activity = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), SelectPassengerRoleActivity.class));
-        assertTrue(activity.findViewById(R.id.iv_common_user).isEnabled());
+        Taxi.reply("user/staff/get", "{'result':'0','balance':'20.00'}");
+        Activity screen = Taxi.open(SelectPassengerRoleActivity.class);
+        assertTrue("no role yet preselects private", screen.findViewById(R.id.iv_common_user).isEnabled());
 
-        Taxi.tap(activity.findViewById(R.id.btn_confirm));
-        AppTestSupport.idle(800);
+        confirm(screen, R.id.ll_common_user);
 
         assertEquals("COMMON_USER", SpUtil.getInstance().getPassengerID());
-        Intent map = AppTestSupport.nextStarted();
-        assertEquals(SQMainActivity.class.getName(), map.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, map.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, Taxi.started(SQMainActivity.class).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
     @Test
     public void riderTheCompanyDoesNotKnowStaysToChooseAnotherRole() {
-        Taxi.reply("user/staff/verifyApproveInfo", "{\"user\":{\"status\":\"1\"}}");
-        Activity activity = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), SelectPassengerRoleActivity.class));
+        Taxi.reply("user/staff/verifyApproveInfo", "{'user':{'status':'1'}}");
+        Activity screen = Taxi.open(SelectPassengerRoleActivity.class);
 
-        Taxi.tap(activity.findViewById(R.id.ll_dorrabex_oa));
-        Taxi.tap(activity.findViewById(R.id.btn_confirm));
-        AppTestSupport.idle(800);
+        confirm(screen, R.id.ll_dorrabex_oa);
 
         assertEquals("您不是OA用户,请选择不同用户", ShadowToast.getTextOfLatestToast());
         assertEquals("USER_NONE", SpUtil.getInstance().getPassengerID());
-        assertFalse(activity.isFinishing());
+        assertFalse(screen.isFinishing());
     }
 }

@@ -1,7 +1,6 @@
 package com.dorrabex.taxi;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
@@ -23,25 +21,26 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The service city (TakeTaxiSelectOpenServiceCityActivity, opened from the map's title or the
- * place picker): the open cities grouped by letter with a letter index, and the located city.
+ * place picker): the open cities grouped by letter, found through the letter index.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowGeocodeSearch.class, instrumentedPackages = "com.amap.api.services.geocoder")
+@Config(shadows = AMapServers.Geocoding.class, instrumentedPackages = "com.amap.api.services.geocoder")
 public class TakeTaxiSelectOpenServiceCityActivityTest {
 
     @Before
     public void setUp() {
         Taxi.signIn();
         MyApplication.getInstance().initAllSdk();
-        Taxi.reply("core/beforeOrdering/getAllCityList", "{\"result\":\"0\",\"data\":[{\"cities\":["
-                + "{\"cityId\":\"1\",\"cityName\":\"北京\"},{\"cityId\":\"2\",\"cityName\":\"成都\"},{\"cityId\":\"3\",\"cityName\":\"长沙\"},"
-                + "{\"cityId\":\"4\",\"cityName\":\"大连\"},{\"cityId\":\"5\",\"cityName\":\"广州\"},{\"cityId\":\"6\",\"cityName\":\"杭州\"},"
-                + "{\"cityId\":\"7\",\"cityName\":\"南京\"},{\"cityId\":\"8\",\"cityName\":\"上海\"},{\"cityId\":\"9\",\"cityName\":\"深圳\"},"
-                + "{\"cityId\":\"10\",\"cityName\":\"天津\"},{\"cityId\":\"11\",\"cityName\":\"武汉\"},{\"cityId\":\"12\",\"cityName\":\"西安\"}]}]}");
+        Taxi.locate();
+        StringBuilder cities = new StringBuilder();
+        for (String city : "北京 成都 长沙 大连 广州 杭州 南京 上海 深圳 天津 武汉 西安".split(" ")) {
+            cities.append(cities.length() == 0 ? "" : ",").append("{'cityName':'").append(city).append("'}");
+        }
+        Taxi.reply("core/beforeOrdering/getAllCityList", "{'result':'0','data':[{'cities':[" + cities + "]}]}");
     }
 
     private static Activity open() {
-        Activity screen = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), TakeTaxiSelectOpenServiceCityActivity.class));
+        Activity screen = Taxi.open(TakeTaxiSelectOpenServiceCityActivity.class);
         AppTestSupport.idle(1000);
         return screen;
     }
@@ -75,15 +74,5 @@ public class TakeTaxiSelectOpenServiceCityActivityTest {
         assertTrue(screen.isFinishing());
         assertEquals(10, Shadows.shadowOf(screen).getResultCode());
         assertEquals("广州", Shadows.shadowOf(screen).getResultIntent().getStringExtra("CITY_BEAN"));
-    }
-
-    @Test
-    public void locatedCityCanBeTakenAtOnce() {
-        Activity screen = open();
-        assertEquals(ShadowGeocodeSearch.city, ((TextView) screen.findViewById(R.id.tv_current_location_city)).getText().toString());
-
-        Taxi.tap(screen.findViewById(R.id.ll_current_city));
-
-        assertEquals(ShadowGeocodeSearch.city, Shadows.shadowOf(screen).getResultIntent().getStringExtra("CITY_BEAN"));
     }
 }

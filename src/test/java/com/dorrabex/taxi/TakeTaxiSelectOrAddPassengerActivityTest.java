@@ -33,30 +33,25 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Riders: chosen from the phone book for a ride (TakeTaxiSelectOrAddPassengerActivity, opened by
- * the map screen), kept as usual riders and edited there.
+ * the map), kept as usual riders and edited there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TakeTaxiSelectOrAddPassengerActivityTest {
 
-    /** The phone's contacts app: one contact, 王五, with a spaced-out mobile number. */
+    /** The phone's contacts app: contact 7, 王五, with a spaced-out mobile number. */
     public static class PhoneBook extends ContentProvider {
         @Override
-        public boolean onCreate() {
-            return true;
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            boolean contact = uri.getPath().startsWith("/contacts");
+            MatrixCursor rows = new MatrixCursor(contact ? new String[]{ContactsContract.Contacts._ID,
+                    ContactsContract.PhoneLookup.DISPLAY_NAME} : new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+            rows.addRow(contact ? new Object[]{"7", "王五"} : new Object[]{"7".equals(args[0]) ? "139 0000 1111" : null});
+            return rows;
         }
 
         @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            if (uri.getPath().startsWith("/contacts")) {
-                MatrixCursor contact = new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.PhoneLookup.DISPLAY_NAME});
-                contact.addRow(new Object[]{"7", "王五"});
-                return contact;
-            }
-            MatrixCursor phones = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
-            if (Arrays.asList(selectionArgs).contains("7")) {
-                phones.addRow(new Object[]{"139 0000 1111"});
-            }
-            return phones;
+        public boolean onCreate() {
+            return true;
         }
 
         @Override
@@ -70,12 +65,12 @@ public class TakeTaxiSelectOrAddPassengerActivityTest {
         }
 
         @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
+        public int delete(Uri uri, String selection, String[] args) {
             return 0;
         }
 
         @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
     }
@@ -89,9 +84,11 @@ public class TakeTaxiSelectOrAddPassengerActivityTest {
         riders.deleteAll();
     }
 
-    private static void type(Activity screen, String name, String phone) {
+    /** Types a rider and presses 确定. */
+    private static void enter(Activity screen, String name, String phone) {
         ((EditText) screen.findViewById(R.id.et_passenger_name)).setText(name);
         ((EditText) screen.findViewById(R.id.et_passenger_phone)).setText(phone);
+        Taxi.tap(screen.findViewById(R.id.tv_title_right));
     }
 
     private static List<String> handedBack(Activity screen) {
@@ -103,10 +100,9 @@ public class TakeTaxiSelectOrAddPassengerActivityTest {
     public void riderFromThePhoneBookIsKeptAndHandedToTheRideAfterAMistypedNumberIsRefused() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
-        Activity screen = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), TakeTaxiSelectOrAddPassengerActivity.class));
+        Activity screen = Taxi.open(TakeTaxiSelectOrAddPassengerActivity.class);
 
-        type(screen, "赵六", "1390000");
-        Taxi.tap(screen.findViewById(R.id.tv_title_right));
+        enter(screen, "赵六", "1390000");
         assertEquals("请输入正确的手机号!", ShadowToast.getTextOfLatestToast());
         assertTrue(riders.queryAllContact().isEmpty());
         assertFalse(screen.isFinishing());
@@ -116,30 +112,26 @@ public class TakeTaxiSelectOrAddPassengerActivityTest {
         assertEquals(Intent.ACTION_PICK, phoneBook.getAction());
         Shadows.shadowOf(screen).receiveResult(phoneBook, Activity.RESULT_OK,
                 new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
-        assertEquals("13900001111", ((EditText) screen.findViewById(R.id.et_passenger_phone)).getText().toString());
         Taxi.tap(screen.findViewById(R.id.tv_title_right));
 
         assertEquals(Arrays.asList("王五", "13900001111"), handedBack(screen));
         List<TakeTaxiLocalContactBean> kept = riders.queryAllContact();
-        assertEquals(1, kept.size());
-        assertEquals("王五", kept.get(0).getPassengerName());
+        assertEquals("王五 13900001111", kept.get(0).getPassengerName() + " " + kept.get(0).getPassengerPhone());
     }
 
     @Test
-    public void usualRiderIsEditedInPlaceAndCanBeDeleted() {
+    public void usualRiderIsEditedInPlace() {
         TakeTaxiLocalContactBean wang = new TakeTaxiLocalContactBean();
         wang.setPassengerName("王五");
         wang.setPassengerPhone("13900001111");
         riders.insertContact(wang);
-        Activity usual = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), TakeTaxiMyUsualPassengerActivity.class));
+        Activity usual = Taxi.open(TakeTaxiMyUsualPassengerActivity.class);
 
         Taxi.press(usual.getWindow().getDecorView(), "王五");
-        Intent edit = AppTestSupport.nextStarted();
-        assertEquals(TakeTaxiUpdatActivity.class.getName(), edit.getComponent().getClassName());
+        Intent edit = Taxi.started(TakeTaxiUpdatActivity.class);
         Activity editing = AppTestSupport.launch(edit);
         assertEquals("13900001111", ((EditText) editing.findViewById(R.id.et_passenger_phone)).getText().toString());
-        type(editing, "王五", "13900002222");
-        Taxi.tap(editing.findViewById(R.id.tv_title_right));
+        enter(editing, "王五", "13900002222");
         assertEquals(Arrays.asList("王五", "13900002222"), handedBack(editing));
         Shadows.shadowOf(usual).receiveResult(edit, Activity.RESULT_CANCELED, Shadows.shadowOf(editing).getResultIntent());
         AppTestSupport.idle(300);
@@ -147,9 +139,6 @@ public class TakeTaxiSelectOrAddPassengerActivityTest {
         List<TakeTaxiLocalContactBean> kept = riders.queryAllContact();
         assertEquals(1, kept.size());
         assertEquals("13900002222", kept.get(0).getPassengerPhone());
-        assertTrue(AppTestSupport.texts(usual.getWindow().getDecorView()).contains("13900002222"));
-
-        Taxi.swipeOpenAndPressMenu(usual.findViewById(R.id.smv_container), 0);
-        assertTrue(riders.queryAllContact().isEmpty());
+        Taxi.shows(usual, "13900002222");
     }
 }

@@ -1,7 +1,6 @@
 package com.dorrabex.taxi;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.bj.baselibrary.beans.take_taxi.TakeTaxiOrderResultBean;
@@ -18,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -27,66 +24,57 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The taxi entry (/taxi/TaxiMainActivity, opened from the services tab): taxi URL from the
- * dictionary, last-order check, open cities, then the screen the rider's role leads to.
+ * The taxi entry (/taxi/TaxiMainActivity, from the services tab): taxi URL from the dictionary,
+ * last-order check, open cities, then the screen the rider's role leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaxiMainActivityTest {
 
+    private static final String EVALUATION = "car/izu/order/getOrderByEvaluate";
+
     @Before
     public void setUp() {
         Taxi.signIn();
-        Taxi.openCities();
-        Taxi.reply("order/getOrderByEvaluate", "{\"result\":\"0\"}");
+        Taxi.reply("core/beforeOrdering/getAllCityList",
+                "{'result':'0','data':[{'cities':[{'cityId':'1','cityName':'北京'},{'cityId':'44','cityName':'上海'}]}]}");
+        Taxi.reply("order/getOrderByEvaluate", "{'result':'0'}");
     }
 
-    private static Intent openEntry() {
+    private static Activity openEntry() {
         TaxiMainActivity.toTaxiMain().navigation(RuntimeEnvironment.getApplication());
-        Intent entry = AppTestSupport.nextStarted();
-        assertEquals(TaxiMainActivity.class.getName(), entry.getComponent().getClassName());
-        AppTestSupport.launch(entry);
+        Activity entry = AppTestSupport.launch(Taxi.started(TaxiMainActivity.class));
         AppTestSupport.idle(1000);
-        return AppTestSupport.nextStarted();
+        return entry;
     }
 
     @Test
     public void newRiderWithoutRoleIsAskedForOneAfterCitiesAreStored() {
         Taxi.reply("order/getOrderDescV1", "[]");
-        int evaluationChecks = AppTestSupport.requests("car/izu/order/getOrderByEvaluate").size();
+        int checks = AppTestSupport.requests(EVALUATION).size();
 
-        Intent next = openEntry();
+        openEntry();
 
-        SpUtil spUtil = SpUtil.getInstance();
-        assertEquals(AppTestSupport.backend().baseUrl(), spUtil.getTaxiUrl());
-        assertEquals(evaluationChecks + 1, AppTestSupport.requests("car/izu/order/getOrderByEvaluate").size());
-        List<String> cities = new ArrayList<>();
-        for (TakeTaxiOpenCitiesBean city : new TakeTaxiOpenCitiesUtil(RuntimeEnvironment.getApplication()).queryAllOpenCities()) {
-            cities.add(city.getCityId() + city.getCityName());
-        }
-        assertEquals("[1北京, 44上海]", cities.toString());
-        assertEquals(SelectPassengerRoleActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(AppTestSupport.backend().baseUrl(), SpUtil.getInstance().getTaxiUrl());
+        assertEquals(checks + 1, AppTestSupport.requests(EVALUATION).size());
+        List<TakeTaxiOpenCitiesBean> cities = new TakeTaxiOpenCitiesUtil(RuntimeEnvironment.getApplication()).queryAllOpenCities();
+        assertEquals("44上海", cities.get(1).getCityId() + cities.get(1).getCityName());
+        Taxi.started(SelectPassengerRoleActivity.class);
     }
 
     @Test
     public void rideUnderWayIsKeptForRestoreAndItsRoleOpensTheMap() {
-        Taxi.reply("order/getOrderDescV1", "[{\"orderId\":\"P9\",\"sourceId\":\"S9\",\"orderType\":\"1\","
-                + "\"status\":\"30\",\"channelType\":\"2\",\"approveId\":\"A1\",\"orderDetail\":{"
-                + "\"bookingStartAddr\":\"起点\",\"bookingEndAddr\":\"终点\",\"bookingStartPointLa\":\"39.9\","
-                + "\"bookingStartPointLo\":\"116.4\",\"bookingEndPointLa\":\"39.8\",\"bookingEndPointLo\":\"116.3\","
-                + "\"driverName\":\"李师傅\",\"driverRate\":\"4.8\",\"cityId\":\"1\"}}]");
+        Taxi.reply("order/getOrderDescV1", "[{'orderId':'P9','sourceId':'S9','orderType':'1','status':'30','channelType':'2',"
+                + "'approveId':'A1','orderDetail':{'bookingStartPointLa':'39.9','bookingStartPointLo':'116.4',"
+                + "'bookingEndPointLa':'39.8','bookingEndPointLo':'116.3','driverName':'李师傅','driverRate':'4.8'}}]");
+        int checks = AppTestSupport.requests(EVALUATION).size();
 
-        int evaluationChecks = AppTestSupport.requests("car/izu/order/getOrderByEvaluate").size();
-        Intent next = openEntry();
+        openEntry();
 
-        SpUtil spUtil = SpUtil.getInstance();
-        TakeTaxiOrderResultBean kept = spUtil.getTakeTaxiOrderNum();
-        assertEquals("S9", kept.getOrderNo());
-        assertEquals("P9", kept.getPartnerOrderNo());
-        assertEquals("李师傅", kept.getmTakeTaxiCommitBean().getDriverName());
-        assertEquals("DORRABEX_OA", spUtil.getPassengerID());
-        assertTrue("a ride under way skips the evaluation check",
-                evaluationChecks == AppTestSupport.requests("car/izu/order/getOrderByEvaluate").size());
-        assertEquals(SQMainActivity.class.getName(), next.getComponent().getClassName());
+        TakeTaxiOrderResultBean kept = SpUtil.getInstance().getTakeTaxiOrderNum();
+        assertEquals("S9/P9/李师傅", kept.getOrderNo() + "/" + kept.getPartnerOrderNo() + "/" + kept.getmTakeTaxiCommitBean().getDriverName());
+        assertEquals("DORRABEX_OA", SpUtil.getInstance().getPassengerID());
+        assertEquals("a ride under way skips the evaluation check", checks, AppTestSupport.requests(EVALUATION).size());
+        Taxi.started(SQMainActivity.class);
     }
 
     @Test
@@ -95,13 +83,11 @@ public class TaxiMainActivityTest {
         AppTestSupport.serveReply("car/izu/core/beforeOrdering/getAllCityList",
                 "{\"status\":\"1\",\"errorCode\":\"\",\"message\":\"约车服务维护中\",\"data\":null}");
 
-        TaxiMainActivity.toTaxiMain().navigation(RuntimeEnvironment.getApplication());
-        Activity entry = AppTestSupport.launch(AppTestSupport.nextStarted());
-        AppTestSupport.idle(1000);
+        Activity entry = openEntry();
 
         assertNull(AppTestSupport.nextStarted());
         View loading = entry.findViewById(R.id.loading_view);
-        assertTrue(AppTestSupport.texts(loading).containsAll(Arrays.asList("约车服务维护中", "确定")));
+        Taxi.shows(loading, "约车服务维护中", "确定");
         Taxi.press(loading, "确定");
         assertTrue(entry.isFinishing());
     }

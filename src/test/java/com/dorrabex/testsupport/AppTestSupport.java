@@ -59,6 +59,18 @@ public final class AppTestSupport {
         new File(dataDir, path + ".json").delete();
     }
 
+    /** A file the backend sends as it is (an image the app loads, a document). */
+    public static void serveFile(String path, byte[] content) {
+        backend();
+        File file = new File(dataDir, path);
+        file.getParentFile().mkdirs();
+        try {
+            Files.write(file.toPath(), content);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void write(String name, String content) {
         backend();
         File file = new File(dataDir, name);

@@ -37,10 +37,9 @@ import static org.junit.Assert.assertTrue;
 public class MyApprovalActivityTest {
 
     private static String trip(String no, String start, String end, String driver) {
-        return "{\"orderId\":\"P" + no + "\",\"sourceId\":\"S" + no + "\",\"orderType\":\"1\",\"status\":\"50\","
-                + "\"orderDetail\":{\"serviceType\":\"1\",\"bookingStartAddr\":\"" + start + "\",\"bookingEndAddr\":\"" + end + "\","
-                + "\"bookingStartPointLa\":\"39.909\",\"bookingStartPointLo\":\"116.46\",\"bookingEndPointLa\":\"40.08\","
-                + "\"bookingEndPointLo\":\"116.59\",\"driverName\":\"" + driver + "\",\"driverRate\":\"4.6\",\"totalPrice\":\"56.00\"}}";
+        return "{'orderId':'P" + no + "','sourceId':'S" + no + "','status':'50','orderDetail':{'bookingStartAddr':'" + start
+                + "','bookingEndAddr':'" + end + "','bookingStartPointLa':'39.909','bookingStartPointLo':'116.46',"
+                + "'bookingEndPointLa':'40.08','bookingEndPointLo':'116.59','driverName':'" + driver + "','driverRate':'4.6'}}";
     }
 
     @Before
@@ -52,23 +51,20 @@ public class MyApprovalActivityTest {
 
     /** The approvals list, then the detail of the approval whose trips are given. */
     private static Activity openApproval(String... trips) {
-        Taxi.reply("user/staff/queryAppRoveByIdAndOrderInfo", "[{\"approveId\":\"A1\","
-                + "\"requestname\":\"出差北京\",\"count\":" + trips.length + ",\"status\":\"200\",\"orderList\":["
-                + String.join(",", trips) + "]}]");
-        Activity approvals = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MyApprovalActivity.class));
+        Taxi.reply("user/staff/queryAppRoveByIdAndOrderInfo", "[{'approveId':'A1','requestname':'出差北京','count':"
+                + trips.length + ",'status':'200','orderList':[" + String.join(",", trips) + "]}]");
+        Activity approvals = Taxi.open(MyApprovalActivity.class);
         AppTestSupport.idle(800);
-        List<String> shown = AppTestSupport.texts(approvals.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("出差北京", trips.length + "次用车", "目前可用", "ID: A1")));
+        Taxi.shows(approvals, "出差北京", trips.length + "次用车", "目前可用", "ID: A1");
         Taxi.press(approvals.getWindow().getDecorView(), "出差北京");
-        Activity detail = AppTestSupport.launch(AppTestSupport.nextStarted());
+        Activity detail = AppTestSupport.launch(Taxi.started(TakeTaxiRouteDetailOAActivity.class));
         AppTestSupport.idle(1000);
         return detail;
     }
 
-    private static Intent share(Activity detail) {
+    private static void share(Activity detail) {
         Taxi.tap(detail.findViewById(R.id.tv_title_right));
         Taxi.press(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "分享行程");
-        return AppTestSupport.nextStarted();
     }
 
     /** Presses 确定 on a share screen and gives back the picture it made. */
@@ -87,31 +83,26 @@ public class MyApprovalActivityTest {
 
         List<Fragment> pages = ((FragmentActivity) detail).getSupportFragmentManager().getFragments();
         assertEquals(2, pages.size());
-        List<String> first = AppTestSupport.texts(pages.get(0).getView());
-        List<String> second = AppTestSupport.texts(pages.get(1).getView());
-        assertTrue(first + " / " + second, first.containsAll(List.of("国贸", "首都机场", "李师傅")));
-        assertTrue(first + " / " + second, second.containsAll(List.of("望京", "西单", "王师傅")));
+        Taxi.shows(pages.get(0).getView(), "国贸", "首都机场", "李师傅");
+        Taxi.shows(pages.get(1).getView(), "望京", "西单", "王师傅");
     }
 
     @Test
     public void oneTripIsSharedAsAPictureOfItsRoute() {
-        Intent sharing = share(openApproval(trip("1", "国贸", "首都机场", "李师傅")));
-        assertEquals(TakeTaxiShareRouteDetailActivity.class.getName(), sharing.getComponent().getClassName());
+        share(openApproval(trip("1", "国贸", "首都机场", "李师傅")));
 
-        File picture = picture(AppTestSupport.launch(sharing));
+        File picture = picture(AppTestSupport.launch(Taxi.started(TakeTaxiShareRouteDetailActivity.class)));
 
         assertTrue(picture.getPath(), picture.length() > 0);
     }
 
     @Test
     public void twoTripsAreSharedAsOnePictureWithBothCards() {
-        Intent sharing = share(openApproval(trip("1", "国贸", "首都机场", "李师傅"), trip("2", "望京", "西单", "王师傅")));
-        assertEquals(TakeTaxiShareRouteDetail2Activity.class.getName(), sharing.getComponent().getClassName());
-        Activity screen = AppTestSupport.launch(sharing);
+        share(openApproval(trip("1", "国贸", "首都机场", "李师傅"), trip("2", "望京", "西单", "王师傅")));
+        Activity screen = AppTestSupport.launch(Taxi.started(TakeTaxiShareRouteDetail2Activity.class));
 
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_second_order).getVisibility());
-        List<String> shown = AppTestSupport.texts(screen.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("李师傅", "国贸", "王师傅", "望京")));
+        Taxi.shows(screen, "李师傅", "国贸", "王师傅", "望京");
         File picture = picture(screen);
         assertTrue(picture.getPath(), picture.length() > 0);
     }

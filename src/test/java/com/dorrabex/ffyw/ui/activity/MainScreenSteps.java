@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,9 +17,15 @@ import com.dorrabex.testsupport.AppTestSupport;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /**
  * Steps the main-screen tests share: the signed-in user (also what appserver/user/info answers,
@@ -27,8 +37,8 @@ public final class MainScreenSteps {
     private MainScreenSteps() {
     }
 
+    /** The user login stores, and the answers the main screen waits for. */
     public static void signIn() {
-        AppTestSupport.routeFromThisApp();
         ScreenSteps.signIn();
         AppTestSupport.serve("appserver/user/info", new Gson().toJson(SpUtil.getInstance().getUserInfo()));
         AppTestSupport.serve("appserver/dict/get", "{\"dicts\":[]}");
@@ -59,7 +69,7 @@ public final class MainScreenSteps {
         return main;
     }
 
-    public static java.util.List<String> shown(Activity activity) {
+    public static List<String> shown(Activity activity) {
         return AppTestSupport.texts(activity.getWindow().getDecorView());
     }
 
@@ -82,11 +92,10 @@ public final class MainScreenSteps {
 
     /** The next screen the app opened (waiting a while for the backend's answer), by class. */
     public static Intent next(Class<?> expected) {
-        org.robolectric.shadows.ShadowApplication app =
-                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         AppTestSupport.idleUntil(() -> app.peekNextStartedActivity() != null, 2000);
         Intent next = AppTestSupport.nextStarted();
-        org.junit.Assert.assertNotNull("the app opened nothing", next);
+        assertNotNull("the app opened nothing", next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;
     }
@@ -95,7 +104,7 @@ public final class MainScreenSteps {
      * Taps an item of a menu grid or list that AppMenuClickUtils handles: it drops taps less than
      * a second apart (on the wall clock), so the step waits that long first.
      */
-    public static void tapMenu(android.widget.AdapterView<?> menus, int position) {
+    public static void tapMenu(AdapterView<?> menus, int position) {
         AppTestSupport.idle(1100);
         ScreenSteps.tapRow(menus, position);
     }
@@ -103,7 +112,7 @@ public final class MainScreenSteps {
     /** Taps the view that handles clicks for the shown text (the text itself or a row holding it). */
     public static void tapText(View root, String text) {
         View view = textView(root, text);
-        org.junit.Assert.assertNotNull("'" + text + "' is not shown", view);
+        assertNotNull("'" + text + "' is not shown", view);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -115,7 +124,7 @@ public final class MainScreenSteps {
         if (!root.isShown()) {
             return null;
         }
-        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
         }
         if (root instanceof ViewGroup) {
@@ -131,9 +140,9 @@ public final class MainScreenSteps {
     }
 
     /** Taps a row of a RecyclerView list. */
-    public static void tapRow(androidx.recyclerview.widget.RecyclerView list, int position) {
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        org.junit.Assert.assertNotNull("no row " + position, row);
+    public static void tapRow(RecyclerView list, int position) {
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, row);
         row.itemView.performClick();
         AppTestSupport.idle(600);
     }

@@ -59,6 +59,30 @@ public class SocialInsuranceTest {
     }
 
     @Test
+    public void cardProgressTileShowsTheStepsOfTheCard() {
+        Activity home = socialHome("null", "sbk_01");
+        serve("appserver/deal_progress/socialsec", "{\"result\":{\"empName\":\"张三\",\"progress\":{\"empEnterInst\":"
+                + "[{\"step\":\"1\",\"stepName\":\"制卡中\",\"color\":\"1\"}]}}}");
+        tapTile(home, "sbk_01");
+        Activity progress = openNext();
+        assertTrue(progress instanceof SocialSecProgressActivity);
+        List<String> texts = AppTestSupport.texts(progress.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("张三") && texts.contains("制卡中"));
+    }
+
+    /** Nothing in the tree starts this screen; it is opened directly. */
+    @Test
+    public void changeHistoryDetailShowsTheLastChangeAndOpensTheHistory() {
+        signIn();
+        serve("appserver/socialsec/recent_upd_info", "{\"result\":{\"chgName\":\"手机\",\"chgState\":\"已受理\",\"changeId\":\"8\","
+                + "\"oprTime\":\"2024-05-02\",\"afterChg\":\"13900000000\",\"empEnterInst\":[{\"step\":\"1\",\"color\":\"1\"}]}}");
+        Activity detail = open(new Intent(RuntimeEnvironment.getApplication(), SocialSecurityChangeHistoryDetailActivity.class));
+        assertEquals("13900000000", ((TextView) detail.findViewById(R.id.tv_change_result)).getText().toString());
+        click(detail, R.id.tv_title_right);
+        assertEquals(SocialSecurityChangeHistoryActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void hospitalTileShowsTheLastChangeItsRecordAndCancelsIt() {
         Activity home = socialHome("{\"code\":\"4\",\"name\":\"0\"}", "sb_03");
         tapTile(home, "sb_03");
@@ -108,9 +132,10 @@ public class SocialInsuranceTest {
         for (int i = 0; i < slots.length; i++) {
             choose(modify, slots[i], i);
         }
+        int before = AppTestSupport.requests("appserver/socialsec/upd_hospital").size();
         click(modify, R.id.okBtn);
         assertEquals("请选择医院四", toast());
-        assertTrue(AppTestSupport.requests("appserver/socialsec/upd_hospital").isEmpty());
+        assertEquals(before, AppTestSupport.requests("appserver/socialsec/upd_hospital").size());
 
         // a hospital already chosen is refused, the picker stays open
         click(modify, R.id.hospital04Rl);

@@ -1,6 +1,7 @@
 package com.dorrabex.ffyw.utils.menuClickUtils;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.GridView;
 
 import com.bj.baselibrary.beans.MenusBean;
@@ -9,11 +10,13 @@ import com.bj.baselibrary.utils.SpUtil;
 import com.bj.baselibrary.web.WebJavascriptActivity;
 import com.dorrabex.auth.AuthLiveAuthBaseActivity;
 import com.dorrabex.ffyw.R;
+import com.dorrabex.ffyw.ScreenSteps;
 import com.dorrabex.ffyw.ui.activity.DetailActivity;
 import com.dorrabex.ffyw.ui.activity.FragmentPageControllerActivity;
 import com.dorrabex.ffyw.ui.activity.MainScreenSteps;
 import com.dorrabex.ffyw.ui.activity.MoreActivity;
 import com.dorrabex.ffyw.ui.activity.newGjj2019.GjjInformationMainActivity;
+import com.dorrabex.login.LoginCodeActivity;
 import com.dorrabex.testsupport.AppTestSupport;
 import com.google.gson.Gson;
 
@@ -22,6 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.find;
 import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.next;
@@ -42,7 +47,9 @@ public class AppMenuClickUtilsTest {
                 + "{\"menuId\":\"h3\",\"name\":\"政策\",\"code\":\"sb\",\"url\":\"http://pages/policy\"},"
                 + "{\"menuId\":\"h4\",\"name\":\"服务分类\"},"
                 + "{\"menuId\":\"h5\",\"name\":\"旧功能\",\"androidCode\":\"com.dorrabex.ffyw.ui.activity.RemovedActivity\"},"
-                + "{\"menuId\":\"h6\",\"name\":\"暂停服务\",\"code\":\"gjj\",\"isStop\":\"1\"}]}");
+                + "{\"menuId\":\"h6\",\"name\":\"暂停服务\",\"code\":\"gjj\",\"isStop\":\"1\"},"
+                + "{\"menuId\":\"h7\",\"name\":\"生育报销\",\"code\":\"bx_07\"},"
+                + "{\"menuId\":\"h8\",\"name\":\"好生活商城\",\"url\":\"http://pages/mall\"}]}");
     }
 
     private static GridView homeGrid(FragmentPageControllerActivity main) {
@@ -101,6 +108,34 @@ public class AppMenuClickUtilsTest {
         SpUtil.getInstance().setUserInfo(user);
         MainScreenSteps.tapMenu(homeGrid(main), 0);
         next(GjjInformationMainActivity.class);
+    }
+
+    @Test
+    public void aServiceNoticeIsShownInsteadOfTheService() {
+        FragmentPageControllerActivity main = MainScreenSteps.openMain();
+        AppTestSupport.serve("appserver/dict/get", "{\"dicts\":[{\"code\":\"1\",\"name\":\"popup\",\"remark\":\"生育业务暂停办理\"}]}");
+        MainScreenSteps.tapMenu(homeGrid(main), 6);
+        assertTrue(ScreenSteps.dialogTexts().containsAll(Arrays.asList("业务调整通知", "生育业务暂停办理")));
+        ScreenSteps.pressInDialog("我知道了");
+
+        AppTestSupport.serve("appserver/htm/welfareMallCheck", "{\"status\":\"1\",\"content\":\"商城升级中\"}");
+        MainScreenSteps.tapMenu(homeGrid(main), 7);
+        assertTrue(ScreenSteps.dialogTexts().contains("商城升级中"));
+        assertNull(AppTestSupport.nextStarted());
+
+        AppTestSupport.serve("appserver/htm/welfareMallCheck", "{\"status\":\"0\"}");
+        MainScreenSteps.tapMenu(homeGrid(main), 7);
+        assertEquals("http://pages/mall", next(WebJavascriptActivity.class).getStringExtra("URL"));
+    }
+
+    @Test
+    public void aTapWithAnExpiredSessionLeadsToLogin() {
+        FragmentPageControllerActivity main = MainScreenSteps.openMain();
+        AppTestSupport.serveReply("appserver/dict/getDict",
+                "{\"status\":\"3\",\"errorCode\":\"\",\"message\":\"请重新登录\",\"data\":null}");
+        MainScreenSteps.tapMenu(homeGrid(main), 0);
+        next(LoginCodeActivity.class);
+        assertTrue(TextUtils.isEmpty(SpUtil.getInstance().getToken()));
     }
 
     @After

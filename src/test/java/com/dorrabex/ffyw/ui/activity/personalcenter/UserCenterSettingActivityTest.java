@@ -1,6 +1,7 @@
 package com.dorrabex.ffyw.ui.activity.personalcenter;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.bj.baselibrary.beans.UserBean;
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.next;
 import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.shown;
@@ -44,7 +47,7 @@ public class UserCenterSettingActivityTest {
     public void rowsShowTheAccountAndOpenTheirScreens() {
         UserCenterSettingActivity settings = openSettings();
         String version = settings.getString(R.string.settings_version_name) + " v3.6.6";
-        assertTrue(shown(settings).containsAll(java.util.Arrays.asList("13800000000", version)));
+        assertTrue(shown(settings).containsAll(Arrays.asList("13800000000", version)));
 
         ScreenSteps.click(settings, R.id.rl_user_clear_cache);
         assertEquals("清理缓存成功!", ScreenSteps.toast());
@@ -86,7 +89,7 @@ public class UserCenterSettingActivityTest {
         AppTestSupport.serve("appserver/version/android/update",
                 "{\"isUpdate\":\"1\",\"isForce\":\"0\",\"version\":\"4.0.0\",\"content\":\"新功能\"}");
         ScreenSteps.click(settings, R.id.rl_check_version);
-        assertTrue(ScreenSteps.dialogTexts().containsAll(java.util.Arrays.asList("发现新版本 v4.0.0", "新功能", "以后再说")));
+        assertTrue(ScreenSteps.dialogTexts().containsAll(Arrays.asList("发现新版本 v4.0.0", "新功能", "以后再说")));
     }
 
     @Test
@@ -94,7 +97,7 @@ public class UserCenterSettingActivityTest {
         ScreenSteps.click(openSettings(), R.id.btn_login_out);
         Intent login = next(LoginCodeActivity.class);
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertEquals("", SpUtil.getInstance().getToken());
+        assertTrue("the token is gone", TextUtils.isEmpty(SpUtil.getInstance().getToken()));
     }
 
     @Test
@@ -111,6 +114,6 @@ public class UserCenterSettingActivityTest {
         ScreenSteps.pressInDialog("立即注销");
         assertEquals("token-1", AppTestSupport.requests("appserver/login/cancleUser").get(0).header("Dorrabex-Token"));
         next(LoginCodeActivity.class);
-        assertEquals("", SpUtil.getInstance().getToken());
+        assertTrue("the token is gone", TextUtils.isEmpty(SpUtil.getInstance().getToken()));
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,6 +83,13 @@ public final class SocialSteps {
         AppTestSupport.idle(300);
     }
 
+    /** Serves a 1x1 PNG as the card picture an ID-card recognition answers with; gives its address. */
+    public static String cardPicture() {
+        AppTestSupport.serveFile("pic/card.png", android.util.Base64.decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", android.util.Base64.DEFAULT));
+        return AppTestSupport.backend().baseUrl() + "pic/card.png";
+    }
+
     /** The two photo paths the ID-card camera hands back (front and back). */
     public static android.content.Intent cameraResult() {
         try {
@@ -101,6 +109,34 @@ public final class SocialSteps {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
+    }
+
+    /** Taps the shown view that carries this text (a radio answer, a row). */
+    public static void tapText(View root, String text) {
+        TextView view = findText(root, text);
+        if (view == null) {
+            fail("no '" + text + "' on the screen");
+        }
+        view.performClick();
+        AppTestSupport.idle(300);
+    }
+
+    private static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first view of the tree that is an instance of the type, or null. */

@@ -58,7 +58,7 @@ public class BirthReimbursementTest {
                 + "\"answer\":[{\"name\":\"生育医疗费\",\"answerUuid\":\"ra-1\",\"code\":\"1\"}]}]}");
         Activity topics = open(nextStarted());
         findRadio(topics.findViewById(R.id.content_linear_layout)).performClick();
-        serve("appserver/reimbursement/post/answer", "{\"ariUuid\":\"ari-1\",\"clues\":\"请准备发票原件\",\"fertilityAuth\":true}");
+        serve("appserver/reimbursement/post/answer", "{\"ariUuid\":\"ari-1\",\"clues\":\"请准备发票原件\",\"imgUrl\":\"" + AppTestSupport.backend().baseUrl() + "appserver/img/sample.png\",\"fertilityAuth\":true}");
         click(topics, R.id.btn_commit);
         ShadowDialog.getLatestDialog().findViewById(com.bj.baselibrary.R.id.tv_select).performClick();
         AppTestSupport.idle(800);

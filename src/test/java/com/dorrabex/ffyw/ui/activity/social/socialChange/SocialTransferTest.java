@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.processGuide.ProcessGuideHintActivity;
+import com.dorrabex.ffyw.ui.activity.social.socialChange.into.SocialIntoInformationFillInAllActivity;
+import com.dorrabex.ffyw.ui.activity.social.socialChange.into.SocialIntoInsuranceTypeChooseActivity;
+import com.dorrabex.ffyw.ui.activity.social.socialChange.into.SocialIntoMaterialUpdate;
 import com.dorrabex.ffyw.ui.activity.social.socialChange.out.SocialOutInformationFillInActivity;
 import com.dorrabex.ffyw.ui.activity.social.socialChange.out.SocialOutMaterialListActivity;
 import com.dorrabex.ffyw.view.SocialMaterialOneImgUpdateView;
@@ -37,9 +40,12 @@ import static com.dorrabex.ffyw.ScreenSteps.pressInDialog;
 import static com.dorrabex.ffyw.ScreenSteps.sent;
 import static com.dorrabex.ffyw.ScreenSteps.signIn;
 import static com.dorrabex.ffyw.ScreenSteps.toast;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.cameraResult;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.cardPicture;
 import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.find;
 import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.socialHome;
 import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.tapTile;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.tick;
 import static com.dorrabex.testsupport.AppTestSupport.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -99,9 +105,10 @@ public class SocialTransferTest {
         ((EditText) form.findViewById(R.id.tv_name)).setText("张三");
         ((EditText) form.findViewById(R.id.tv_idCard)).setText("110101199003070011");
         ((CheckBox) form.findViewById(R.id.check_button_01)).setChecked(true);
+        int before = AppTestSupport.requests("appserver/socialsec/out/add").size();
         click(form, R.id.btn_commit);
         assertEquals("请填写缴费凭证邮寄地址", toast());
-        assertTrue(AppTestSupport.requests("appserver/socialsec/out/add").isEmpty());
+        assertEquals(before, AppTestSupport.requests("appserver/socialsec/out/add").size());
 
         ((EditText) form.findViewById(R.id.tv_post_address)).setText("河北省石家庄市1号");
         click(form, R.id.btn_commit);
@@ -143,6 +150,79 @@ public class SocialTransferTest {
         String body = sent("appserver/socialsec/qp/add/material");
         assertTrue(body, body.contains("O1") && body.contains("SF100") && body.contains("顺丰"));
         pressInDialog("我知道了");
+        assertEquals(IntoOrOutHandleProgressActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void transferInTakesTheInsuranceTypeAndTheRecognisedIdCard() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity home = socialHome("{\"code\":\"2\",\"name\":\"0\"}", "sbzr_01");
+        serve("appserver/socialsec/qp/inAuth", "{\"result\":{\"isHave\":true}}");
+        serve("appserver/socialsec/in/list", "{\"result\":{}}");
+        tapTile(home, "sbzr_01");
+        Activity guide = openNext();
+        serve("appserver/dict/get", "{\"dicts\":[{\"code\":\"1\",\"name\":\"养老\"},{\"code\":\"2\",\"name\":\"医疗\"}]}");
+        click(guide, R.id.btn_next);
+        Activity type = openNext();
+        assertTrue(type instanceof SocialIntoInsuranceTypeChooseActivity);
+        click(type, R.id.btn_commit);
+        assertEquals("请至少选择一项", toast());
+        tick((AdapterView<?>) type.findViewById(R.id.listView), 1);
+        serve("appserver/socialsec/qp/getMaterials", "{\"tableType\":3,\"result\":[{\"typeName\":\"身份证明\",\"materials\":"
+                + "[{\"code\":189,\"name\":\"身份证\",\"required\":true,\"examUrl\":[],\"templateUrl\":[]}]}]}");
+        click(type, R.id.btn_commit);
+        assertTrue(sent("appserver/socialsec/qp/getMaterials").contains("\"2\""));
+        Activity materials = openNext();
+        assertTrue(materials instanceof SocialIntoMaterialUpdate);
+
+        // the ID-card slot goes through the ID-card scan, recognised by the server (code 20)
+        ListView copies = materials.findViewById(R.id.lv_uploaded_copy);
+        find(copies.getChildAt(0), SocialMaterialOneImgUpdateView.class).findViewById(R.id.iv_upload_img_top).performClick();
+        ShadowActivity shadow = Shadows.shadowOf(materials);
+        ShadowActivity.IntentForResult scanStart = shadow.getNextStartedActivityForResult();
+        Activity scan = open(scanStart.intent);
+        click(scan, R.id.nextBtn);
+        ShadowActivity scanShadow = Shadows.shadowOf(scan);
+        scanShadow.receiveResult(scanShadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, cameraResult());
+        ShadowActivity.IntentForResult confirmStart = scanShadow.getNextStartedActivityForResult();
+        serve("appserver/socialsec/qp/ocr/idcard", "{\"cardInfo\":{\"flag\":\"0\",\"empName\":\"张三\",\"cardNo\":\"110101199003070011\","
+                + "\"cardFlowId\":\"C9\",\"cardPic\":\"" + cardPicture() + "\"}}");
+        Activity confirm = open(confirmStart.intent);
+        AppTestSupport.idleUntil(() -> !AppTestSupport.requests("appserver/socialsec/qp/ocr/idcard").isEmpty(), 5000);
+        AppTestSupport.idle(1000);
+        click(confirm, R.id.okBtn);
+        scanShadow.receiveResult(confirmStart.intent, Activity.RESULT_OK, Shadows.shadowOf(confirm).getResultIntent());
+        shadow.receiveResult(scanStart.intent, Activity.RESULT_OK, Shadows.shadowOf(scan).getResultIntent());
+
+        click(materials, R.id.tv_done_apply);
+        Intent form = AppTestSupport.nextStarted();
+        assertEquals(SocialIntoInformationFillInAllActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("2", form.getStringExtra("AddType"));
+        assertEquals("C9,", form.getStringExtra("materialUrl"));
+    }
+
+    @Test
+    public void materialsAreHandedInOnlyWhenTheCentreIsOpen() {
+        signIn();
+        serve("appserver/socialsec/out/submitMaterials", "{\"result\":{\"material\":[{\"typeName\":\"转出材料\",\"materials\":"
+                + "[{\"code\":5,\"name\":\"缴费凭证原件\"}]}]}}");
+        serve("appserver/socialsec/qp/isShowXorYbutton", "{\"isShowXorYbutton\":\"现场递交\"}");
+        Activity list = open(new Intent(RuntimeEnvironment.getApplication(), SocialMaterialListActivity.class)
+                .putExtra("orderId", "O2").putExtra("orderState", "3").putExtra("dataKey", 2));
+        serve("appserver/socialsec/qp/isnow", "{\"result\":{\"isNow\":false,\"messge\":\"每月26日至次月4日不受理\"}}");
+        click(list, R.id.btn_delivery);
+        assertEquals("每月26日至次月4日不受理", toast());
+        assertEquals(null, AppTestSupport.nextStarted());
+
+        serve("appserver/socialsec/qp/isnow", "{\"result\":{\"isNow\":true}}");
+        serve("appserver/socialsec/qp/address", "{\"resultList\":[{\"name\":\"朝阳社保中心\",\"address\":\"朝阳路1号\",\"tel\":\"010\"}]}");
+        click(list, R.id.btn_delivery);
+        Activity delivery = openNext();
+        assertTrue(AppTestSupport.texts(delivery.getWindow().getDecorView()).contains("朝阳路1号"));
+        serve("appserver/socialsec/qp/add/material", "{}");
+        click(delivery, R.id.btn_commit);
+        assertTrue(sent("appserver/socialsec/qp/add/material").contains("O2"));
         assertEquals(IntoOrOutHandleProgressActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
     }
 }

@@ -80,9 +80,10 @@ public class SocialChangeTest {
         assertEquals("请填写手机", toast());
         ((EditText) fields.getChildAt(0).findViewById(R.id.contentEt)).setText("13900000000");
         ((EditText) fields.getChildAt(1).findViewById(R.id.contentEt)).setText("zhang.san");
+        int before = AppTestSupport.requests("appserver/socialsec/upd").size();
         click(form, R.id.btn_commit_change);
         assertEquals("邮件格式不正确！", toast());
-        assertTrue(AppTestSupport.requests("appserver/socialsec/upd").isEmpty());
+        assertEquals(before, AppTestSupport.requests("appserver/socialsec/upd").size());
 
         ((EditText) fields.getChildAt(1).findViewById(R.id.contentEt)).setText("zhang.san@example.com");
         serve("appserver/socialsec/upd", "{}");

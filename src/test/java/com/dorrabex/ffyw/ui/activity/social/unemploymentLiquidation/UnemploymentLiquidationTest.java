@@ -56,17 +56,17 @@ public class UnemploymentLiquidationTest {
         click(guide, R.id.btn_next);
         assertTrue(dialogTexts().toString().contains("失业清算需保持在申请单位下社保减员状态"));
         pressInDialog("已知悉，保持减员状态");
-        android.content.Intent stray = AppTestSupport.nextStarted();
-        assertNull(String.valueOf(stray), stray);
+        assertNull(AppTestSupport.nextStarted());
 
         serve(UNEMPLOY + "basicInfo", "{\"result\":{\"name\":\"张三\",\"sex\":\"男\",\"sexCode\":\"1\",\"idNumber\":\"110101199003070011\","
                 + "\"phoneNumber\":\"13900000000\",\"empType\":\"外埠农民工\",\"empTypeCode\":\"3\"}}");
         click(guide, R.id.btn_next);
         Activity form = openNext();
         assertEquals("110101199003070011", ((EditText) form.findViewById(R.id.et_id_card)).getText().toString());
+        int sent = AppTestSupport.requests(UNEMPLOY + "addOrUpd").size();
         click(form, R.id.btn_next);
         assertEquals("请填写银行卡号", toast());
-        assertTrue(AppTestSupport.requests(UNEMPLOY + "addOrUpd").isEmpty());
+        assertEquals(sent, AppTestSupport.requests(UNEMPLOY + "addOrUpd").size());
     }
 
     @Test
