@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bj.baselibrary.beans.UserBean;
 import com.bj.baselibrary.utils.SpUtil;
+import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ScreenSteps;
 import com.dorrabex.testsupport.AppTestSupport;
 import com.google.gson.Gson;
@@ -24,49 +26,66 @@ import org.robolectric.shadows.ShadowApplication;
 
 import java.util.List;
 
+import static com.dorrabex.testsupport.AppTestSupport.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * Steps the main-screen tests share: the signed-in user (also what appserver/user/info answers,
- * since the main screen stores that answer on every resume) with the answers the home tab waits
- * for, the main screen opened the way login opens it, and taps on what it shows.
+ * Steps the tests of the main screen and the personal centre share: the signed-in user with the
+ * answers the main screen waits for, the main screen opened by its route, and taps on what shows.
  */
 public final class MainScreenSteps {
 
     private MainScreenSteps() {
     }
 
-    /** The user login stores, and the answers the main screen waits for. */
-    public static void signIn() {
-        ScreenSteps.signIn();
-        AppTestSupport.serve("appserver/user/info", new Gson().toJson(SpUtil.getInstance().getUserInfo()));
-        AppTestSupport.serve("appserver/dict/get", "{\"dicts\":[]}");
-        AppTestSupport.serve("appserver/dict/getDict", "{\"dicts\":{\"code\":\"m\",\"name\":\"0\"}}");
-        // what the home tab needs before it shows its content
-        AppTestSupport.serve("appserver/menu/top", "{\"imgs\":[]}");
-        AppTestSupport.serve("appserver/wonderrecommend/title", "{\"recommend\":[]}");
-        AppTestSupport.serve("appserver/version/android/update", "{\"isUpdate\":\"0\"}");
-        AppTestSupport.serve("appserver/message/count", "{\"count\":0}");
+    /** JSON written with single quotes, for readable test data. */
+    public static String json(String singleQuoted) {
+        return singleQuoted.replace('\'', '"');
     }
 
-    /** The main screen, opened by its route as the login screens open it. */
+    /**
+     * The user login stores (also what appserver/user/info answers: the main screen stores that
+     * answer on every resume), and the answers the home tab waits for.
+     */
+    public static void signIn() {
+        ScreenSteps.signIn();
+        serve("appserver/user/info", new Gson().toJson(SpUtil.getInstance().getUserInfo()));
+        serve("appserver/dict/get", json("{'dicts':[]}"));
+        serve("appserver/dict/getDict", json("{'dicts':{'code':'m','name':'0'}}"));
+        serve("appserver/menu/top", json("{'imgs':[]}"));
+        serve("appserver/wonderrecommend/title", json("{'recommend':[]}"));
+        serve("appserver/version/android/update", json("{'isUpdate':'0'}"));
+        serve("appserver/message/count", json("{'count':0}"));
+    }
+
+    /** The signed-in user without real-name verification. */
+    public static UserBean unverified() {
+        UserBean user = SpUtil.getInstance().getUserInfo();
+        user.setAuth(false);
+        SpUtil.getInstance().setUserInfo(user);
+        serve("appserver/user/info", new Gson().toJson(user));
+        return user;
+    }
+
     public static FragmentPageControllerActivity openMain() {
         return openMain(ARouter.getInstance().build("/helo/FragmentPageControllerActivity")).get();
     }
 
-    /** The main screen, opened by that postcard of its route; the controller drives its life. */
+    /** The main screen, opened by that postcard of its route as login opens it. */
     public static ActivityController<FragmentPageControllerActivity> openMain(Postcard route) {
         while (AppTestSupport.nextStarted() != null) {
             // drops what earlier steps left
         }
         route.navigation();
-        Intent intent = AppTestSupport.nextStarted();
-        assertEquals(FragmentPageControllerActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<FragmentPageControllerActivity> main =
-                Robolectric.buildActivity(FragmentPageControllerActivity.class, intent).setup().visible();
+        ActivityController<FragmentPageControllerActivity> main = Robolectric.buildActivity(
+                FragmentPageControllerActivity.class, next(FragmentPageControllerActivity.class)).setup().visible();
         AppTestSupport.idle(1000);
         return main;
+    }
+
+    public static <T extends Activity> T open(Class<T> screen) {
+        return ScreenSteps.open(new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 
     public static List<String> shown(Activity activity) {
@@ -78,13 +97,10 @@ public final class MainScreenSteps {
         if (type.isInstance(root) && root.isShown()) {
             return type.cast(root);
         }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -100,18 +116,15 @@ public final class MainScreenSteps {
         return next;
     }
 
-    /**
-     * Taps an item of a menu grid or list that AppMenuClickUtils handles: it drops taps less than
-     * a second apart (on the wall clock), so the step waits that long first.
-     */
+    /** A tap AppMenuClickUtils handles: it drops taps less than a wall-clock second apart. */
     public static void tapMenu(AdapterView<?> menus, int position) {
         AppTestSupport.idle(1100);
         ScreenSteps.tapRow(menus, position);
     }
 
-    /** Taps the view that handles clicks for the shown text (the text itself or a row holding it). */
-    public static void tapText(View root, String text) {
-        View view = textView(root, text);
+    /** Taps the view that handles clicks for the shown text (the text or a row holding it). */
+    public static void tapText(Activity activity, String text) {
+        View view = textView(activity.getWindow().getDecorView(), text);
         assertNotNull("'" + text + "' is not shown", view);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -121,22 +134,27 @@ public final class MainScreenSteps {
     }
 
     private static View textView(View root, String text) {
-        if (!root.isShown()) {
-            return null;
+        if (!root.isShown() || root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.isShown() ? root : null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = textView(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = textView(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;
+    }
+
+    /** The row with that title of a personal-centre form (UserCenterItemView rows in that layout). */
+    public static View row(Activity activity, int form, String title) {
+        ViewGroup rows = activity.findViewById(form);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (title.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.tv_title)).getText())) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + title);
     }
 
     /** Taps a row of a RecyclerView list. */

@@ -6,77 +6,67 @@ import android.widget.ListView;
 import com.bj.baselibrary.web.WebJavascriptActivity;
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ScreenSteps;
-import com.dorrabex.testsupport.AppTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.next;
-import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.shown;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.dorrabex.ffyw.ScreenSteps.*;
+import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.*;
+import static com.dorrabex.testsupport.AppTestSupport.*;
+import static org.junit.Assert.*;
 
-/** The message list and a message's detail (issue 7, job 6). */
+/** The message list the home tab opens, and a message's detail (issue 7, job 6). */
 @RunWith(RobolectricTestRunner.class)
 public class MyMessageActivityTest {
 
     @Before
     public void signedIn() {
         MainScreenSteps.signIn();
-        AppTestSupport.serve("appserver/message/list", "{\"messages\":["
-                + "{\"messageId\":\"n1\",\"title\":\"工资已发放\",\"message\":\"请查收\",\"date\":\"2024-03-01\",\"isRead\":\"0\"},"
-                + "{\"messageId\":\"n2\",\"title\":\"活动通知\",\"date\":\"2024-03-02\",\"url\":\"http://pages/event\",\"isRead\":\"0\"}]}");
-        AppTestSupport.serve("appserver/message/count", "{\"count\":2}");
-    }
-
-    /** The list as the home tab's message entry opens it. */
-    private static MyMessageActivity openList() {
-        return ScreenSteps.open(new Intent(RuntimeEnvironment.getApplication(), MyMessageActivity.class));
+        serve("appserver/message/list", json("{'messages':[{'messageId':'n1','title':'工资已发放','date':'2024-03-01'},"
+                + "{'messageId':'n2','title':'活动通知','url':'http://pages/event'}]}"));
+        serve("appserver/message/count", json("{'count':2}"));
     }
 
     @Test
     public void aMessageOpensItsDetailOrItsWebPage() {
-        AppTestSupport.serve("appserver/message/detail",
-                "{\"messages\":{\"messageId\":\"n1\",\"title\":\"工资已发放\",\"message\":\"三月工资已到账\",\"date\":\"2024-03-01\"}}");
-        MyMessageActivity list = openList();
+        serve("appserver/message/detail", json("{'messages':{'title':'工资已发放','message':'三月工资已到账','date':'2024-03-01'}}"));
+        MyMessageActivity list = open(MyMessageActivity.class);
         assertTrue(shown(list).containsAll(Arrays.asList("工资已发放", "活动通知", "2")));
 
-        ScreenSteps.tapRow((ListView) list.findViewById(R.id.messageLv), 0);
+        tapRow((ListView) list.findViewById(R.id.messageLv), 0);
         Intent detail = next(MessageDetailActivity.class);
         assertEquals("n1", detail.getStringExtra("data"));
-        MessageDetailActivity shownDetail = ScreenSteps.open(detail);
-        assertTrue(shown(shownDetail).containsAll(Arrays.asList("消息详情", "工资已发放", "2024-03-01", "三月工资已到账")));
-        assertTrue(ScreenSteps.sent("appserver/message/detail").contains("n1"));
+        assertTrue(shown(ScreenSteps.open(detail)).containsAll(Arrays.asList("消息详情", "工资已发放", "2024-03-01", "三月工资已到账")));
+        assertTrue(sent("appserver/message/detail").contains("n1"));
 
-        ScreenSteps.tapRow((ListView) list.findViewById(R.id.messageLv), 1);
+        tapRow((ListView) list.findViewById(R.id.messageLv), 1);
         assertEquals("http://pages/event", next(WebJavascriptActivity.class).getStringExtra("URL"));
-        assertTrue(ScreenSteps.sent("appserver/message/detail").contains("n2"));
+        assertTrue(sent("appserver/message/detail").contains("n2"));
     }
 
     @Test
     public void allUnreadAreMarkedReadAfterConfirming() {
-        MyMessageActivity list = openList();
-        int reads = AppTestSupport.requests("appserver/message/allRead").size();
-        ScreenSteps.click(list, R.id.iv_messge_clear);
+        MyMessageActivity list = open(MyMessageActivity.class);
+        int reads = requests("appserver/message/allRead").size();
+        click(list, R.id.iv_messge_clear);
         assertTrue(ScreenSteps.dialogTexts().contains("您将对所有的未读消息标为已读"));
-        AppTestSupport.serve("appserver/message/count", "{\"count\":0}");
-        AppTestSupport.serve("appserver/message/allRead", "{\"status\":0}");
+        serve("appserver/message/count", json("{'count':0}"));
+        serve("appserver/message/allRead", json("{'status':0}"));
         ScreenSteps.pressInDialog("确定");
-        assertEquals(reads + 1, AppTestSupport.requests("appserver/message/allRead").size());
-        assertTrue("the unread badge is hidden", !list.findViewById(R.id.message_hint_tv).isShown());
+        assertEquals(reads + 1, requests("appserver/message/allRead").size());
+        assertFalse("the unread badge is hidden", list.findViewById(R.id.message_hint_tv).isShown());
 
-        ScreenSteps.click(list, R.id.iv_messge_clear);
+        click(list, R.id.iv_messge_clear);
         assertEquals("没有未读消息", ScreenSteps.toast());
     }
 
     @Test
     public void anEmptyListSaysSo() {
-        AppTestSupport.serve("appserver/message/list", "{\"messages\":[]}");
-        assertTrue(shown(openList()).contains("暂无消息"));
+        serve("appserver/message/list", json("{'messages':[]}"));
+        assertTrue(shown(open(MyMessageActivity.class)).contains("暂无消息"));
     }
 }

@@ -8,21 +8,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrabex.ffyw.R;
-import com.dorrabex.testsupport.AppTestSupport;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.dorrabex.ffyw.ScreenSteps.dialogTexts;
-import static com.dorrabex.ffyw.ScreenSteps.open;
-import static com.dorrabex.ffyw.ScreenSteps.pressInDialog;
-import static com.dorrabex.ffyw.ScreenSteps.sent;
-import static com.dorrabex.ffyw.ScreenSteps.tapHomeMenu;
-import static com.dorrabex.testsupport.AppTestSupport.serve;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.dorrabex.ffyw.ScreenSteps.*;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.*;
+import static com.dorrabex.testsupport.AppTestSupport.*;
+import static org.junit.Assert.*;
 
 /**
  * Retirement progress from the home menu's "txjd" entry: the steps, and an urge on the step that
@@ -31,17 +25,12 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class RetireProgressTest {
 
-    @Before
-    public void clicks() {
-        com.dorrabex.ffyw.ui.activity.social.SocialSteps.clicksEnabled();
-    }
-
     @Test
     public void stepWaitingLongIsUrgedOnceAndNotOfferedAgainAtOnce() {
-        serve("appserver/retire/queryEsRetireInfo", "{\"retireId\":\"R9\",\"retireState\":\"2\",\"empName\":\"张三\",\"stepInfo\":["
-                + "{\"flowName\":\"FESCO预审\",\"isPass\":true,\"createTime\":\"2020年01月01\",\"progress\":[{\"archiverWay\":\"自带\",\"insWay\":\"在京\"}]},"
-                + "{\"flowName\":\"档案送审\",\"isPass\":true,\"createTime\":\"2020年01月01\",\"detail\":\"档案已送审\"},"
-                + "{\"flowName\":\"核算养老金\",\"isPass\":false,\"detail\":\"等待核算\"}]}");
+        answer("appserver/retire/queryEsRetireInfo", "{'retireId':'R9','retireState':'2','empName':'张三','stepInfo':["
+                + "{'flowName':'FESCO预审','isPass':true,'createTime':'2020年01月01','progress':[{'archiverWay':'自带','insWay':'在京'}]},"
+                + "{'flowName':'档案送审','isPass':true,'createTime':'2020年01月01','detail':'档案已送审'},"
+                + "{'flowName':'核算养老金','isPass':false,'detail':'等待核算'}]}");
         Intent entry = tapHomeMenu("txjd", "退休进度查看");
         Activity progress = open(entry);
 
@@ -49,8 +38,8 @@ public class RetireProgressTest {
         View urge = row(progress, 2).findViewById(R.id.tips);
         assertEquals(View.VISIBLE, urge.getVisibility());
         urge.performClick();
-        AppTestSupport.idle(300);
-        serve("appserver/retire/updateEsRetireInfo", "{}");
+        idle(300);
+        answer("appserver/retire/updateEsRetireInfo", "{}");
         pressInDialog(R.id.tv_bottom_dialog_positive);
         assertTrue(sent("appserver/retire/updateEsRetireInfo").contains("R9"));
         assertTrue(dialogTexts().toString().contains("您的的催办提醒已收到"));
@@ -64,7 +53,7 @@ public class RetireProgressTest {
     private static View row(Activity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         list.scrollToPosition(position);
-        AppTestSupport.idle(100);
+        idle(100);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

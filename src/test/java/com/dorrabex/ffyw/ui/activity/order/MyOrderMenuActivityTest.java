@@ -1,6 +1,8 @@
 package com.dorrabex.ffyw.ui.activity.order;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,41 +12,43 @@ import com.bj.baselibrary.web.WebJavascriptActivity;
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ScreenSteps;
 import com.dorrabex.ffyw.ui.activity.MainScreenSteps;
+import com.dorrabex.ffyw.ui.activity.cardbag.MyCardBagActivity;
+import com.dorrabex.ffyw.ui.activity.cardbag.MyCardBagEditActivity;
 import com.dorrabex.ffyw.ui.activity.newGjj2019.GjjInformationMainActivity;
 import com.dorrabex.taxi.child.SelectPassengerRoleActivity;
-import com.dorrabex.testsupport.AppTestSupport;
 import com.dorrabex.visa.VisaMyOrderActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.Arrays;
 
-import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.next;
-import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.shown;
-import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.tapRow;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static com.dorrabex.ffyw.ScreenSteps.*;
+import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.*;
+import static com.dorrabex.testsupport.AppTestSupport.*;
+import static org.junit.Assert.*;
 
-/** The order menu of the "mine" tab (issue 7, job 10). */
+/** The order menu and the bank-card bag of the "mine" tab (issue 7, job 10). */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderMenuActivityTest {
 
+    @Before
+    public void signedIn() {
+        MainScreenSteps.signIn();
+    }
+
     @Test
     public void eachOrderKindOpensItsOrderList() {
-        MainScreenSteps.signIn();
-        AppTestSupport.serve("appserver/personCentre/orderMenu", "{\"data\":["
-                + "{\"code\":\"o-gjj\",\"name\":\"公积金订单\",\"remark\":\"{\\\"code\\\":\\\"gjj\\\"}\"},"
-                + "{\"code\":\"o-qz\",\"name\":\"签证订单\",\"remark\":\"{\\\"code\\\":\\\"qz\\\"}\"},"
-                + "{\"code\":\"o-xxg\",\"name\":\"照片订单\",\"remark\":\"{\\\"code\\\":\\\"xxg\\\"}\"},"
-                + "{\"code\":\"o-sqyc\",\"name\":\"用车订单\",\"remark\":\"{\\\"code\\\":\\\"sqyc\\\"}\"},"
-                + "{\"code\":\"o-new\",\"name\":\"其他订单\",\"remark\":\"\"}]}");
-        AppTestSupport.serve("appserver/dorrabexService/photo", "{\"url\":\"http://pages/photo-orders\"}");
-        AppTestSupport.serve("appserver/dict/get", "{\"dicts\":[{\"code\":\"car\",\"name\":\"用车\",\"remark\":\"http://taxi.stand-in/\"}]}");
-        MyOrderMenuActivity orders = ScreenSteps.open(new Intent(RuntimeEnvironment.getApplication(), MyOrderMenuActivity.class));
+        serve("appserver/personCentre/orderMenu", json("{'data':[{'code':'o-gjj','name':'公积金订单','remark':'{\\'code\\':\\'gjj\\'}'},"
+                + "{'code':'o-qz','name':'签证订单','remark':'{\\'code\\':\\'qz\\'}'},"
+                + "{'code':'o-xxg','name':'照片订单','remark':'{\\'code\\':\\'xxg\\'}'},"
+                + "{'code':'o-sqyc','name':'用车订单','remark':'{\\'code\\':\\'sqyc\\'}'},{'code':'o-new','name':'其他订单'}]}"));
+        serve("appserver/dorrabexService/photo", json("{'url':'http://pages/photo-orders'}"));
+        serve("appserver/dict/get", json("{'dicts':[{'code':'car','name':'用车','remark':'http://taxi.stand-in/'}]}"));
+        MyOrderMenuActivity orders = open(MyOrderMenuActivity.class);
         assertTrue(shown(orders).containsAll(Arrays.asList("订单管理", "公积金订单", "签证订单", "照片订单", "用车订单", "其他订单")));
         RecyclerView list = orders.findViewById(R.id.rv_my_order);
 
@@ -54,11 +58,44 @@ public class MyOrderMenuActivityTest {
         next(VisaMyOrderActivity.class);
         tapRow(list, 2);
         assertEquals("http://pages/photo-orders", next(WebJavascriptActivity.class).getStringExtra("URL"));
-        assertTrue(ScreenSteps.sent("appserver/dorrabexService/photo").contains("orderList"));
+        assertTrue(sent("appserver/dorrabexService/photo").contains("orderList"));
         tapRow(list, 3);
         assertTrue(next(SelectPassengerRoleActivity.class).getBooleanExtra("isJumpRecord", false));
         assertEquals("the car service address is kept", "http://taxi.stand-in/", SpUtil.getInstance().getTaxiUrl());
         tapRow(list, 4);
-        assertNull("an order kind without a target opens nothing", AppTestSupport.nextStarted());
+        assertNull("an order kind without a target opens nothing", nextStarted());
+    }
+
+    @Test
+    public void cardsAreListedAndANewOneIsAdded() {
+        serve("appserver/personCentre/getBankCards", json("{'result':[{'openingBank':'工商银行','cardType':'借记卡',"
+                + "'bankBillNo':'6222020200112233','bankCardId':'102100000001'}]}"));
+        MyCardBagActivity bag = open(MyCardBagActivity.class);
+        assertTrue(shown(bag).containsAll(Arrays.asList("我的卡包", "工商银行", "借记卡", "联行号：102100000001")));
+
+        click(bag, R.id.ll_add_family_member);
+        Intent addIntent = next(MyCardBagEditActivity.class);
+        MyCardBagEditActivity add = ScreenSteps.open(addIntent);
+        assertTrue(texts(row(add, R.id.ll_container, "姓名")).contains("张三"));
+        ((TextView) row(add, R.id.ll_container, "银行卡号").findViewById(R.id.et_content)).setText("6217000011112222");
+        serve("appserver/dict/get", json("{'dicts':[{'code':'ccb','name':'建设银行'}]}"));
+        row(add, R.id.ll_container, "银行类型").findViewById(R.id.tv_content).performClick();
+        idle(600);
+        ScreenSteps.pickInDialog(0);
+        assertTrue(texts(row(add, R.id.ll_container, "银行类型")).contains("建设银行"));
+
+        serve("appserver/personCentre/addBankCard", "{}");
+        click(add, R.id.tv_save);
+        String saved = sent("appserver/personCentre/addBankCard");
+        for (String field : Arrays.asList("'cardSName':'张三'", "'openingBank':'ccb'", "'bankBillNo':'6217000011112222'")) {
+            assertTrue(saved, saved.contains(json(field)));
+        }
+        assertEquals("添加银行卡信息成功", ScreenSteps.toast());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(add).getResultCode());
+
+        int loads = requests("appserver/personCentre/getBankCards").size();
+        Shadows.shadowOf(bag).receiveResult(addIntent, Activity.RESULT_OK, null);
+        idle(600);
+        assertEquals("the cards are loaded again", loads + 1, requests("appserver/personCentre/getBankCards").size());
     }
 }

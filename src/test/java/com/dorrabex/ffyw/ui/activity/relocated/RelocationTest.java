@@ -3,28 +3,18 @@ package com.dorrabex.ffyw.ui.activity.relocated;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.processGuide.ProcessGuideHintActivity;
-import com.dorrabex.testsupport.AppTestSupport;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.dorrabex.ffyw.ScreenSteps.click;
-import static com.dorrabex.ffyw.ScreenSteps.openNext;
-import static com.dorrabex.ffyw.ScreenSteps.sent;
-import static com.dorrabex.ffyw.ScreenSteps.toast;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.clicksEnabled;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.socialHome;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.tapText;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.tapTile;
-import static com.dorrabex.testsupport.AppTestSupport.serve;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.dorrabex.ffyw.ScreenSteps.*;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.*;
+import static com.dorrabex.testsupport.AppTestSupport.*;
+import static org.junit.Assert.*;
 
 /**
  * Relocation from the social home: the entrance with the insured's data, the process guide (its
@@ -33,52 +23,44 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class RelocationTest {
 
-    @Before
-    public void clicks() {
-        clicksEnabled();
-    }
-
     @Test
     public void entranceGuideAndQuestionsLeadToTheRelocationForm() {
-        Activity home = socialHome("{\"code\":\"1\",\"name\":\"0\"}", "sbydaz_01");
-        serve("appserver/relocated/auth", "{\"auth\":true}");
-        serve("appserver/relocated/info", "{\"info\":{\"name\":\"张三\",\"sex\":\"男\",\"socialCode\":\"S123\",\"paymentMethod\":\"单位代缴\","
-                + "\"bankName\":\"中国银行\",\"bankId\":\"6216\",\"nativeHospital\":\"协和医院\",\"provinceDesc\":\"河北省\",\"cityDesc\":\"廊坊市\"}}");
+        Activity home = socialHome("{'code':'1','name':'0'}", "sbydaz_01");
+        answer("appserver/relocated/auth", "{'auth':true}");
+        answer("appserver/relocated/info", "{'info':{'name':'张三','sex':'男','socialCode':'S123','paymentMethod':'单位代缴',"
+                + "'bankName':'中国银行','bankId':'6216','nativeHospital':'协和医院','provinceDesc':'河北省','cityDesc':'廊坊市'}}");
         tapTile(home, "sbydaz_01");
-        Activity entrance = openNext();
-        assertTrue(entrance instanceof RelocatedEntranceActivity);
-        assertEquals("协和医院", ((TextView) entrance.findViewById(R.id.tv_designated_hospitals)).getText().toString());
+        Activity entrance = open(assertStarted(RelocatedEntranceActivity.class));
+        assertEquals("协和医院", text(entrance, R.id.tv_designated_hospitals));
 
-        serve("appserver/relocated/pace", "{\"result\":{}}");
+        answer("appserver/relocated/pace", "{'result':{}}");
         entrance.findViewById(R.id.ll_btn_relocated_next).performClick();
-        AppTestSupport.idle(600);
-        Activity guide = openNext();
-        assertTrue(guide instanceof ProcessGuideHintActivity);
+        idle(600);
+        Activity guide = open(assertStarted(ProcessGuideHintActivity.class));
         ListView steps = guide.findViewById(R.id.list_view);
         assertTrue(steps.getChildCount() > 0);
         for (int i = 0; i < steps.getChildCount(); i++) {
             assertEquals("step " + i, View.GONE, steps.getChildAt(i).findViewById(R.id.tv_number).getVisibility());
         }
 
-        serve("appserver/wochengeld/question", "{\"type\":\"2\",\"paperUuid\":\"P1\",\"question\":[{\"title\":\"是否由单位安排长期驻外\","
-                + "\"answer\":[{\"answerUuid\":\"A1\",\"name\":\"是\",\"code\":\"1\"},{\"answerUuid\":\"A2\",\"name\":\"否\",\"code\":\"2\"}]}]}");
+        answer("appserver/wochengeld/question", "{'type':'2','paperUuid':'P1','question':[{'title':'是否由单位安排长期驻外',"
+                + "'answer':[{'answerUuid':'A1','name':'是','code':'1'},{'answerUuid':'A2','name':'否','code':'2'}]}]}");
         click(guide, R.id.btn_next);
         Activity questions = openNext();
         click(questions, R.id.btn_commit);
         assertEquals("请将选题做完", toast());
         tapText(questions.getWindow().getDecorView(), "是");
-        serve("appserver/relocated/post/answer", "{\"ardUuid\":\"D1\",\"list\":[{\"isContantHeBei\":true}]}");
+        answer("appserver/relocated/post/answer", "{'ardUuid':'D1','list':[{'isContantHeBei':true}]}");
         click(questions, R.id.btn_commit);
         String body = sent("appserver/relocated/post/answer");
         assertTrue(body, body.contains("P1") && body.contains("A1"));
 
-        Activity form = openNext();
-        assertTrue(form instanceof RelocatedBaseInfoFillInActivity);
-        assertEquals("张三", ((TextView) form.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("三河市", ((TextView) form.findViewById(R.id.tv_county)).getText().toString());
-        int before = AppTestSupport.requests("appserver/relocated/submitRelocated").size();
+        Activity form = open(assertStarted(RelocatedBaseInfoFillInActivity.class));
+        assertEquals("张三", text(form, R.id.tv_name));
+        assertEquals("三河市", text(form, R.id.tv_county));
+        int before = requests("appserver/relocated/submitRelocated").size();
         click(form, R.id.btn_commit);
         assertEquals("请填写参保地家庭地址", toast());
-        assertEquals(before, AppTestSupport.requests("appserver/relocated/submitRelocated").size());
+        assertEquals(before, requests("appserver/relocated/submitRelocated").size());
     }
 }

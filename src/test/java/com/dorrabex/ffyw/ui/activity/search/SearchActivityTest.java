@@ -1,11 +1,9 @@
 package com.dorrabex.ffyw.ui.activity.search;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.dorrabex.ffyw.R;
-import com.dorrabex.ffyw.ScreenSteps;
 import com.dorrabex.ffyw.ui.activity.MainScreenSteps;
 import com.dorrabex.ffyw.ui.activity.bodycheck.PEPreTypeSelectActivity;
 import com.dorrabex.ffyw.ui.activity.newGjj2019.GjjInformationMainActivity;
@@ -15,17 +13,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.next;
-import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.shown;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static com.dorrabex.ffyw.ScreenSteps.*;
+import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.*;
+import static org.junit.Assert.*;
 
-/** The function search of the home tab (issue 7, job 11). */
+/** The function search the home tab opens (issue 7, job 11). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
@@ -34,11 +29,9 @@ public class SearchActivityTest {
     @Before
     public void openSearch() {
         MainScreenSteps.signIn();
-        AppTestSupport.serve("appserver/newMenu/search", "{\"menus\":["
-                + "{\"menuId\":\"f1\",\"name\":\"公积金提取\",\"code\":\"gjj_01\"},"
-                + "{\"menuId\":\"f2\",\"name\":\"社保查询\",\"code\":\"sb_01\"}],"
-                + "\"hotSearch\":[{\"menuId\":\"f3\",\"name\":\"体检预约\",\"code\":\"tj_02\"}]}");
-        search = ScreenSteps.open(new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
+        AppTestSupport.serve("appserver/newMenu/search", json("{'menus':[{'menuId':'f1','name':'公积金提取','code':'gjj_01'},"
+                + "{'menuId':'f2','name':'社保查询','code':'sb_01'}],'hotSearch':[{'menuId':'f3','name':'体检预约','code':'tj_02'}]}"));
+        search = MainScreenSteps.open(SearchActivity.class);
     }
 
     private void type(String text) {
@@ -54,14 +47,12 @@ public class SearchActivityTest {
         assertTrue(found.contains("公积金提取"));
         assertFalse(found.contains("社保查询"));
         assertFalse("the hot searches make way for the results", found.contains("体检预约"));
-
         MainScreenSteps.tapMenu((ListView) search.findViewById(R.id.select_list), 0);
-        Intent opened = next(GjjInformationMainActivity.class);
-        assertTrue(opened.getBooleanExtra("isFromSearch", false));
+        assertTrue(next(GjjInformationMainActivity.class).getBooleanExtra("isFromSearch", false));
 
         type("");
         AppTestSupport.idle(1100);
-        MainScreenSteps.tapText(search.getWindow().getDecorView(), "体检预约");
+        MainScreenSteps.tapText(search, "体检预约");
         next(PEPreTypeSelectActivity.class);
     }
 
@@ -71,7 +62,7 @@ public class SearchActivityTest {
         assertEquals(0, ((ListView) search.findViewById(R.id.select_list)).getAdapter().getCount());
         type("");
         assertTrue(shown(search).contains("体检预约"));
-        ScreenSteps.click(search, R.id.btn_search);
-        assertEquals("请输入搜索内容", ScreenSteps.toast());
+        click(search, R.id.btn_search);
+        assertEquals("请输入搜索内容", toast());
     }
 }

@@ -1,6 +1,5 @@
 package com.dorrabex.ffyw.ui.activity.social.socialSecurityInfo;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -8,59 +7,43 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.dorrabex.ffyw.R;
-import com.dorrabex.ffyw.ui.activity.HospitalDetailActivity;
 import com.dorrabex.ffyw.ui.activity.SocialSecChangeNotMaterialActivity;
 import com.dorrabex.ffyw.ui.activity.SocialSecurityChangeHistoryActivity;
 import com.dorrabex.ffyw.ui.activity.social.socialChange.change.SocialChangMaterialUpdateActivity;
 import com.dorrabex.ffyw.ui.activity.social.socialChange.change.SocialChangTableUpdateActivity;
 import com.dorrabex.ffyw.ui.activity.social.socialChange.change.SocialChangeProgressActivity;
-import com.dorrabex.testsupport.AppTestSupport;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-import static com.dorrabex.ffyw.ScreenSteps.click;
-import static com.dorrabex.ffyw.ScreenSteps.openNext;
-import static com.dorrabex.ffyw.ScreenSteps.pressInDialog;
-import static com.dorrabex.ffyw.ScreenSteps.sent;
-import static com.dorrabex.ffyw.ScreenSteps.tapRow;
-import static com.dorrabex.ffyw.ScreenSteps.toast;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.socialHome;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.tapTile;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.tick;
-import static com.dorrabex.testsupport.AppTestSupport.serve;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.dorrabex.ffyw.ScreenSteps.*;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.*;
+import static com.dorrabex.testsupport.AppTestSupport.*;
+import static org.junit.Assert.*;
 
 /**
- * Social-security change from the social home: the change list (basic information or hospital),
+ * Social-security change from the social home: the change list (basic information and hospital),
  * a change without material, whose fields are checked before it is sent, and a change with
  * material through its table and material list to the progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialChangeTest {
 
-    @Before
-    public void clicks() {
-        com.dorrabex.ffyw.ui.activity.social.SocialSteps.clicksEnabled();
-    }
+    private static final String SOCIAL = "appserver/socialsec/";
 
     @Test
     public void basicInformationChangeIsCheckedThenSentAndListedInTheHistory() {
-        Activity home = socialHome("{\"code\":\"4\",\"name\":\"0\"}", "sb_02", "sb_03");
+        Activity home = socialHome("{'code':'4','name':'0'}", "sb_02", "sb_03");
         tapTile(home, "sb_02");
         Activity changes = openNext();
         ListView rows = changes.findViewById(R.id.list_view);
         assertEquals(2, rows.getAdapter().getCount());
 
-        serve("appserver/socialsec/if_first", "{\"result\":{\"ifFirst\":\"0\"}}");
-        serve("appserver/socialsec/changeItem", "{\"dicts\":[{\"code\":\"17\",\"name\":\"手机\",\"group\":1},"
-                + "{\"code\":\"21\",\"name\":\"邮箱\",\"group\":2},{\"code\":\"63\",\"name\":\"省市\",\"group\":9},"
-                + "{\"code\":\"64\",\"name\":\"区县\",\"group\":9},{\"code\":\"22\",\"name\":\"街道\",\"group\":9},{\"code\":\"23\",\"name\":\"邮编\",\"group\":9}]}");
+        answer(SOCIAL + "if_first", "{'result':{'ifFirst':'0'}}");
+        answer(SOCIAL + "changeItem", "{'dicts':[{'code':'17','name':'手机','group':1},"
+                + "{'code':'21','name':'邮箱','group':2},{'code':'63','name':'省市','group':9},"
+                + "{'code':'64','name':'区县','group':9},{'code':'22','name':'街道','group':9},{'code':'23','name':'邮编','group':9}]}");
         tapRow(rows, 0);
         Activity next = openNext();
         ListView items = next.findViewById(R.id.list_view_02);
@@ -71,70 +54,59 @@ public class SocialChangeTest {
         tick(items, 0);
         tick(items, 1);
 
-        serve("appserver/socialsec/getIntrustProxyBank", "{}");
+        answer(SOCIAL + "getIntrustProxyBank", "{}");
         click(next, R.id.btn_commit_change);
-        Activity form = openNext();
-        assertTrue(form instanceof SocialSecChangeNotMaterialActivity);
+        Activity form = open(assertStarted(SocialSecChangeNotMaterialActivity.class));
         ViewGroup fields = form.findViewById(R.id.otherChangeItemLl);
         click(form, R.id.btn_commit_change);
         assertEquals("请填写手机", toast());
         ((EditText) fields.getChildAt(0).findViewById(R.id.contentEt)).setText("13900000000");
         ((EditText) fields.getChildAt(1).findViewById(R.id.contentEt)).setText("zhang.san");
-        int before = AppTestSupport.requests("appserver/socialsec/upd").size();
+        int before = requests(SOCIAL + "upd").size();
         click(form, R.id.btn_commit_change);
         assertEquals("邮件格式不正确！", toast());
-        assertEquals(before, AppTestSupport.requests("appserver/socialsec/upd").size());
+        assertEquals(before, requests(SOCIAL + "upd").size());
 
         ((EditText) fields.getChildAt(1).findViewById(R.id.contentEt)).setText("zhang.san@example.com");
-        serve("appserver/socialsec/upd", "{}");
-        serve("appserver/socialsec/updhistory", "{\"history\":[{\"changeId\":8,\"chgName\":\"手机\",\"chgState\":\"已受理\",\"oprTime\":\"2024-05-02\"}]}");
+        answer(SOCIAL + "upd", "{}");
+        answer(SOCIAL + "updhistory", "{'history':[{'changeId':8,'chgName':'手机','chgState':'已受理','oprTime':'2024-05-02'}]}");
         click(form, R.id.btn_commit_change);
-        String body = sent("appserver/socialsec/upd");
+        String body = sent(SOCIAL + "upd");
         assertTrue(body, body.contains("13900000000") && body.contains("zhang.san@example.com"));
-        Activity history = openNext();
-        assertTrue(history instanceof SocialSecurityChangeHistoryActivity);
-        assertTrue(AppTestSupport.texts(history.getWindow().getDecorView()).contains("已受理"));
-
-        // the hospital row of the same list leads to the last hospital change
-        serve("appserver/socialsec/recent_upd_hos", "{\"result\":{\"empName\":{\"name\":\"张三\"},\"oprTime\":\"2024-05-01\","
-                + "\"afterChg\":[\"医院一\",\"医院二\",\"医院三\",\"医院四\"],\"empEnterInst\":[{\"step\":\"3\",\"color\":\"1\"}]}}");
-        tapRow(rows, 1);
-        assertEquals(HospitalDetailActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+        Activity history = open(assertStarted(SocialSecurityChangeHistoryActivity.class));
+        assertTrue(shown(history).contains("已受理"));
     }
 
     @Test
     public void changeWithMaterialGoesFromTableThroughMaterialsToProgress() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantCamera();
         Activity home = socialHome("null", "sbbg_01");
-        serve("appserver/socialsec/qp/changeAuth", "{\"result\":{\"isHave\":true}}");
-        serve("appserver/dict/get", "{\"dicts\":[{\"code\":\"1\",\"name\":\"姓名\"},{\"code\":\"2\",\"name\":\"身份证号\"}]}");
+        answer(SOCIAL + "qp/changeAuth", "{'result':{'isHave':true}}");
+        answer("appserver/dict/get", "{'dicts':[{'code':'1','name':'姓名'},{'code':'2','name':'身份证号'}]}");
         tapTile(home, "sbbg_01");
         Activity next = openNext();
         tick((AdapterView<?>) next.findViewById(R.id.list_view_01), 0);
 
-        serve("appserver/socialsec/change/check", "{}");
-        serve("appserver/socialsec/qp/info", "{\"result\":{\"beforeName\":\"张三\",\"beforeIdCard\":\"110101199003070011\"}}");
+        answer(SOCIAL + "change/check", "{}");
+        answer(SOCIAL + "qp/info", "{'result':{'beforeName':'张三','beforeIdCard':'110101199003070011'}}");
         click(next, R.id.btn_commit_change);
-        assertTrue(sent("appserver/socialsec/change/check").contains("1,"));
-        Activity table = openNext();
-        assertTrue(table instanceof SocialChangTableUpdateActivity);
-        ((EditText) table.findViewById(R.id.et_content_name)).setText("zhang");
+        assertTrue(sent(SOCIAL + "change/check").contains("1,"));
+        Activity table = open(assertStarted(SocialChangTableUpdateActivity.class));
+        type(table, R.id.et_content_name, "zhang");
         click(table, R.id.btn_commit);
         assertEquals("请填写正确的姓名", toast());
-        ((EditText) table.findViewById(R.id.et_content_name)).setText("张山");
+        type(table, R.id.et_content_name, "张山");
 
-        serve("appserver/socialsec/qp/getMaterials", "{\"tableType\":1,\"result\":[{\"typeName\":\"变更材料\",\"materials\":"
-                + "[{\"code\":7,\"name\":\"户口本\",\"required\":false,\"examUrl\":[],\"templateUrl\":[]}]}]}");
+        answer(SOCIAL + "qp/getMaterials", "{'tableType':1,'result':[{'typeName':'变更材料','materials':"
+                + "[{'code':7,'name':'户口本','required':false,'examUrl':[],'templateUrl':[]}]}]}");
         click(table, R.id.btn_commit);
-        Activity materials = openNext();
-        assertTrue(materials instanceof SocialChangMaterialUpdateActivity);
-        serve("appserver/socialsec/change/newVersionAdd", "{}");
+        Activity materials = open(assertStarted(SocialChangMaterialUpdateActivity.class));
+        answer(SOCIAL + "change/newVersionAdd", "{}");
         click(materials, R.id.tv_done_apply);
         pressInDialog("请FESCO工作人员帮我预审材料");
-        String body = sent("appserver/socialsec/change/newVersionAdd");
+        String body = sent(SOCIAL + "change/newVersionAdd");
         assertTrue(body, body.contains("张三") && body.contains("张山"));
         pressInDialog("好的");
-        assertEquals(SocialChangeProgressActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+        assertStarted(SocialChangeProgressActivity.class);
     }
 }

@@ -9,34 +9,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.SocialSecurityDetailActivity;
-import com.dorrabex.testsupport.AppTestSupport;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import static com.dorrabex.ffyw.ScreenSteps.click;
-import static com.dorrabex.ffyw.ScreenSteps.dialogTexts;
-import static com.dorrabex.ffyw.ScreenSteps.openNext;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.socialHome;
-import static com.dorrabex.testsupport.AppTestSupport.serve;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.dorrabex.ffyw.ScreenSteps.*;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.*;
+import static com.dorrabex.testsupport.AppTestSupport.*;
+import static org.junit.Assert.*;
 
 /**
  * Social-security home, opened from the home menu's "sb" entry, and the account detail it leads
- * to: the month's records with their pie chart legend and the yearly payment history.
+ * to: the month's records with their pie chart legend, the yearly payment history and the
+ * insurance details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialMainTest {
-
-    @Before
-    public void clicks() {
-        com.dorrabex.ffyw.ui.activity.social.SocialSteps.clicksEnabled();
-    }
 
     @Test
     public void homeQueriesTheAccountAndTheDetailShowsRecordsChartAndHistory() {
@@ -44,23 +35,23 @@ public class SocialMainTest {
         // sb_01 only unlocks the query card; the other two are tiles
         assertEquals(2, ((RecyclerView) home.findViewById(R.id.rv_View)).getAdapter().getItemCount());
 
-        serve("appserver/socialsec/list", "{\"socialSec\":{\"nativeMon\":\"202405\",\"sum\":{\"prePaySum\":\"70\",\"paymentUnit\":\"某公司\"},"
-                + "\"records\":[{\"prodName\":\"养老保险\",\"unitPay\":\"100\",\"perPay\":\"50\",\"payBase\":\"5000\"},"
-                + "{\"prodName\":\"医疗保险\",\"unitPay\":\"30\",\"perPay\":\"20\",\"payBase\":\"5000\"}]}}");
+        answer("appserver/socialsec/list", "{'socialSec':{'nativeMon':'202405','sum':{'prePaySum':'70','empType':'城镇职工','paymentUnit':'某公司'},"
+                + "'records':[{'prodName':'养老保险','unitPay':'100','perPay':'50','payBase':'5000'},"
+                + "{'prodName':'医疗保险','unitPay':'30','perPay':'20','payBase':'5000'}]}}");
         click(home, R.id.ll_query_social_layout);
         TextView money = home.findViewById(R.id.tv_head_money);
         assertEquals("200.00", money.getText().toString());
         click(home, R.id.iv_show_hidden);
         assertEquals("******", money.getText().toString());
 
-        serve("appserver/socialsec/payMentHistory", "{\"records\":[{\"year\":\"2024\",\"state\":\"正常\",\"color\":\"1\",\"months\":"
-                + "[{\"month\":\"2024-05\",\"unitPay\":130,\"perPay\":70,\"payBase\":5000,\"state\":\"已缴\",\"color\":\"1\"}]}]}");
+        answer("appserver/socialsec/payMentHistory", "{'records':[{'year':'2024','state':'正常','color':'1','months':"
+                + "[{'month':'2024-05','unitPay':130,'perPay':70,'payBase':5000,'state':'已缴','color':'1'}]}]}");
         click(home, R.id.tv_query_social_info);
         Activity detail = openNext();
-        List<String> texts = AppTestSupport.texts(detail.getWindow().getDecorView());
+        List<String> texts = shown(detail);
         // the header takes the "合计" row: unit part 200 - 70, personal part 70
-        assertEquals("130.00", ((TextView) detail.findViewById(R.id.tv_sbzh_sum)).getText().toString());
-        assertEquals("110*************11", ((TextView) detail.findViewById(R.id.tv_social_number)).getText().toString());
+        assertEquals("130.00", text(detail, R.id.tv_sbzh_sum));
+        assertEquals("110*************11", text(detail, R.id.tv_social_number));
         assertTrue(texts.toString(), texts.contains("202405缴费明细") && texts.contains("合计"));
         // one legend row per insurance of the month, "合计" left out
         assertEquals(2, ((android.view.ViewGroup) detail.findViewById(R.id.ll_menu)).getChildCount());
@@ -70,8 +61,12 @@ public class SocialMainTest {
         assertEquals(1, history.getExpandableListAdapter().getGroupCount());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_tab_02_line).getVisibility());
 
+        // the insurance details of the month, with the months that can be picked
+        answer("appserver/socialsec/listAll", "{'curentYear':2024,'curentMon':5,'records':[{'year':'2024','months':'1,2,3,4,5'}]}");
         click(detail, R.id.iv_check_details);
-        assertEquals(SocialSecurityDetailActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+        Activity insurances = open(assertStarted(SocialSecurityDetailActivity.class));
+        List<String> shown = shown(insurances);
+        assertTrue(shown.toString(), shown.contains("2024年05月") && shown.contains("城镇职工") && shown.contains("医疗保险"));
     }
 
     @Test

@@ -1,39 +1,22 @@
 package com.dorrabex.ffyw.ui.activity.social.socialSecurityInfoCollection;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dallelix.sweetcamera.CameraActivity;
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.idcard_ocr.IdCardBitmapConfirmActivity;
 import com.dorrabex.ffyw.ui.activity.idcard_ocr.IdCardOcrActivity;
-import com.dorrabex.testsupport.AppTestSupport;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import static com.dorrabex.ffyw.ScreenSteps.click;
-import static com.dorrabex.ffyw.ScreenSteps.open;
-import static com.dorrabex.ffyw.ScreenSteps.openNext;
-import static com.dorrabex.ffyw.ScreenSteps.pickInDialog;
-import static com.dorrabex.ffyw.ScreenSteps.sent;
-import static com.dorrabex.ffyw.ScreenSteps.toast;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.cameraResult;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.cardPicture;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.clicksEnabled;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.socialHome;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.tapTile;
-import static com.dorrabex.testsupport.AppTestSupport.serve;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.dorrabex.ffyw.ScreenSteps.*;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.*;
+import static com.dorrabex.testsupport.AppTestSupport.*;
+import static org.junit.Assert.*;
 
 /**
  * Social-security information collection from the social home: the ID card is photographed (the
@@ -43,22 +26,15 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class InfoCollectionTest {
 
-    @Before
-    public void clicks() {
-        clicksEnabled();
-    }
-
     @Test
     public void idCardIsRecognisedAndTheCollectedInformationIsSent() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantCamera();
         Activity home = socialHome("null", "sb_04");
-        serve("appserver/joinSocial/ishave", "{\"isHave\":false,\"orderBeginDate\":\"2024-01-01\"}");
+        answer("appserver/joinSocial/ishave", "{'isHave':false,'orderBeginDate':'2024-01-01'}");
         tapTile(home, "sb_04");
         Activity guide = openNext();
         click(guide, R.id.btn_next);
-        Activity scan = openNext();
-        assertTrue(scan instanceof IdCardOcrActivity);
+        Activity scan = open(assertStarted(IdCardOcrActivity.class));
 
         click(scan, R.id.nextBtn);
         ShadowActivity scanShadow = Shadows.shadowOf(scan);
@@ -68,29 +44,28 @@ public class InfoCollectionTest {
         ShadowActivity.IntentForResult confirmStart = scanShadow.getNextStartedActivityForResult();
         assertEquals(IdCardBitmapConfirmActivity.class.getName(), confirmStart.intent.getComponent().getClassName());
 
-        serve("appserver/joinSocial/ocr", "{\"cardInfo\":{\"flag\":\"0\",\"empName\":\"张三\",\"sex\":\"男\",\"sexCode\":\"1\",\"nation\":\"汉\","
-                + "\"nationCode\":\"01\",\"birthDate\":\"1990-03-07\",\"cardNo\":\"110101199003070011\",\"cenAddr\":\"北京市东城区一号院\","
-                + "\"cardFlowId\":\"C77\",\"cardPic\":\"" + cardPicture() + "\"}}");
+        answer("appserver/joinSocial/ocr", "{'cardInfo':{'flag':'0','empName':'张三','sex':'男','sexCode':'1','nation':'汉',"
+                + "'nationCode':'01','birthDate':'1990-03-07','cardNo':'110101199003070011','cenAddr':'北京市东城区一号院',"
+                + "'cardFlowId':'C77','cardPic':'" + cardPicture() + "'}}");
         Activity confirm = open(confirmStart.intent);
-        AppTestSupport.idleUntil(() -> !AppTestSupport.requests("appserver/joinSocial/ocr").isEmpty(), 5000);
-        AppTestSupport.idle(1000);
+        idleUntil(() -> !requests("appserver/joinSocial/ocr").isEmpty(), 5000);
+        idle(1000);
         click(confirm, R.id.okBtn);
         Activity select = openNext();
         assertTrue(select.isFinishing());
-        Activity form = openNext();
-        assertTrue(form instanceof SocialSecurityInfoCollectionDetailsActivity);
-        assertEquals("张三", ((TextView) form.findViewById(R.id.name_tv)).getText().toString());
+        Activity form = open(assertStarted(SocialSecurityInfoCollectionDetailsActivity.class));
+        assertEquals("张三", text(form, R.id.name_tv));
 
         click(form, R.id.nextBtn);
         assertEquals("请填写社保个人电话", toast());
-        ((EditText) form.findViewById(R.id.phone_et)).setText("13900000000");
-        serve("appserver/dict/get", "{\"dicts\":[{\"code\":\"11\",\"name\":\"本市城镇职工\"}]}");
+        type(form, R.id.phone_et, "13900000000");
+        answer("appserver/dict/get", "{'dicts':[{'code':'11','name':'本市城镇职工'}]}");
         click(form, R.id.select_jiaofei_leibie_Tv);
         pickInDialog(0);
-        serve("appserver/joinSocial/chanagesocdo", "{}");
+        answer("appserver/joinSocial/chanagesocdo", "{}");
         click(form, R.id.nextBtn);
         String body = sent("appserver/joinSocial/chanagesocdo");
         assertTrue(body, body.contains("C77") && body.contains("13900000000") && body.contains("\"payFeesPerType\":\"11\""));
-        assertEquals(SocialSecurityInfoCollectionProgressActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+        assertStarted(SocialSecurityInfoCollectionProgressActivity.class);
     }
 }

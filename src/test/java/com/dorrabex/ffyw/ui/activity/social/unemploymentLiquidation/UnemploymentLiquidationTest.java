@@ -1,31 +1,18 @@
 package com.dorrabex.ffyw.ui.activity.social.unemploymentLiquidation;
 
 import android.app.Activity;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.processGuide.ProcessGuideHintActivity;
-import com.dorrabex.testsupport.AppTestSupport;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.dorrabex.ffyw.ScreenSteps.click;
-import static com.dorrabex.ffyw.ScreenSteps.dialogTexts;
-import static com.dorrabex.ffyw.ScreenSteps.openNext;
-import static com.dorrabex.ffyw.ScreenSteps.pressInDialog;
-import static com.dorrabex.ffyw.ScreenSteps.sent;
-import static com.dorrabex.ffyw.ScreenSteps.toast;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.clicksEnabled;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.socialHome;
-import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.tapTile;
-import static com.dorrabex.testsupport.AppTestSupport.serve;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static com.dorrabex.ffyw.ScreenSteps.*;
+import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.*;
+import static com.dorrabex.testsupport.AppTestSupport.*;
+import static org.junit.Assert.*;
 
 /**
  * Unemployment settlement from the social home: a first application (guide, one-time notice,
@@ -36,61 +23,55 @@ public class UnemploymentLiquidationTest {
 
     private static final String UNEMPLOY = "appserver/socialsec/unemploy/";
 
-    @Before
-    public void clicks() {
-        clicksEnabled();
-    }
-
     @Test
     public void firstApplicationPassesTheNoticesAndRefusesAFormWithoutBankCard() {
         Activity home = socialHome("null", "sbsyqs_01");
         tapTile(home, "sbsyqs_01");
-        serve("appserver/socialsec/qp/permissionForUnemploy", "{}");
-        serve(UNEMPLOY + "pace", "{}");
-        serve("appserver/socialsec/qp/allowAndUnemployeePop", "{\"isShow\":false}");
+        answer("appserver/socialsec/qp/permissionForUnemploy", "{}");
+        answer(UNEMPLOY + "pace", "{}");
+        answer("appserver/socialsec/qp/allowAndUnemployeePop", "{'isShow':false}");
         pressInDialog("我知道了");
-        Activity guide = openNext();
-        assertTrue(guide instanceof ProcessGuideHintActivity);
+        Activity guide = open(assertStarted(ProcessGuideHintActivity.class));
 
         // the first tap only shows the reduction notice, once per install
         click(guide, R.id.btn_next);
         assertTrue(dialogTexts().toString().contains("失业清算需保持在申请单位下社保减员状态"));
         pressInDialog("已知悉，保持减员状态");
-        assertNull(AppTestSupport.nextStarted());
+        assertNull(nextStarted());
 
-        serve(UNEMPLOY + "basicInfo", "{\"result\":{\"name\":\"张三\",\"sex\":\"男\",\"sexCode\":\"1\",\"idNumber\":\"110101199003070011\","
-                + "\"phoneNumber\":\"13900000000\",\"empType\":\"外埠农民工\",\"empTypeCode\":\"3\"}}");
+        answer(UNEMPLOY + "basicInfo", "{'result':{'name':'张三','sex':'男','sexCode':'1','idNumber':'110101199003070011',"
+                + "'phoneNumber':'13900000000','empType':'外埠农民工','empTypeCode':'3'}}");
         click(guide, R.id.btn_next);
         Activity form = openNext();
-        assertEquals("110101199003070011", ((EditText) form.findViewById(R.id.et_id_card)).getText().toString());
-        int sent = AppTestSupport.requests(UNEMPLOY + "addOrUpd").size();
+        assertEquals("110101199003070011", text(form, R.id.et_id_card));
+        int sent = requests(UNEMPLOY + "addOrUpd").size();
         click(form, R.id.btn_next);
         assertEquals("请填写银行卡号", toast());
-        assertEquals(sent, AppTestSupport.requests(UNEMPLOY + "addOrUpd").size());
+        assertEquals(sent, requests(UNEMPLOY + "addOrUpd").size());
     }
 
     @Test
     public void refusedApplicationIsCorrectedFromItsProgress() {
         Activity home = socialHome("null", "sbsyqs_01");
         tapTile(home, "sbsyqs_01");
-        serve("appserver/socialsec/qp/permissionForUnemploy", "{}");
-        serve(UNEMPLOY + "pace", "{\"result\":{\"applyNo\":\"U1\",\"status\":\"2\",\"createTime\":\"2024-05-01\",\"errorView\":\"银行卡号有误\"}}");
+        answer("appserver/socialsec/qp/permissionForUnemploy", "{}");
+        answer(UNEMPLOY + "pace", "{'result':{'applyNo':'U1','status':'2','createTime':'2024-05-01','errorView':'银行卡号有误'}}");
         pressInDialog("我知道了");
         Activity progress = openNext();
-        assertEquals("审核失败", ((TextView) progress.findViewById(R.id.tv_apply_type)).getText().toString());
-        assertTrue(AppTestSupport.texts(progress.getWindow().getDecorView()).contains("银行卡号有误"));
+        assertEquals("审核失败", text(progress, R.id.tv_apply_type));
+        assertTrue(shown(progress).contains("银行卡号有误"));
 
-        serve(UNEMPLOY + "detail", "{\"result\":{\"name\":\"张三\",\"sex\":\"男\",\"sexCode\":\"1\",\"idNumber\":\"110101199003070011\","
-                + "\"phoneNumber\":\"13900000000\",\"empType\":\"外埠农民工\",\"empTypeCode\":\"3\",\"bankCardName\":\"中国银行\","
-                + "\"bankCardNameCode\":\"B1\",\"bankCardNum\":\"6216000000000000\",\"actualContractEnd\":\"2024-04-30\","
-                + "\"reasonforTermination\":\"合同到期\",\"reasonforTerminationCode\":\"R1\"}}");
+        answer(UNEMPLOY + "detail", "{'result':{'name':'张三','sex':'男','sexCode':'1','idNumber':'110101199003070011',"
+                + "'phoneNumber':'13900000000','empType':'外埠农民工','empTypeCode':'3','bankCardName':'中国银行',"
+                + "'bankCardNameCode':'B1','bankCardNum':'6216000000000000','actualContractEnd':'2024-04-30',"
+                + "'reasonforTermination':'合同到期','reasonforTerminationCode':'R1'}}");
         click(progress, R.id.tv_modify);
         Activity form = openNext();
-        ((EditText) form.findViewById(R.id.et_bank_card_no)).setText("6216000000000001");
-        serve(UNEMPLOY + "addOrUpd", "{}");
+        type(form, R.id.et_bank_card_no, "6216000000000001");
+        answer(UNEMPLOY + "addOrUpd", "{}");
         click(form, R.id.btn_next);
         String body = sent(UNEMPLOY + "addOrUpd");
         assertTrue(body, body.contains("6216000000000001") && body.contains("2024-04-30") && body.contains("R1"));
-        assertEquals(SocialUnemploymentLiquidationProgressActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+        assertStarted(SocialUnemploymentLiquidationProgressActivity.class);
     }
 }
