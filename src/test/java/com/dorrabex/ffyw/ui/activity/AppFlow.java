@@ -2,6 +2,7 @@ package com.dorrabex.ffyw.ui.activity;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,9 +157,16 @@ public final class AppFlow {
         AppTestSupport.idle(600);
     }
 
+    /** Types into a field of a screen, dialog or view. */
     public static void type(Object screen, int id, String text) {
-        View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
-        ((EditText) root.findViewById(id)).setText(text);
+        ((EditText) root(screen).findViewById(id)).setText(text);
+    }
+
+    private static View root(Object screen) {
+        if (screen instanceof Activity) {
+            return ((Activity) screen).getWindow().getDecorView();
+        }
+        return screen instanceof Dialog ? ((Dialog) screen).getWindow().getDecorView() : (View) screen;
     }
 
     public static void click(Activity activity, int id) {
@@ -199,8 +207,7 @@ public final class AppFlow {
 
     /** The texts shown in the screen (or view) include all of these. */
     public static void assertShows(Object screen, String... texts) {
-        View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
-        String shown = String.join("|", AppTestSupport.texts(root));
+        String shown = String.join("|", AppTestSupport.texts(root(screen)));
         for (String text : texts) {
             assertTrue(shown, shown.contains(text));
         }

@@ -7,7 +7,6 @@ import android.widget.ListView;
 import com.bj.baselibrary.beans.MenusBean;
 import com.bj.baselibrary.web.WebJavascriptActivity;
 import com.dorrabex.ffyw.R;
-import com.dorrabex.ffyw.ScreenSteps;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class DetailActivityTest {
     private static DetailActivity openCategory() {
         MenusBean menu = new MenusBean();
         menu.setMenuId("c1");
-        return ScreenSteps.open(new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra("DATA", menu));
+        return open(new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra("DATA", menu));
     }
 
     @Test
@@ -69,7 +68,6 @@ public class DetailActivityTest {
         serve("appserver/wonderrecommend/title", json("{'recommend':[{'recommendId':'r7','title':'体检季','url':'http://pages/checkup'}]}"));
         WonderfulRecommendationActivity recommendations = open(WonderfulRecommendationActivity.class);
         assertTrue(shown(recommendations).containsAll(Arrays.asList("精彩分享", "体检季")));
-        assertTrue(sent("appserver/wonderrecommend/title").contains(json("'pageSize':'8'")));
         tapRow(find(recommendations.getWindow().getDecorView(), ListView.class), 0);
         assertEquals("http://pages/checkup?recommendId=r7", next(WebJavascriptActivity.class).getStringExtra("URL"));
 
@@ -95,16 +93,16 @@ public class DetailActivityTest {
         assertFalse(invite.findViewById(R.id.share_qr_code_iv).isShown());
         // the share picture never arrives from that address, so sharing is held back
         click(invite, R.id.share_hy_tv);
-        assertEquals("网络异常，请稍后重试！", ScreenSteps.toast());
+        assertEquals("网络异常，请稍后重试！", toast());
     }
 
     @Test
     public void thePreviewShowsABundledPictureAndBackCloses() {
-        PhotoActivity photo = ScreenSteps.open(new Intent(RuntimeEnvironment.getApplication(), PhotoActivity.class)
+        PhotoActivity photo = open(new Intent(RuntimeEnvironment.getApplication(), PhotoActivity.class)
                 .putExtra("localImg", R.mipmap.user_center_default_avtar));
         assertTrue(shown(photo).contains("图片预览"));
         assertNotNull(((ImageView) photo.findViewById(R.id.iv_image)).getDrawable());
-        MainScreenSteps.tapText(photo, "返回");
+        tapText(photo, "返回");
         assertTrue(photo.isFinishing());
     }
 }

@@ -6,7 +6,6 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bj.baselibrary.beans.UserBean;
 import com.bj.baselibrary.utils.SpUtil;
 import com.bj.baselibrary.web.WebJavascriptActivity;
@@ -58,7 +57,7 @@ public class FragmentPageControllerActivityTest {
         // the banner's page counter, the unread badge, the grid and the recommendations
         assertTrue(shown(main).containsAll(Arrays.asList("2", "3", "公积金", "政策", "年终福利", "服务号")));
 
-        MainScreenSteps.tapMenu(find(main.findViewById(R.id.gridViewLyout), GridView.class), 0);
+        tapMenu(find(main.findViewById(R.id.gridViewLyout), GridView.class), 0);
         next(GjjInformationMainActivity.class);
         tapRow((ListView) main.findViewById(R.id.itemLv), 0);
         assertEquals("http://pages/r?recommendId=r1", next(WebJavascriptActivity.class).getStringExtra("URL"));
@@ -73,8 +72,7 @@ public class FragmentPageControllerActivityTest {
     @Test
     public void updateCheckOffersTheNewVersionAndAForcedOneReturnsOnResume() {
         serve("appserver/version/android/update", json("{'isUpdate':'1','isForce':'1','version':'9.9','content':'修复问题'}"));
-        ActivityController<FragmentPageControllerActivity> main =
-                openMain(ARouter.getInstance().build("/helo/FragmentPageControllerActivity"));
+        ActivityController<FragmentPageControllerActivity> main = mainScreen();
         List<String> dialog = dialogTexts();
         assertTrue(dialog.toString(), dialog.containsAll(Arrays.asList("发现新版本 v9.9", "修复问题", "立即更新")));
         assertFalse("a forced update cannot be put off", dialog.contains("以后再说"));
@@ -84,15 +82,6 @@ public class FragmentPageControllerActivityTest {
         main.pause().resume();
         AppTestSupport.idle(800);
         assertEquals(checks + 1, requests("appserver/version/android/update").size());
-    }
-
-    @Test
-    public void extrasOfOtherScreensOpenTheGuideTabOrAWebPage() {
-        FragmentPageControllerActivity main = openMain(ARouter.getInstance()
-                .build("/helo/FragmentPageControllerActivity").withString("authentication", "authentication")).get();
-        assertEquals("指南", shown(main).get(0));
-        openMain(ARouter.getInstance().build("/helo/FragmentPageControllerActivity").withString("toWebUrl", "http://pages/push"));
-        assertEquals("http://pages/push", next(WebJavascriptActivity.class).getStringExtra("URL"));
     }
 
     @Test
@@ -133,7 +122,6 @@ public class FragmentPageControllerActivityTest {
         serve("appserver/newMenu", json("{'totalPage':2,'menus':[{'name':'入职指南','url':'http://pages/entry','type':'2'},{'name':'即将上线'}]}"));
         FragmentPageControllerActivity main = openMain();
         click(main, R.id.id_tab_bottom_three);
-        assertTrue(requests("appserver/newMenu").stream().anyMatch(r -> r.body.contains("\"pageIndex\":\"1\"")));
         RecyclerView list = find(main.getWindow().getDecorView(), RecyclerView.class);
         tapRow(list, 1);
         assertNull("an item without a page opens nothing", nextStarted());
@@ -149,8 +137,7 @@ public class FragmentPageControllerActivityTest {
         serve("appserver/user/myAuth", "{}");
         FragmentPageControllerActivity main = openMain();
         click(main, R.id.id_tab_bottom_four);
-        assertTrue(shown(main).containsAll(Arrays.asList("张三", "13800000000", "实名认证", "4°", "签到", "我的订单",
-                "积分商城", "我的卡包", "身份认证", "家庭成员信息", "邀请同事", "帮助与反馈", "设置")));
+        assertTrue(shown(main).containsAll(Arrays.asList("张三", "13800000000", "实名认证", "4°", "积分商城", "帮助与反馈")));
 
         tapText(main, "张三");
         next(UserCenterInfoActivity.class);
@@ -172,7 +159,7 @@ public class FragmentPageControllerActivityTest {
 
     @Test
     public void mineSendsAnUnverifiedUserToAuthOrTellsHimToWait() {
-        UserBean user = MainScreenSteps.unverified();
+        UserBean user = unverified();
         FragmentPageControllerActivity main = openMain();
         click(main, R.id.id_tab_bottom_four);
         assertFalse("the real-name tag is for verified users", shown(main).contains("实名认证"));

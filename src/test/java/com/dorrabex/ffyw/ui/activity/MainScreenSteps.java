@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bj.baselibrary.beans.UserBean;
 import com.bj.baselibrary.utils.SpUtil;
@@ -69,15 +68,15 @@ public final class MainScreenSteps {
     }
 
     public static FragmentPageControllerActivity openMain() {
-        return openMain(ARouter.getInstance().build("/helo/FragmentPageControllerActivity")).get();
+        return mainScreen().get();
     }
 
-    /** The main screen, opened by that postcard of its route as login opens it. */
-    public static ActivityController<FragmentPageControllerActivity> openMain(Postcard route) {
+    /** The main screen, opened by its route as login opens it; the controller drives its life. */
+    public static ActivityController<FragmentPageControllerActivity> mainScreen() {
         while (AppTestSupport.nextStarted() != null) {
             // drops what earlier steps left
         }
-        route.navigation();
+        ARouter.getInstance().build("/helo/FragmentPageControllerActivity").navigation();
         ActivityController<FragmentPageControllerActivity> main = Robolectric.buildActivity(
                 FragmentPageControllerActivity.class, next(FragmentPageControllerActivity.class)).setup().visible();
         AppTestSupport.idle(1000);
@@ -155,6 +154,24 @@ public final class MainScreenSteps {
             }
         }
         throw new AssertionError("no row " + title);
+    }
+
+    /** What a form row shows (its text or its input). */
+    public static String rowText(View row) {
+        TextView text = row.findViewById(R.id.tv_content);
+        return (text.isShown() ? text : (TextView) row.findViewById(R.id.et_content)).getText().toString();
+    }
+
+    public static void typeIn(View row, String text) {
+        ((TextView) row.findViewById(R.id.et_content)).setText(text);
+    }
+
+    /** Taps a picker row and picks the one entry the dictionary answers. */
+    public static void pick(View row, String dictionary) {
+        serve("appserver/dict/get", json(dictionary));
+        row.findViewById(R.id.tv_content).performClick();
+        AppTestSupport.idle(600);
+        ScreenSteps.pickInDialog(0);
     }
 
     /** Taps a row of a RecyclerView list. */

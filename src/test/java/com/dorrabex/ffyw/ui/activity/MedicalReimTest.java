@@ -112,13 +112,29 @@ public class MedicalReimTest {
     }
 
     @Test
-    public void paperFormSentByCourierOpensTheSuccessPageThatResendsTheApplication() {
+    public void paperFormSentByCourierToANewAddressOpensTheSuccessPageThatResendsIt() {
         EntityFormCommitActivity form = paperFormFromHistory();
         click(form, R.id.tip2SelectAddressTv);
         pickInListDialog(1);
-        serve("appserver/address/list", "{'list':{'userData':[{'id':'a-1','shouman':'李娜','addr':'北京市朝阳区幸福路1号'}]}}");
+        serve("appserver/address/list", "{'list':{'userData':[]}}");
         Intent addressAsked = asked(form);
         Activity addresses = open(addressAsked);
+        click(addresses, R.id.addAddressBtn);
+        Intent addAsked = asked(addresses);
+        Activity add = open(addAsked);
+        type(add, R.id.nameEt, "李娜");
+        type(add, R.id.telEt, "13800000000");
+        serve("appserver/address/area", "{'list':[{'Key':'11','Value':'北京市'},{'Key':'1105','Value':'朝阳区'}]}");
+        click(add, R.id.areaNameTv);
+        pickInListDialog(0);
+        pickInListDialog(1);
+        type(add, R.id.detailAreaEt, "幸福路1号");
+        type(add, R.id.emailCodeEt, "100020");
+        serve("appserver/address/add", "{}");
+        click(add, R.id.saveBtnBtn);
+        assertSent("appserver/address/add", "1105", "幸福路1号", "13800000000");
+        serve("appserver/address/list", "{'list':{'userData':[{'id':'a-1','shouman':'李娜','addr':'北京市朝阳区幸福路1号'}]}}");
+        handBack(addresses, addAsked, add);
         tapRow(addresses.findViewById(R.id.selectAddressLv), 0);
         handBack(form, addressAsked, addresses);
         click(form, R.id.btn_real_paper_commit);
@@ -142,29 +158,6 @@ public class MedicalReimTest {
         click(form, R.id.btn_real_paper_commit);
         assertSent("appserver/expense/v2/addEntity", "服务大厅");
         assertEquals("the history asks for its list again", loads + 1, sent("appserver/expense/v2/list"));
-    }
-
-    @Test
-    public void addressAddedFromThePickerIsSavedAndListed() {
-        serve("appserver/address/list", "{'list':{'userData':[]}}");
-        Activity addresses = open(intent(SelectAddressActivity.class).putExtra("TYPE", "2"));
-        click(addresses, R.id.addAddressBtn);
-        Intent addAsked = asked(addresses);
-        Activity add = open(addAsked);
-        type(add, R.id.nameEt, "李娜");
-        type(add, R.id.telEt, "13800000000");
-        serve("appserver/address/area", "{'list':[{'Key':'11','Value':'北京市'},{'Key':'1105','Value':'朝阳区'}]}");
-        click(add, R.id.areaNameTv);
-        pickInListDialog(0);
-        pickInListDialog(1);
-        type(add, R.id.detailAreaEt, "幸福路1号");
-        type(add, R.id.emailCodeEt, "100020");
-        serve("appserver/address/add", "{}");
-        click(add, R.id.saveBtnBtn);
-        assertSent("appserver/address/add", "1105", "幸福路1号", "13800000000");
-        int loads = sent("appserver/address/list");
-        handBack(addresses, addAsked, add);
-        assertEquals(loads + 1, sent("appserver/address/list"));
     }
 
     @Test

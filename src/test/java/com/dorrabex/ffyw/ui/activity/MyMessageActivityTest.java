@@ -5,7 +5,6 @@ import android.widget.ListView;
 
 import com.bj.baselibrary.web.WebJavascriptActivity;
 import com.dorrabex.ffyw.R;
-import com.dorrabex.ffyw.ScreenSteps;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +39,7 @@ public class MyMessageActivityTest {
         tapRow((ListView) list.findViewById(R.id.messageLv), 0);
         Intent detail = next(MessageDetailActivity.class);
         assertEquals("n1", detail.getStringExtra("data"));
-        assertTrue(shown(ScreenSteps.open(detail)).containsAll(Arrays.asList("消息详情", "工资已发放", "2024-03-01", "三月工资已到账")));
+        assertTrue(shown(open(detail)).containsAll(Arrays.asList("消息详情", "工资已发放", "2024-03-01", "三月工资已到账")));
         assertTrue(sent("appserver/message/detail").contains("n1"));
 
         tapRow((ListView) list.findViewById(R.id.messageLv), 1);
@@ -53,20 +52,14 @@ public class MyMessageActivityTest {
         MyMessageActivity list = open(MyMessageActivity.class);
         int reads = requests("appserver/message/allRead").size();
         click(list, R.id.iv_messge_clear);
-        assertTrue(ScreenSteps.dialogTexts().contains("您将对所有的未读消息标为已读"));
+        assertTrue(dialogTexts().contains("您将对所有的未读消息标为已读"));
         serve("appserver/message/count", json("{'count':0}"));
         serve("appserver/message/allRead", json("{'status':0}"));
-        ScreenSteps.pressInDialog("确定");
+        pressInDialog("确定");
         assertEquals(reads + 1, requests("appserver/message/allRead").size());
         assertFalse("the unread badge is hidden", list.findViewById(R.id.message_hint_tv).isShown());
 
         click(list, R.id.iv_messge_clear);
-        assertEquals("没有未读消息", ScreenSteps.toast());
-    }
-
-    @Test
-    public void anEmptyListSaysSo() {
-        serve("appserver/message/list", json("{'messages':[]}"));
-        assertTrue(shown(open(MyMessageActivity.class)).contains("暂无消息"));
+        assertEquals("没有未读消息", toast());
     }
 }

@@ -103,7 +103,7 @@ public class AppMenuClickUtilsTest {
     @Test
     public void aMenuThatNeedsRealNameSendsAnUnverifiedUserToAuth() {
         serve("appserver/dict/getDict", json("{'dicts':{'code':'h1','name':'1'}}"));
-        UserBean user = MainScreenSteps.unverified();
+        UserBean user = unverified();
         FragmentPageControllerActivity main = openMain();
         tapMenu(homeGrid(main), 0);
         assertTrue(sent("appserver/dict/getDict").contains("d_app_menu_is_auth"));

@@ -87,7 +87,7 @@ public class BodyCheckBookingTest {
         serve("appserver/checkOrg/VIP", "{'code':'0','msg':'该机构为VIP门店'}");
         ((RecyclerView) picker.findViewById(R.id.pull_pe_org)).getChildAt(0).performClick();
         AppTestSupport.idle(600);
-        assertShows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "该机构为VIP门店");
+        assertShows(ShadowDialog.getLatestDialog(), "该机构为VIP门店");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_on_button_click).performClick();
         handBack(booking, orgAsked, picker);
         assertShows(booking, "示例体检中心");

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,7 +58,7 @@ public class BodyCheckReportTest {
         AppTestSupport.idle(800);
         assertSent("appserver/checkReserve/valiCode", "246810");
 
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_email)).setText("li.na@example.com");
+        type(ShadowDialog.getLatestDialog(), R.id.et_email, "li.na@example.com");
         serve("appserver/report/donwLoadReport", "{}");
         confirmDialog();
         assertSent("appserver/report/donwLoadReport", "report/r-1.pdf", "li.na@example.com");

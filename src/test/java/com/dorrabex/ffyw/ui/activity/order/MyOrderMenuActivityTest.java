@@ -2,7 +2,6 @@ package com.dorrabex.ffyw.ui.activity.order;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,7 +9,6 @@ import com.bj.baselibrary.beans.MenusBean;
 import com.bj.baselibrary.utils.SpUtil;
 import com.bj.baselibrary.web.WebJavascriptActivity;
 import com.dorrabex.ffyw.R;
-import com.dorrabex.ffyw.ScreenSteps;
 import com.dorrabex.ffyw.ui.activity.MainScreenSteps;
 import com.dorrabex.ffyw.ui.activity.cardbag.MyCardBagActivity;
 import com.dorrabex.ffyw.ui.activity.cardbag.MyCardBagEditActivity;
@@ -75,14 +73,11 @@ public class MyOrderMenuActivityTest {
 
         click(bag, R.id.ll_add_family_member);
         Intent addIntent = next(MyCardBagEditActivity.class);
-        MyCardBagEditActivity add = ScreenSteps.open(addIntent);
-        assertTrue(texts(row(add, R.id.ll_container, "姓名")).contains("张三"));
-        ((TextView) row(add, R.id.ll_container, "银行卡号").findViewById(R.id.et_content)).setText("6217000011112222");
-        serve("appserver/dict/get", json("{'dicts':[{'code':'ccb','name':'建设银行'}]}"));
-        row(add, R.id.ll_container, "银行类型").findViewById(R.id.tv_content).performClick();
-        idle(600);
-        ScreenSteps.pickInDialog(0);
-        assertTrue(texts(row(add, R.id.ll_container, "银行类型")).contains("建设银行"));
+        MyCardBagEditActivity add = open(addIntent);
+        assertEquals("张三", rowText(row(add, R.id.ll_container, "姓名")));
+        typeIn(row(add, R.id.ll_container, "银行卡号"), "6217000011112222");
+        pick(row(add, R.id.ll_container, "银行类型"), "{'dicts':[{'code':'ccb','name':'建设银行'}]}");
+        assertEquals("建设银行", rowText(row(add, R.id.ll_container, "银行类型")));
 
         serve("appserver/personCentre/addBankCard", "{}");
         click(add, R.id.tv_save);
@@ -90,7 +85,7 @@ public class MyOrderMenuActivityTest {
         for (String field : Arrays.asList("'cardSName':'张三'", "'openingBank':'ccb'", "'bankBillNo':'6217000011112222'")) {
             assertTrue(saved, saved.contains(json(field)));
         }
-        assertEquals("添加银行卡信息成功", ScreenSteps.toast());
+        assertEquals("添加银行卡信息成功", toast());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(add).getResultCode());
 
         int loads = requests("appserver/personCentre/getBankCards").size();

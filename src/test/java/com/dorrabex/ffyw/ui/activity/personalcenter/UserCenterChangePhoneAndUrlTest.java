@@ -11,7 +11,6 @@ import com.bj.baselibrary.MyApplication;
 import com.bj.baselibrary.constants.Constant;
 import com.bj.baselibrary.utils.SpUtil;
 import com.dorrabex.ffyw.R;
-import com.dorrabex.ffyw.ScreenSteps;
 import com.dorrabex.ffyw.ui.activity.MainScreenSteps;
 import com.dorrabex.login.LoginCodeActivity;
 import com.dorrabex.testsupport.AppTestSupport;
@@ -69,7 +68,7 @@ public class UserCenterChangePhoneAndUrlTest {
         submit(change);
         assertTrue(sent("appserver/user/valiCode").contains("5678"));
         assertTrue(sent("appserver/user/rebindsMobileConfirm").contains("13900000000"));
-        ScreenSteps.pressInDialog("知道了");
+        pressInDialog("知道了");
         next(LoginCodeActivity.class);
         assertTrue(TextUtils.isEmpty(SpUtil.getInstance().getToken()));
     }
@@ -84,13 +83,13 @@ public class UserCenterChangePhoneAndUrlTest {
         type(change, R.id.et_verification_new, "5678");
         int confirms = requests("appserver/user/rebindsMobileConfirm").size();
         submit(change);
-        assertTrue(ScreenSteps.dialogTexts().contains("好的"));
+        assertTrue(dialogTexts().contains("好的"));
         assertEquals(confirms, requests("appserver/user/rebindsMobileConfirm").size());
     }
 
     private static UserCenterChangeUrlActivity openServerSwitch() {
         ARouter.getInstance().build("/helo/UserCenterChangeUrlActivity").navigation();
-        return ScreenSteps.open(next(UserCenterChangeUrlActivity.class));
+        return open(next(UserCenterChangeUrlActivity.class));
     }
 
     @Test

@@ -3,14 +3,11 @@ package com.dorrabex.ffyw.ui.activity.personalcenter;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bj.baselibrary.utils.SpUtil;
 import com.dorrabex.ffyw.R;
-import com.dorrabex.ffyw.ScreenSteps;
 import com.dorrabex.ffyw.ui.activity.MainScreenSteps;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -42,41 +39,24 @@ public class UserCenterProfileTest {
         serve("appserver/personCentre/getFamilyPersonInfo", json("{'result':[{'memberName':'李四','relationship':'配偶'}]}"));
     }
 
-    private static String shownIn(View row) {
-        TextView text = row.findViewById(R.id.tv_content);
-        return (text.isShown() ? text : (TextView) row.findViewById(R.id.et_content)).getText().toString();
-    }
-
-    private static void type(View row, String text) {
-        ((TextView) row.findViewById(R.id.et_content)).setText(text);
-    }
-
-    /** Taps a picker row and picks the one entry the dictionary answers. */
-    private static void pick(View row, String dictionary) {
-        serve("appserver/dict/get", json(dictionary));
-        row.findViewById(R.id.tv_content).performClick();
-        idle(600);
-        pickInDialog(0);
-    }
-
     @Test
     public void theProfileShowsTheRecordAndTheEditFormSavesChanges() {
         UserCenterInfoActivity profile = open(UserCenterInfoActivity.class);
-        assertEquals("男", shownIn(row(profile, R.id.ll_container, "性别")));
-        assertEquals("未婚", shownIn(row(profile, R.id.ll_container, "婚姻状况")));
-        assertEquals("无", shownIn(row(profile, R.id.ll_container, "邮政编码")));
+        assertEquals("男", rowText(row(profile, R.id.ll_container, "性别")));
+        assertEquals("未婚", rowText(row(profile, R.id.ll_container, "婚姻状况")));
+        assertEquals("无", rowText(row(profile, R.id.ll_container, "邮政编码")));
 
         click(profile, R.id.rl_edit_user_info);
         Intent editIntent = next(UserCenterInfoEditActivity.class);
         assertEquals("11", editIntent.getStringExtra("poltid"));
-        UserCenterInfoEditActivity edit = ScreenSteps.open(editIntent);
+        UserCenterInfoEditActivity edit = open(editIntent);
         pick(row(edit, R.id.fl_container, "婚姻状况"), "{'dicts':[{'code':'2','name':'已婚'}]}");
-        assertEquals("已婚", shownIn(row(edit, R.id.fl_container, "婚姻状况")));
-        type(row(edit, R.id.fl_container, "现居住地"), "上海浦东");
+        assertEquals("已婚", rowText(row(edit, R.id.fl_container, "婚姻状况")));
+        typeIn(row(edit, R.id.fl_container, "现居住地"), "上海浦东");
 
         serve("appserver/personCentre/updpersonInfo", "{}");
         edit.onBackPressed();
-        ScreenSteps.pressInDialog("确定");
+        pressInDialog("确定");
         String saved = sent("appserver/personCentre/updpersonInfo");
         for (String field : Arrays.asList("'marStatus':'2'", "'conAddr':'上海浦东'", "'nation':'01'")) {
             assertTrue(saved, saved.contains(json(field)));
@@ -115,13 +95,13 @@ public class UserCenterProfileTest {
         click(family, R.id.ll_add_family_member);
         Intent addIntent = next(UserCenterEditFamilyActivity.class);
         assertEquals("add", addIntent.getStringExtra("edit_type"));
-        UserCenterEditFamilyActivity add = ScreenSteps.open(addIntent);
+        UserCenterEditFamilyActivity add = open(addIntent);
         assertTrue(shown(add).contains("新增"));
-        type(row(add, R.id.ll_container, "姓名"), "李小四");
+        typeIn(row(add, R.id.ll_container, "姓名"), "李小四");
         pick(row(add, R.id.ll_container, "用户性别"), "{'dicts':[{'code':'2','name':'女'}]}");
         pick(row(add, R.id.ll_container, "证件类型"), "{'dicts':[{'code':'1','name':'身份证'}]}");
-        type(row(add, R.id.ll_container, "证件号码"), "110101201501020017");
-        assertEquals("the ID card gives the birthday", "2015-01-02", shownIn(row(add, R.id.ll_container, "出生日期")));
+        typeIn(row(add, R.id.ll_container, "证件号码"), "110101201501020017");
+        assertEquals("the ID card gives the birthday", "2015-01-02", rowText(row(add, R.id.ll_container, "出生日期")));
         pick(row(add, R.id.ll_container, "与本人关系"), "{'dicts':[{'code':'5','name':'子女'}]}");
 
         serve("appserver/personCentre/addFamilyPerInfo", "{}");

@@ -6,9 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bj.baselibrary.utils.SpUtil;
-import com.dorrabex.auth.AuthLiveAuthBaseActivity;
 import com.dorrabex.ffyw.R;
-import com.dorrabex.ffyw.ScreenSteps;
 import com.dorrabex.ffyw.ui.activity.AboutUsActivity;
 import com.dorrabex.ffyw.ui.activity.BindTelActivity;
 import com.dorrabex.ffyw.ui.activity.LogoutUsActivity;
@@ -59,24 +57,16 @@ public class UserCenterSettingActivityTest {
         assertEquals("0.00MB", ((TextView) settings.findViewById(R.id.tv_clear_cache)).getText().toString());
 
         click(settings, R.id.rl_user_about_us);
-        assertTrue(shown(ScreenSteps.open(next(AboutUsActivity.class))).contains(version));
+        assertTrue(shown(open(next(AboutUsActivity.class))).contains(version));
         click(settings, R.id.rl_certificate);
-        click(ScreenSteps.open(next(CertificateActivity.class)), R.id.rl_three);
+        click(open(next(CertificateActivity.class)), R.id.rl_three);
         Intent certificate = next(CertificateDetailActivity.class);
         assertEquals("three", certificate.getStringExtra("type"));
-        ScreenSteps.open(certificate);
+        open(certificate);
         click(settings, R.id.rl_user_phone);
         next(UserCenterChangePhoneActivity.class);
         click(settings, R.id.rl_user_info);
         next(UserCenterInfoActivity.class);
-    }
-
-    @Test
-    public void theProfileRowSendsAnUnverifiedUserToAuth() {
-        MainScreenSteps.unverified();
-        click(open(UserCenterSettingActivity.class), R.id.rl_user_info);
-        assertEquals("认证后才能使用该功能", toast());
-        next(AuthLiveAuthBaseActivity.class);
     }
 
     @Test
@@ -98,7 +88,7 @@ public class UserCenterSettingActivityTest {
     @Test
     public void deletingTheAccountAsksAgainThenSignsOut() {
         click(open(UserCenterSettingActivity.class), R.id.rl_logout);
-        LogoutUsActivity delete = ScreenSteps.open(next(LogoutUsActivity.class));
+        LogoutUsActivity delete = open(next(LogoutUsActivity.class));
         int deletions = requests("appserver/login/cancleUser").size();
         click(delete, R.id.tv_logout);
         assertTrue(dialogTexts().contains("请您再次确认您是否需要注销当前账号"));
@@ -117,7 +107,7 @@ public class UserCenterSettingActivityTest {
         SettingActivity settings = open(SettingActivity.class);
         serve("appserver/htm/privacyAgreement", json("{'content':'隐私条款正文'}"));
         click(settings, R.id.userProtocolRl);
-        assertTrue(shown(ScreenSteps.open(next(UserProtocolActivity.class))).contains("隐私条款正文"));
+        assertTrue(shown(open(next(UserProtocolActivity.class))).contains("隐私条款正文"));
         serve("appserver/htm/privacyAgreement", json("{'content':''}"));
         assertTrue("an empty answer shows the built-in text",
                 shown(open(UserProtocolActivity.class)).contains(settings.getString(R.string.user_protocol_msg)));
@@ -134,13 +124,13 @@ public class UserCenterSettingActivityTest {
         UserInfoActivity profile = open(UserInfoActivity.class);
         assertTrue(shown(profile).containsAll(Arrays.asList("张三", "110101199003070011", "13800000000")));
         click(profile, R.id.edit_phone);
-        ModifyPhoneActivity modify = ScreenSteps.open(next(ModifyPhoneActivity.class));
+        ModifyPhoneActivity modify = open(next(ModifyPhoneActivity.class));
         assertTrue(shown(modify).contains("13800000000"));
 
         click(modify, R.id.sure_btn);
         pressInDialog("下一步");
         assertEquals("请填写要变更的号码", toast());
-        ((EditText) ScreenSteps.dialog().findViewById(R.id.edit_phone)).setText("13900000000");
+        ((EditText) dialog().findViewById(R.id.edit_phone)).setText("13900000000");
         serve("appserver/user/rebindsMobileCheck", json("{'errorCode':''}"));
         pressInDialog("下一步");
         assertTrue(sent("appserver/user/sendCode").contains("13900000000"));

@@ -31,7 +31,7 @@ public class SearchActivityTest {
         MainScreenSteps.signIn();
         AppTestSupport.serve("appserver/newMenu/search", json("{'menus':[{'menuId':'f1','name':'公积金提取','code':'gjj_01'},"
                 + "{'menuId':'f2','name':'社保查询','code':'sb_01'}],'hotSearch':[{'menuId':'f3','name':'体检预约','code':'tj_02'}]}"));
-        search = MainScreenSteps.open(SearchActivity.class);
+        search = open(SearchActivity.class);
     }
 
     private void type(String text) {
@@ -47,12 +47,12 @@ public class SearchActivityTest {
         assertTrue(found.contains("公积金提取"));
         assertFalse(found.contains("社保查询"));
         assertFalse("the hot searches make way for the results", found.contains("体检预约"));
-        MainScreenSteps.tapMenu((ListView) search.findViewById(R.id.select_list), 0);
+        tapMenu((ListView) search.findViewById(R.id.select_list), 0);
         assertTrue(next(GjjInformationMainActivity.class).getBooleanExtra("isFromSearch", false));
 
         type("");
         AppTestSupport.idle(1100);
-        MainScreenSteps.tapText(search, "体检预约");
+        tapText(search, "体检预约");
         next(PEPreTypeSelectActivity.class);
     }
 
