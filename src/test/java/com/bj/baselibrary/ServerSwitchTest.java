@@ -42,6 +42,7 @@ public class ServerSwitchTest {
 
         @Override
         public void onCreate() {
+            Thread.setDefaultUncaughtExceptionHandler(null);
             ReflectionHelpers.setStaticField(SpUtil.class, "sharedPreferencesUtil", null);
             ReflectionHelpers.setStaticField(AppManager.class, "activityStack", null);
             for (String field : new String[]{"helper", "daoMaster", "daoSession"}) {
