@@ -139,7 +139,7 @@ public class StandInBackend {
     }
 
     private void log(Request request) {
-        System.out.println("[stand-in backend] " + request);
+        System.out.println("[stand-in backend] " + request.method + " " + request.path + " " + request.body);
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
