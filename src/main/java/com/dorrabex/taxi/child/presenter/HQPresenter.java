@@ -459,7 +459,7 @@ public class HQPresenter implements HQContract.Presenter{
 
             @Override
             public void onFailure(Throwable e) {
-                hqContractView.pollingOrderStatusFailure(e);
+                hqContractView.orderRecoverFailure(e);
             }
         });
     }
