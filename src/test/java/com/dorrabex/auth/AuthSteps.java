@@ -5,9 +5,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
+
+import com.dorrabex.testsupport.AppTestSupport;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -47,7 +47,7 @@ public final class AuthSteps {
 
     /** Taps the shown view whose text is exactly the given one. */
     public static void tap(View root, String text) {
-        View found = find(root, text);
+        View found = AppTestSupport.viewWithText(root, text);
         if (found == null) {
             throw new AssertionError("nothing shows \"" + text + "\"");
         }
@@ -88,22 +88,4 @@ public final class AuthSteps {
         return started.intent;
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

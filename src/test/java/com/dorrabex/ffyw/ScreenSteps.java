@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
-import android.widget.TextView;
 
 import com.bj.baselibrary.beans.MenusBean;
 import com.bj.baselibrary.beans.UserBean;
@@ -102,7 +101,7 @@ public final class ScreenSteps {
 
     /** Presses the view of the shown dialog that carries this text. */
     public static void pressInDialog(String text) {
-        View view = find(dialog().getWindow().getDecorView(), text);
+        View view = AppTestSupport.viewWithText(dialog().getWindow().getDecorView(), text);
         assertNotNull("no '" + text + "' in the dialog", view);
         view.performClick();
         AppTestSupport.idle(600);
@@ -147,24 +146,6 @@ public final class ScreenSteps {
         return requests.get(requests.size() - 1).body;
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static AdapterView<?> findList(View view) {
         if (view instanceof AdapterView) {

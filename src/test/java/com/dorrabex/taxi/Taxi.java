@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.bj.baselibrary.beans.UserBean;
 import com.bj.baselibrary.dao.TakeTaxiOpenCitiesUtil;
@@ -125,7 +124,7 @@ public final class Taxi {
 
     /** Presses a shown text: the touch goes to the view around it that listens for clicks. */
     public static void press(View root, String text) {
-        View found = find(root, text);
+        View found = AppTestSupport.viewWithText(root, text);
         if (found == null) {
             throw new AssertionError("no \"" + text + "\" in " + AppTestSupport.texts(root));
         }
@@ -141,23 +140,6 @@ public final class Taxi {
         return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Swipes a row of a swipe-menu list open to the left and presses the menu button it uncovers. */
     public static void swipeOpenAndPressMenu(View list, int row) {

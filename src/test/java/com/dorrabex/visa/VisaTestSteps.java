@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bj.baselibrary.beans.UserBean;
 import com.bj.baselibrary.utils.SpUtil;
+import com.dorrabex.testsupport.AppTestSupport;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -64,7 +64,7 @@ public final class VisaTestSteps {
 
     /** Taps the shown text, or the nearest view holding it that answers taps. */
     public static void tap(View root, String text) {
-        View found = find(root, text);
+        View found = AppTestSupport.viewWithText(root, text);
         if (found == null) {
             throw new AssertionError("no \"" + text + "\" shown");
         }
@@ -120,22 +120,4 @@ public final class VisaTestSteps {
     }
 
     /** The shown view whose text is exactly this, or null. */
-    public static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

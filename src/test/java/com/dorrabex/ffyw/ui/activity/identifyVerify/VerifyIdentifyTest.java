@@ -84,24 +84,9 @@ public class VerifyIdentifyTest {
         AuthSteps.tapInDialog("进行认证");
         Activity upload = AppTestSupport.launch(AppTestSupport.nextStarted());
 
-        ((EditText) upload.findViewById(R.id.nameEt)).setText("Zhang San");
-        AppTestSupport.serve("appserver/dict/get", "{\"dicts\":[{\"code\":\"1\",\"name\":\"身份证\"}]}");
-        upload.findViewById(R.id.tv_step1_id_type).performClick();
-        AppTestSupport.idle(300);
-        AuthSteps.pickInList(0);
-        ((EditText) upload.findViewById(R.id.idNOEt)).setText("110105194912310021");
-        ((EditText) upload.findViewById(R.id.enterpriseEt)).setText("Acme Ltd");
+        fillInIdentity(upload);
 
-        photo(upload, R.id.id_person_pic_btn, "portrait-1",
-                new Intent().putExtra("CameraBitmapPath", AuthSteps.photo("portrait").getPath()));
-        photo(upload, R.id.id_gh_pic_btn, "emblem-1",
-                new Intent().putExtra("CameraBitmapPath", AuthSteps.photo("emblem").getPath()));
-        LocalMedia picked = new LocalMedia();
-        picked.setRealPath(AuthSteps.photo("handheld").getPath());
-        ArrayList<LocalMedia> selection = new ArrayList<>();
-        selection.add(picked);
-        photo(upload, R.id.id_sc_pic_btn, "handheld-1",
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, selection));
+        uploadThePhotos(upload);
         assertEquals("重新上传", ((TextView) upload.findViewById(R.id.id_sc_pic_btn)).getText().toString());
 
         AppTestSupport.serve(SUBMIT, "{}");
@@ -124,29 +109,14 @@ public class VerifyIdentifyTest {
     public void materialIsRefusedWhenAPhotoIsMissingOrTheServerSaysNo() {
         Activity upload = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(),
                 VerifyIdentifyUploadMaterialActivity.class));
-        ((EditText) upload.findViewById(R.id.nameEt)).setText("Zhang San");
-        AppTestSupport.serve("appserver/dict/get", "{\"dicts\":[{\"code\":\"1\",\"name\":\"身份证\"}]}");
-        upload.findViewById(R.id.tv_step1_id_type).performClick();
-        AppTestSupport.idle(300);
-        AuthSteps.pickInList(0);
-        ((EditText) upload.findViewById(R.id.idNOEt)).setText("110105194912310021");
-        ((EditText) upload.findViewById(R.id.enterpriseEt)).setText("Acme Ltd");
+        fillInIdentity(upload);
         int submits = AppTestSupport.requests(SUBMIT).size();
         upload.findViewById(R.id.sureBtn).performClick();
         assertEquals("请上传身份证人像面照", ShadowToast.getTextOfLatestToast());
         AppTestSupport.idle(300);
         assertEquals(submits, AppTestSupport.requests(SUBMIT).size());
 
-        photo(upload, R.id.id_person_pic_btn, "portrait-1",
-                new Intent().putExtra("CameraBitmapPath", AuthSteps.photo("portrait").getPath()));
-        photo(upload, R.id.id_gh_pic_btn, "emblem-1",
-                new Intent().putExtra("CameraBitmapPath", AuthSteps.photo("emblem").getPath()));
-        LocalMedia picked = new LocalMedia();
-        picked.setRealPath(AuthSteps.photo("handheld").getPath());
-        ArrayList<LocalMedia> selection = new ArrayList<>();
-        selection.add(picked);
-        photo(upload, R.id.id_sc_pic_btn, "handheld-1",
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, selection));
+        uploadThePhotos(upload);
         AppTestSupport.serveReply(SUBMIT, "{\"status\":\"1\",\"errorCode\":\"\",\"message\":\"material already under review\",\"data\":null}");
         upload.findViewById(R.id.sureBtn).performClick();
         AppTestSupport.idle(500);
@@ -185,5 +155,30 @@ public class VerifyIdentifyTest {
     private static String last(String path) {
         List<StandInBackend.Request> sent = AppTestSupport.requests(path);
         return sent.get(sent.size() - 1).body;
+    }
+
+    /** Name, ID type (picked from the dictionary), ID number and employer. */
+    private static void fillInIdentity(Activity upload) {
+        ((EditText) upload.findViewById(R.id.nameEt)).setText("Zhang San");
+        AppTestSupport.serve("appserver/dict/get", "{\"dicts\":[{\"code\":\"1\",\"name\":\"身份证\"}]}");
+        upload.findViewById(R.id.tv_step1_id_type).performClick();
+        AppTestSupport.idle(300);
+        AuthSteps.pickInList(0);
+        ((EditText) upload.findViewById(R.id.idNOEt)).setText("110105194912310021");
+        ((EditText) upload.findViewById(R.id.enterpriseEt)).setText("Acme Ltd");
+    }
+
+    /** The portrait and emblem sides from the camera, the handheld photo from the gallery. */
+    private static void uploadThePhotos(Activity upload) {
+        photo(upload, R.id.id_person_pic_btn, "portrait-1",
+                new Intent().putExtra("CameraBitmapPath", AuthSteps.photo("portrait").getPath()));
+        photo(upload, R.id.id_gh_pic_btn, "emblem-1",
+                new Intent().putExtra("CameraBitmapPath", AuthSteps.photo("emblem").getPath()));
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(AuthSteps.photo("handheld").getPath());
+        ArrayList<LocalMedia> selection = new ArrayList<>();
+        selection.add(picked);
+        photo(upload, R.id.id_sc_pic_btn, "handheld-1",
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, selection));
     }
 }
