@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -23,6 +24,7 @@ import backend.StandInBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -60,6 +62,8 @@ public class AppStartTest {
         // the guide's last button leads a user who is not signed in to the code login
         splash.findViewById(R.id.btn_next).performClick();
         AppTestSupport.idle(300);
+        // the analytics SDK, started after consent, starts without complaint (no toast)
+        assertNull(ShadowToast.getTextOfLatestToast());
         Intent next = AppTestSupport.nextStarted();
         assertEquals(LoginCodeActivity.class.getName(), next.getComponent().getClassName());
 
