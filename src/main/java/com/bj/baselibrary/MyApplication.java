@@ -156,7 +156,7 @@ public class MyApplication extends Application {
         PaClient.init(this, paOptions);
 
         // 登录SDK
-        ValleTixSDK.Builder().init(this).setBaseUrl(Constant.BASE_URL);
+        ValleTixSDK.Builder().init(this).setBaseUrl(Constant.BASE_URL).build();
         PlatformConfig.Builder().init(this);
     }
 

@@ -14,10 +14,11 @@ import com.bumptech.glide.load.model.LazyHeaders
 object GlideUtil {
 
     /**
-     * @return a GlideUrl carrying the headers, or the address itself when it is empty
+     * @return a GlideUrl carrying the headers, or the address itself when it is empty or not an
+     * http(s) address (a local file)
      */
     fun loadImgWithHeader(url: String?): Any? {
-        if (TextUtils.isEmpty(url)) {
+        if (TextUtils.isEmpty(url) || !url!!.startsWith("http")) {
             return url
         }
         val time = MD5Util.getTime()

@@ -2,13 +2,20 @@ package com.dorrabex.taxi;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.Polyline;
+import com.bj.baselibrary.MyApplication;
 import com.bj.baselibrary.beans.take_taxi.DriverBaseInfoBean;
 import com.bj.baselibrary.beans.take_taxi.PollingOrderStatusBean;
 import com.dorrabex.testsupport.AppTestSupport;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -73,6 +86,29 @@ public class TakeTaxiMyRouteRecordActivityTest {
         assertEquals(View.GONE, detail.findViewById(R.id.ll_rout_evaluation).getVisibility());
         Taxi.tap(detail.findViewById(R.id.iv_title_left));
         assertEquals("the trips reload after a rating", 10, Shadows.shadowOf(detail).getResultCode());
+    }
+
+    @Test
+    public void aTripsPictureIsSharedToWeChat() throws Exception {
+        // WeChat can't be had here: the app's WeChat API keeps what it is asked to send
+        List<BaseReq> sent = new ArrayList<>();
+        ReflectionHelpers.setField(MyApplication.getInstance(), "mWxApi", Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IWXAPI.class}, (api, method, args) -> "sendReq".equals(method.getName()) && sent.add((BaseReq) args[0])));
+        Activity detail = openDetail();
+        Taxi.tap(detail.findViewById(R.id.tv_title_right));
+        Taxi.press(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "分享行程");
+        Intent share = Taxi.started(TakeTaxiShareRouteDetailActivity.class);
+
+        // the share screen answers with the trip's picture, saved in the app's pictures
+        File picture = new File(detail.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "test_20250101120000.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(60, 100, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Shadows.shadowOf(detail).receiveResult(share, 10, new Intent().putExtra("shareImagUrl", picture.getAbsolutePath()));
+        Taxi.tap(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv_share_wechat));
+
+        assertTrue(AppTestSupport.idleUntil(() -> !sent.isEmpty(), 3000));
+        assertTrue(((SendMessageToWX.Req) sent.get(0)).message.mediaObject instanceof WXImageObject);
     }
 
     @Test

@@ -15,6 +15,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +41,13 @@ public final class AppTestSupport {
                 String given = System.getProperty("backend.data");
                 dataDir = given != null ? new File(given) : Files.createTempDirectory("stand-in-backend").toFile();
                 backend = StandInBackend.start(0, dataDir);
+                if (given == null) {
+                    // the sign-in SDK's start (after the privacy consent) needs the server's date and key
+                    for (String sdk : new String[]{"server-date", "public-key"}) {
+                        Path example = Paths.get("stubs/backend/example/api/v2/sdk", sdk + ".reply.json");
+                        serveReply("api/v2/sdk/" + sdk, new String(Files.readAllBytes(example), StandardCharsets.UTF_8));
+                    }
+                }
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }

@@ -1,12 +1,15 @@
 package com.bj.baselibrary.login;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.bj.baselibrary.R;
 import com.dorrabex.login.LoginCodeActivity;
 import com.dorrabex.testsupport.AppTestSupport;
+import com.valletix.common.ServerTimeSync;
+import com.valletix.common.sp.SPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +75,20 @@ public class AppStartTest {
         assertTrue(request.body.contains("d_auto_login"));
         // the server's answer is on screen: one-tap login is offered
         assertTrue(login.findViewById(com.bj.baselibrary.R.id.btn_umeng_login).isShown());
+    }
+
+    @Test
+    public void leavingTheGuideStartsTheSignInSdkWhichKeepsTheServersKeyAndDate() {
+        AppTestSupport.serve("appserver/htm/privacyAgreement", "{\"content\":\"请阅读《服务条款》与《隐私政策》\",\"version\":1}");
+        SplashActivity splash = launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_view).performClick();
+        splash.findViewById(R.id.btn_next).performClick();
+
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(AppTestSupport.idleUntil(() -> !"".equals(SPUtils.get(app, "valletix_sdk_public_key", "")), 3000));
+        assertTrue(((String) SPUtils.get(app, "valletix_sdk_public_key", "")).startsWith("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8A"));
+        // the signatures' time is the server's date (the example's 2025-01-01), not the device's
+        assertEquals(1735689600000L, ServerTimeSync.getInstance().getServerTime(app), 60000);
     }
 
     @Test

@@ -1,17 +1,18 @@
 package com.pingan.smartcity.components.base.widget.camera;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.hardware.Camera;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import com.pingan.smartcity.components.base.utls.LogD;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * MyCamera's preview: shows the camera on a surface, takes a picture (kept in memory until it is
@@ -101,19 +102,21 @@ public class CustomCamera extends SurfaceView implements SurfaceHolder.Callback 
         startPreView();
     }
 
-    /** Writes the picture taken to the app's cache; null when none was taken. */
+    /** Stores the picture taken in the media store (its content:// Uri); null when none was taken. */
     public Uri saveImage() {
         if (picture == null) {
             return null;
         }
-        File file = new File(getContext().getExternalCacheDir() != null ? getContext().getExternalCacheDir()
-                : getContext().getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "photo_" + System.currentTimeMillis() + ".jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri uri = getContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = getContext().getContentResolver().openOutputStream(uri)) {
             out.write(picture);
         } catch (IOException e) {
             LogD.e("保存失败 " + e.getMessage());
             return null;
         }
-        return Uri.fromFile(file);
+        return uri;
     }
 }
