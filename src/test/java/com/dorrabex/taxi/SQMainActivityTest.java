@@ -157,6 +157,24 @@ public class SQMainActivityTest {
     }
 
     @Test
+    public void aCancelledInstantRideIsNoLongerPolled() {
+        Activity activity = open();
+        pickRoute(activity);
+        Taxi.reply("core/ordering/postInstantOrderV2", "{'result':'0'}");
+        status("10", "1", false);
+        submit(activity, "带两件行李");
+        Taxi.reply("core/afterOrdering/cancelOrder", "{'result':'0'}");
+        Taxi.tap(activity.findViewById(R.id.ll_cancel_order));
+        AppTestSupport.idle(800);
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_cancel_order).getVisibility());
+
+        int polls = Taxi.sent("core/afterOrdering/pollingOrderStatus");
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        AppTestSupport.idle(800);
+        assertEquals(polls, Taxi.sent("core/afterOrdering/pollingOrderStatus"));
+    }
+
+    @Test
     public void scheduledRideIsBookedForTheChosenTimeAndWaitsForADriver() {
         Activity activity = open();
         Taxi.tap(activity.findViewById(R.id.rb_appointment));

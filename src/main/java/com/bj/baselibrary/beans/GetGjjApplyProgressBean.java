@@ -30,6 +30,7 @@ public class GetGjjApplyProgressBean extends BaseBean {
         private String stepName;
         private String color;
         private String remark;
+        private String finishTime;
 
         public String getStep() {
             return step;
@@ -61,6 +62,14 @@ public class GetGjjApplyProgressBean extends BaseBean {
 
         public void setRemark(String remark) {
             this.remark = remark;
+        }
+
+        public String getFinishTime() {
+            return finishTime;
+        }
+
+        public void setFinishTime(String finishTime) {
+            this.finishTime = finishTime;
         }
     }
 }

@@ -114,6 +114,7 @@ public class GetGjjRecordBeanNew extends BaseBean {
             private String stepName;
             private String color;
             private String remark;
+            private String finishTime;
 
             public String getStep() {
                 return step;
@@ -145,6 +146,14 @@ public class GetGjjRecordBeanNew extends BaseBean {
 
             public void setRemark(String remark) {
                 this.remark = remark;
+            }
+
+            public String getFinishTime() {
+                return finishTime;
+            }
+
+            public void setFinishTime(String finishTime) {
+                this.finishTime = finishTime;
             }
         }
     }

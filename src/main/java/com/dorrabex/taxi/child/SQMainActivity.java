@@ -1173,8 +1173,8 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
     }
 
     /**
-     * On success, every live order artefact is torn down: ripple, markers, car animation and
-     * timer.
+     * On success, every live order artefact is torn down: ripple, markers, car animation, timer
+     * and the pending status poll.
      */
     @Override
     public void cancelOrderSuccess(TakeTaxiOrderCancelFeeDetailBean takeTaxiOrderCancelFeeDetailBean) {
@@ -1184,6 +1184,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
             mStartEndMarkerHelper.removeMarkers();
             mapCarHelper.stopMove();
             resetAndStopTimer();
+            mCompositeSubscription.remove(mPollingOrderStatusSubscription);
             // Cancelling while still calling just returns to NORMAL. After a driver took the
             // order, the cancellation reason page opens.
             if (CURRENT_STATE == TakeTaxiState.CALL) {
@@ -1493,16 +1494,18 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
         }
     }
 
+    private Subscription mPollingOrderStatusSubscription;
+
     /**
      * Schedules the next status request 10 s from now. Every status that keeps polling calls this
      * once per response, so only one request is pending at a time.
      */
     private void pollingAgain() {
-        Subscription pollingOrderStatusSubscription = Observable.timer(10, TimeUnit.SECONDS)
+        mPollingOrderStatusSubscription = Observable.timer(10, TimeUnit.SECONDS)
                 .subscribe(aLong -> {
                     requestCurrentOrderStatus();
                 });
-        mCompositeSubscription.add(pollingOrderStatusSubscription);
+        mCompositeSubscription.add(mPollingOrderStatusSubscription);
     }
 
     /**

@@ -79,10 +79,11 @@ public class GjjProgressView extends LinearLayout {
         tvProgressTime.setText(bean.getFinishTime());
         // Remark and problem description are shown joined with no separator. An empty join hides
         // the right-hand text.
-        if (TextUtils.isEmpty(bean.getRemark() + bean.getProbDesc())) {
+        String rightContent = (bean.getRemark() == null ? "" : bean.getRemark()) + (bean.getProbDesc() == null ? "" : bean.getProbDesc());
+        if (TextUtils.isEmpty(rightContent)) {
             tvRightContent.setVisibility(GONE);
         } else {
-            tvRightContent.setText(bean.getRemark() + bean.getProbDesc());
+            tvRightContent.setText(rightContent);
             tvRightContent.setVisibility(VISIBLE);
         }
         //1:完成2：默认3：失败

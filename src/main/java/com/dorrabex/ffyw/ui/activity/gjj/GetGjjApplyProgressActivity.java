@@ -154,7 +154,7 @@ public class GetGjjApplyProgressActivity extends FullScreenBaseActivity {
 
                 EmpEnterInstBean stepBean = new EmpEnterInstBean();
 
-                stepBean.setFinishTime(stepBean.getFinishTime());
+                stepBean.setFinishTime(progressBean.getFinishTime());
                 stepBean.setColor(progressBean.getColor());
                 stepBean.setRemark(progressBean.getRemark());
                 stepBean.setStep(progressBean.getStep());
@@ -206,7 +206,7 @@ public class GetGjjApplyProgressActivity extends FullScreenBaseActivity {
 
                                 EmpEnterInstBean stepBean = new EmpEnterInstBean();
 
-                                stepBean.setFinishTime(stepBean.getFinishTime());
+                                stepBean.setFinishTime(progressBean.getFinishTime());
                                 stepBean.setColor(progressBean.getColor());
                                 stepBean.setRemark(progressBean.getRemark());
                                 stepBean.setStep(progressBean.getStep());

@@ -264,7 +264,7 @@ public class InductionCollectSocialInformationConfirmActivity extends BaseActivi
                     resultMap.put("certOrg", tvUserIssuingAuthority.getText().toString().trim());
                 }
 
-                resultMap.put("idType ", "1");
+                resultMap.put("idType", "1");
 
                 // The negative button is labelled "确定" and is the one that submits. "再看看" only
                 // closes the dialog.

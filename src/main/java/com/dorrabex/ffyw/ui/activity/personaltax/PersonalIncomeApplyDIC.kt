@@ -69,7 +69,7 @@ class PersonalIncomeApplyDIC(activity: BaseActivity) {
         const val leaseType = "salary_playform_rentout"
 
         fun getDateByIdCard(idCard:String):String{
-            return IdcardValidator.getBirthDate(idCard)
+            return IdcardValidator.getBirthDate(idCard) ?: ""
         }
 
         // 根据数字转换成日期

@@ -74,13 +74,14 @@ public class GjjApplyRecordTest {
         ((RecyclerView.Adapter) adapter).bindViewHolder(row, 0);
         assertEquals("审核中", ((TextView) row.itemView.findViewById(R.id.tv_gjj_type)).getText().toString());
 
-        serve("appserver/rent/progess", "{\"progress\":[{\"step\":\"1\",\"stepName\":\"已受理\",\"color\":\"1\"}],"
+        serve("appserver/rent/progess", "{\"progress\":[{\"step\":\"1\",\"stepName\":\"已受理\",\"color\":\"1\",\"finishTime\":\"2024-05-02 10:00\"}],"
                 + "\"additionalShow\":\"预计三个工作日到账\"}");
         row.itemView.findViewById(R.id.tv_get_gjj_progress).performClick();
         Activity progress = open(AppTestSupport.nextStarted());
         assertTrue(progress instanceof GetGjjApplyProgressActivity);
         assertTrue(sent("appserver/rent/progess").contains("A7"));
         assertEquals("预计三个工作日到账", ((TextView) progress.findViewById(R.id.tv_describe_content)).getText().toString());
+        assertEquals("[已受理, 2024-05-02 10:00]", AppTestSupport.texts(progress.findViewById(R.id.stepView)).toString());
 
         int loads = AppTestSupport.requests("appserver/housefund/drawnRecord").size();
         serve("appserver/housefund/cancel/handle", "{}");

@@ -56,7 +56,8 @@ public class StandardInductionTest {
         answer("appserver/entryperson/submitPerson", "{'status':true}");
         pressInDialog("确定");
         String body = sent("appserver/entryperson/submitPerson");
-        assertTrue(body, body.contains("李四") && body.contains("F1") && body.contains("北京市公安局东城分局"));
+        assertTrue(body, body.contains("李四") && body.contains("F1") && body.contains("北京市公安局东城分局")
+                && body.contains("\"idType\":\"1\""));
         assertStarted(InductionMenuListActivity.class);
     }
 

@@ -140,6 +140,18 @@ public class PersonalIncomeTaxTest {
     }
 
     @Test
+    public void elderlyFormTakesTheIdNumberDigitByDigitAndFillsTheBirthday() {
+        serve("appserver/easyPay/salaryIsShowMenu", "{\"salaryIsShowList\":[{\"name\":\"6\",\"isShow\":\"1\"}]}");
+        Activity home = taxHome();
+        click(home, R.id.ll_position_six);
+        Activity form = openNext();
+        EditText number = form.findViewById(R.id.et_supported_elderly_id_type);
+        number.append("1");
+        number.setText("110101199003070011");
+        assertEquals("1990-03-07", ((TextView) form.findViewById(R.id.tv_supported_elderly_birthday)).getText().toString());
+    }
+
+    @Test
     public void recordOpensReadOnlyAndCanBeVoided() {
         serve("appserver/check/submisDetails", "{\"submitStatus\":\"1\",\"submisDetails\":{\"edu\":[{\"jxjyqk\":\"职业资格继续教育\","
                 + "\"jxjyqkCode\":\"2\",\"fxljxjylx\":\"职业资格\",\"fxljxjylxCode\":\"2\",\"zsmc\":\"教师资格\",\"zsmcCode\":\"2\","

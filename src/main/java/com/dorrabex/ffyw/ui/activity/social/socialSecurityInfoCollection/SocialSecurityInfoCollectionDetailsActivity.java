@@ -648,7 +648,7 @@ public class SocialSecurityInfoCollectionDetailsActivity extends BaseActivity im
                                     if (mChangeToDictionaryBean.getDicts().get(pos).getName().contains("城镇"))
                                         isSelect = true;
                                     else
-                                        isSelect = true;
+                                        isSelect = false;
                                     selectEmpIdentity();
                                 }
                             });

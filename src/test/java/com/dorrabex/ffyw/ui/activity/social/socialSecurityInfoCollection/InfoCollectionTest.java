@@ -26,8 +26,8 @@ import static org.junit.Assert.*;
 @RunWith(RobolectricTestRunner.class)
 public class InfoCollectionTest {
 
-    @Test
-    public void idCardIsRecognisedAndTheCollectedInformationIsSent() {
+    /** The form the photographed, recognised and confirmed ID card fills. */
+    private static Activity recognisedForm() {
         grantCamera();
         Activity home = socialHome("null", "sb_04");
         answer("appserver/joinSocial/ishave", "{'isHave':false,'orderBeginDate':'2024-01-01'}");
@@ -53,7 +53,12 @@ public class InfoCollectionTest {
         click(confirm, R.id.okBtn);
         Activity select = openNext();
         assertTrue(select.isFinishing());
-        Activity form = open(assertStarted(SocialSecurityInfoCollectionDetailsActivity.class));
+        return open(assertStarted(SocialSecurityInfoCollectionDetailsActivity.class));
+    }
+
+    @Test
+    public void idCardIsRecognisedAndTheCollectedInformationIsSent() {
+        Activity form = recognisedForm();
         assertEquals("张三", text(form, R.id.name_tv));
 
         click(form, R.id.nextBtn);
@@ -67,5 +72,16 @@ public class InfoCollectionTest {
         String body = sent("appserver/joinSocial/chanagesocdo");
         assertTrue(body, body.contains("C77") && body.contains("13900000000") && body.contains("\"payFeesPerType\":\"11\""));
         assertStarted(SocialSecurityInfoCollectionProgressActivity.class);
+    }
+
+    @Test
+    public void newEnrolmentOutsideTheUrbanFeeCategoriesTakesTheWorkerIdentity() {
+        answer("appserver/dict/get", "{'dicts':[{'code':'01','name':'干部'},{'code':'02','name':'工人'}]}");
+        Activity form = recognisedForm();
+        click(form, R.id.rb_not_paid);
+        answer("appserver/dict/get", "{'dicts':[{'code':'21','name':'本市农村劳动力'}]}");
+        click(form, R.id.select_jiaofei_leibie_Tv);
+        pickInDialog(0);
+        assertEquals("工人", text(form, R.id.select_personal_Tv));
     }
 }
