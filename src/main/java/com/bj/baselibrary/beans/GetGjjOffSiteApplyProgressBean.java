@@ -30,6 +30,7 @@ public class GetGjjOffSiteApplyProgressBean extends BaseBean {
         private String name;
         private String color;
         private String remark;
+        private String finishTime;
 
         public String getStep() {
             return step;
@@ -61,6 +62,14 @@ public class GetGjjOffSiteApplyProgressBean extends BaseBean {
 
         public void setRemark(String remark) {
             this.remark = remark;
+        }
+
+        public String getFinishTime() {
+            return finishTime;
+        }
+
+        public void setFinishTime(String finishTime) {
+            this.finishTime = finishTime;
         }
     }
 }

@@ -161,7 +161,7 @@ public class GetGjjOffSiteHouseApplyProgressActivity extends FullScreenBaseActiv
 
                                 EmpEnterInstBean stepBean = new EmpEnterInstBean();
 
-                                stepBean.setFinishTime(stepBean.getFinishTime());
+                                stepBean.setFinishTime(progressBean.getFinishTime());
                                 stepBean.setColor(progressBean.getColor());
                                 stepBean.setRemark(progressBean.getRemark());
                                 stepBean.setStep(progressBean.getStep());

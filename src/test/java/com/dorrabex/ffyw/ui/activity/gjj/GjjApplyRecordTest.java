@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.GjjDetailActivity;
 import com.dorrabex.ffyw.ui.activity.WebGjjActivity;
+import com.dorrabex.ffyw.ui.fragment.gjj.GjjOffSiteLoanFragment;
 import com.dorrabex.ffyw.ui.fragment.gjj.GjjOtherWithdrawalsFragment;
 import com.dorrabex.testsupport.AppTestSupport;
 
@@ -92,6 +93,22 @@ public class GjjApplyRecordTest {
         AppTestSupport.idle(800);
         assertTrue(sent("appserver/housefund/cancel/handle").contains("A7"));
         assertTrue("the list is loaded again", AppTestSupport.requests("appserver/housefund/drawnRecord").size() > loads);
+    }
+
+    @Test
+    public void offSiteLoanProgressShowsWhenEachStepWasFinished() {
+        Activity home = fundHome("{\"code\":\"gjjjl_01\",\"name\":\"在线申请记录\"}");
+        tapRow((AdapterView<?>) home.findViewById(R.id.social_main_grid_view), 0);
+        Activity records = openNext();
+        serve("fescotech-entrance/app/house/getSchedule", "{\"remark\":\"\",\"schedule\":[{\"step\":\"1\",\"name\":\"已受理\",\"color\":\"1\",\"finishTime\":\"2024-06-03 09:30\"}]}");
+        for (Fragment fragment : ((FragmentActivity) records).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof GjjOffSiteLoanFragment) {
+                ((GjjOffSiteLoanFragment) fragment).buttonProgress("B9");
+            }
+        }
+        Activity progress = open(AppTestSupport.nextStarted());
+        assertTrue(progress instanceof GetGjjOffSiteHouseApplyProgressActivity);
+        assertEquals("[已受理, 2024-06-03 09:30]", AppTestSupport.texts(progress.findViewById(R.id.stepView)).toString());
     }
 
     @Test
