@@ -176,6 +176,18 @@ public final class AppFlow {
         AppTestSupport.idle(600);
     }
 
+    /** Fills the new-address form (李娜, the served area's first province and city, 幸福路1号) and saves it. */
+    public static void fillAndSaveAddress(Activity add) {
+        type(add, R.id.nameEt, "李娜");
+        type(add, R.id.telEt, "13800000000");
+        click(add, R.id.areaNameTv);
+        pickInListDialog(0);
+        pickInListDialog(1);
+        type(add, R.id.detailAreaEt, "幸福路1号");
+        type(add, R.id.emailCodeEt, "100020");
+        click(add, R.id.saveBtnBtn);
+    }
+
     /** The gallery the screen opened answers with one picture of a bill. */
     public static void returnPicture(Activity screen) throws IOException {
         Shadows.shadowOf(screen).receiveResult(asked(screen), Activity.RESULT_OK, pickedPicture());

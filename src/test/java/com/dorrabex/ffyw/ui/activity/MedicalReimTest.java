@@ -122,16 +122,9 @@ public class MedicalReimTest {
         click(addresses, R.id.addAddressBtn);
         Intent addAsked = asked(addresses);
         Activity add = open(addAsked);
-        type(add, R.id.nameEt, "李娜");
-        type(add, R.id.telEt, "13800000000");
         serve("appserver/address/area", "{'list':[{'Key':'11','Value':'北京市'},{'Key':'1105','Value':'朝阳区'}]}");
-        click(add, R.id.areaNameTv);
-        pickInListDialog(0);
-        pickInListDialog(1);
-        type(add, R.id.detailAreaEt, "幸福路1号");
-        type(add, R.id.emailCodeEt, "100020");
         serve("appserver/address/add", "{}");
-        click(add, R.id.saveBtnBtn);
+        fillAndSaveAddress(add);
         assertSent("appserver/address/add", "1105", "幸福路1号", "13800000000");
         serve("appserver/address/list", "{'list':{'userData':[{'id':'a-1','shouman':'李娜','addr':'北京市朝阳区幸福路1号'}]}}");
         handBack(addresses, addAsked, add);

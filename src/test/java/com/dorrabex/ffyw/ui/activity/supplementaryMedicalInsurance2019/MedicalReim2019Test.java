@@ -106,16 +106,9 @@ public class MedicalReim2019Test {
         click(addresses, R.id.addAddressBtn);
         Intent addAsked = asked(addresses);
         Activity add = open(addAsked);
-        type(add, R.id.nameEt, "李娜");
-        type(add, R.id.telEt, "13800000000");
         serve("appserver/dict/get", "{'dicts':[{'code':'110000','name':'北京市'},{'code':'110105','name':'朝阳区'}]}");
-        click(add, R.id.areaNameTv);
-        pickInListDialog(0);
-        pickInListDialog(1);
-        type(add, R.id.detailAreaEt, "幸福路1号");
-        type(add, R.id.emailCodeEt, "100020");
         serve("appserver/expense/v4/addOrUpdate", "{}");
-        click(add, R.id.saveBtnBtn);
+        fillAndSaveAddress(add);
         assertSent("appserver/expense/v4/addOrUpdate", "朝阳区", "幸福路1号", "C-1");
 
         serve("appserver/expense/v4/address", "{'addressList':[{'id':'a-1','receiver':'李娜','phone':'13800000000',"
