@@ -82,6 +82,7 @@ public class CountdownView2 extends AppCompatTextView {
      */
     public void star() {
         if (animator != null) {
+            cancelled = true;
             animator.cancel();
         }
         cancelled = false;
