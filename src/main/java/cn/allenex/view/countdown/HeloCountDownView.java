@@ -28,6 +28,7 @@ public class HeloCountDownView extends FrameLayout {
     private String mSecond = "59";
     private View paret;
     private Timer mTimer;
+    private boolean mRunning;
     private TimeCallBack mTimeCallBack;
     long time = 0;
     private float factor = 1f;
@@ -100,9 +101,30 @@ public class HeloCountDownView extends FrameLayout {
     }
 
     public void stop() {
-        // A cancelled Timer cannot schedule again; startTimer after stop throws
-        // IllegalStateException.
-        mTimer.cancel();
+        // A cancelled Timer cannot schedule again; startTimer creates a new one.
+        mRunning = false;
+        if (mTimer != null)
+            mTimer.cancel();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mRunning && mTimer == null) {
+            try {
+                startTimer(null);
+            } catch (ParseException e) {
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
     }
 
     //传入的为正常时间 00:00:00
@@ -111,6 +133,11 @@ public class HeloCountDownView extends FrameLayout {
         // string.
         if (this.time <= 0)
             this.time = formatDate(time);
+        if (mTimer != null)
+            mTimer.cancel();
+        mTimer = new Timer();
+        final Timer timer = mTimer;
+        mRunning = true;
         // Delay 0 makes the first tick run at once, so "00:00:05" first shows 00:00:04.
         mTimer.schedule(new TimerTask() {
             @Override
@@ -120,6 +147,8 @@ public class HeloCountDownView extends FrameLayout {
                 post(new Runnable() {
                     @Override
                     public void run() {
+                        if (timer != mTimer)
+                            return;
                         HeloCountDownView.this.time -= 1000;
                         // Checks the digits shown by the previous tick, not this.time, so the
                         // callback fires one tick after 00:00:00 is displayed.
