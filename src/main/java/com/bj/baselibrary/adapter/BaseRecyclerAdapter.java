@@ -49,6 +49,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
      * 带进度对话框的构造器
      */
     public BaseRecyclerAdapter(Context context, List<T> list, ProgressDialog progressDialog) {
+        mContext = context;
         inflater = LayoutInflater.from(context);
         setDatas(list);
         this.mProgressDialog = progressDialog;
@@ -146,8 +147,8 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
                 } else {
                     LogUtil.d("recyclerClick", "未设置item长按事件");
                 }
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // The long press is consumed only when a long-click listener handled it.
+                return mLongClickListener != null;
             }
         });
     }
