@@ -83,6 +83,9 @@ public abstract class LHBaseAdapter<T> extends BaseAdapter {
         if (datas != null && !datas.isEmpty()) {
             // Appends to the current list. A null or empty argument changes nothing and triggers
             // no refresh.
+            if (this.datas == null) {
+                this.datas = new ArrayList<>();
+            }
             this.datas.addAll(datas);
             this.notifyDataSetChanged();
         }
