@@ -41,7 +41,7 @@ public class ChooseDateItemBean implements Serializable {
      * Each bucket keeps its own dayId beside its bucketId, so it can be handled apart from the
      * enclosing date item.
      */
-    public static class TimeListBean {
+    public static class TimeListBean implements Serializable {
 
         private String bucketName;
         private String bucketId;
