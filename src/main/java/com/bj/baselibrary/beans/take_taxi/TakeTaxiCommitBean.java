@@ -59,6 +59,7 @@ public class TakeTaxiCommitBean implements Parcelable {
         bookingDate = in.readString();
         currentCityId = in.readString();
         estimatedAmount = in.readString();
+        transportChannels = in.readString();
         remark = in.readString();
     }
 
@@ -109,6 +110,7 @@ public class TakeTaxiCommitBean implements Parcelable {
         dest.writeString(bookingDate);
         dest.writeString(currentCityId);
         dest.writeString(estimatedAmount);
+        dest.writeString(transportChannels);
         dest.writeString(remark);
     }
 
