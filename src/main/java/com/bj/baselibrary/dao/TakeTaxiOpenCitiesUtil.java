@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.bj.baselibrary.dao.bean.TakeTaxiOpenCitiesBean;
-import com.bj.baselibrary.gen.TakeTaxiCollectAddressBeanDao;
+import com.bj.baselibrary.gen.TakeTaxiOpenCitiesBeanDao;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
@@ -167,7 +167,7 @@ public class TakeTaxiOpenCitiesUtil {
      */
     public List<TakeTaxiOpenCitiesBean> queryCollectAddressByQueryBuilder(long key) {
         QueryBuilder<TakeTaxiOpenCitiesBean> builder = mManager.getDaoSession().queryBuilder(TakeTaxiOpenCitiesBean.class);
-        return builder.where(TakeTaxiCollectAddressBeanDao.Properties.Id.eq(key)).list();
+        return builder.where(TakeTaxiOpenCitiesBeanDao.Properties.Id.eq(key)).list();
     }
 
 }
