@@ -22,6 +22,7 @@ class LocationHelper private constructor() {
     private lateinit var mLocationClient: AMapLocationClient
     private val mContext by lazy { MyApplication.getInstance() }
     private var currentTime: Long = 0L
+    private lateinit var ampListener: AMapLocationListener
 
     init {
         val option = AMapLocationClientOption()
@@ -33,7 +34,7 @@ class LocationHelper private constructor() {
         mLocationClient = AMapLocationClient(mContext)
         mLocationClient.setLocationOption(option)
         //6.设置定位监听
-        mLocationClient.setLocationListener(object : AMapLocationListener {
+        ampListener = object : AMapLocationListener {
             override fun onLocationChanged(location: AMapLocation?) {
                 LogUtil.d("amp location" + location!!.toStr())
                 // The listener stops the client after the first callback and then passes the fix
@@ -42,7 +43,8 @@ class LocationHelper private constructor() {
                 ampAction?.invoke(location)
             }
 
-        })
+        }
+        mLocationClient.setLocationListener(ampListener)
     }
 
     //点是否在点集合范围
@@ -85,6 +87,7 @@ class LocationHelper private constructor() {
 
     fun getLocation(ampAction: (AMapLocation) -> Unit) {
         mLocationClient.stopLocation()
+        mLocationClient.setLocationListener(ampListener)
         mLocationClient.startLocation()
         // The callback is read when the listener fires, so each call replaces the previous
         // caller's callback.
