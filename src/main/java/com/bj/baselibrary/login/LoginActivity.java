@@ -365,12 +365,8 @@ public class LoginActivity extends BaseActivity {
         Observable observable = null;
         switch (LOGIN_STYLE){
             case CODE:
-                if("10000000001".equals(telNum) && "0930".equals(verifyCode)){
-                    observable = apiWrapper.loginTest(telNum, verifyCode); // 登录
-                }else{
-                    String channel = DeviceUtil.getMetaData(mContext,"UMENG_CHANNEL");
-                    observable = apiWrapper.login(telNum, verifyCode, channel); // 登录
-                }
+                String codeChannel = DeviceUtil.getMetaData(mContext,"UMENG_CHANNEL");
+                observable = apiWrapper.login(telNum, verifyCode, codeChannel); // 登录
                 break;
             case PASSWORD:
                 SensorsTrackHelper.trackLoginRegistClick("密码登录");

@@ -126,4 +126,19 @@ public class LegacyLoginTest {
         assertEquals(md5(report.body + report.header("Dorrabex-Time")), report.header("Dorrabex-Sign"));
         assertNull(SpUtil.getInstance(login).getToken());
     }
+
+    @Test
+    public void theFormerTestNumberSignsInLikeAnyOtherNumber() {
+        int byPassword = AppTestSupport.requests("appserver/login/loginByPassword").size();
+        int sent = AppTestSupport.requests(LOGIN).size();
+        type(R.id.telEt, "10000000001");
+        type(R.id.checkCodeEt, "0930");
+        ((CheckBox) login.findViewById(R.id.cb_user_protocol)).setChecked(true);
+        login.findViewById(R.id.loginBtn).performClick();
+        AppTestSupport.idleUntil(() -> AppTestSupport.requests(LOGIN).size() > sent, 3000);
+
+        assertEquals(byPassword, AppTestSupport.requests("appserver/login/loginByPassword").size());
+        String body = lastBody(LOGIN);
+        assertTrue(body, body.contains("\"phone\":\"10000000001\"") && body.contains("\"code\":\"0930\""));
+    }
 }
