@@ -243,7 +243,7 @@ class SharePopupWindow(context: Activity) {
             val clipboardManager = getMyActivity()!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
             val clipData = ClipData.newPlainText("DemoApp分享内容: ${bean!!.title}", bean!!.url)
             clipboardManager!!.setPrimaryClip(clipData)
-            mShareCallBack?.onWxCommentShare("")
+            mShareCallBack?.onCopyPathShare("")
             SnackbarUtil.showTextLong(getMyActivity()?.window?.decorView!!, "复制成功,分享给朋友吧")
         }
 
