@@ -106,7 +106,7 @@ public class EditUtils {
                 String str = editText.getText().toString();
                 if (str.contains(" ")) {
                     editText.setText(str.replace(" ", ""));
-                    editText.setSelection(selectIndex[0] - 1);
+                    editText.setSelection(Math.min(selectIndex[0] - 1, editText.length()));
                     // Returning here leaves the uppercase step to the nested pass that setText
                     // triggers on the space-free text.
                     return;
