@@ -158,9 +158,8 @@ public class FFUtils {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        // Despite the method name the dialog stays cancelable with the back key and outside
-        // touches.
-        mDilog.setCancelable(true);
+        // The back key and outside touches do not close the dialog.
+        mDilog.setCancelable(false);
         mDilog.show();
         setDialogFull(context, mDilog, view);
     }
@@ -290,9 +289,9 @@ public class FFUtils {
                                                   View.OnClickListener listener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_one_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        // The builder is set cancelable, so back press and outside touches still close this
+        // The builder is set non-cancelable, so back press and outside touches do not close this
         // dialog.
-        builder.setCancelable(true);
+        builder.setCancelable(false);
         final AlertDialog mDilog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
@@ -355,6 +354,7 @@ public class FFUtils {
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context.getApplicationContext());
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         android.app.AlertDialog dialog = builder.create();
+        dialog.setView(view);
         TextView tvTitle = view.findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.VISIBLE);
         tvTitle.setText("\u6807\u9898");
