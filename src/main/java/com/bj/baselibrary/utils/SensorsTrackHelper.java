@@ -535,7 +535,14 @@ public class SensorsTrackHelper {
                 // and it also refreshes the cached bean used by the dynamic properties callback.
                 // It is safe to block here because every public track method calls this from its
                 // own new thread.
-                UserBean userBean = getSensorsProperties();
+                UserBean userBean;
+                try {
+                    userBean = getSensorsProperties();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    SensorsDataAPI.sharedInstance().track(eventName, properties);
+                    return;
+                }
 
                 try {
                     properties.put("is_new_user", userBean.isIs_new_user());
