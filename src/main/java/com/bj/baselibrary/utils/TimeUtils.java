@@ -320,7 +320,7 @@ public class TimeUtils {
 
     //10位时间戳
     public static String getDateTimeForTimeMillis(long timeStamp) {
-        String dateTime = convertForTimeMillis2(timeStamp);
+        String dateTime = convertForTimeMillis(timeStamp * 1000);
         return getDateMyFormat(dateTime);
     }
 
