@@ -202,6 +202,10 @@ public class ToastUtil {
         toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
         LinearLayout totalLayout = (LinearLayout) toast.getView();
+        if (totalLayout == null) {
+            toast.show();
+            return;
+        }
         totalLayout.setOrientation(LinearLayout.HORIZONTAL);
         ImageView imageView = new ImageView(context);
         imageView.setImageResource(id);
