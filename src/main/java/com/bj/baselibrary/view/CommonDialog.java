@@ -92,6 +92,9 @@ public class CommonDialog {
         // The custom view goes in at index 0 of rootLayout, ahead of the hidden default layout.
         // Title and message are not shown in this branch.
         if (mView != null) {//如果传进来的view不为空，则更换布局
+            if (mView.getParent() == rootLayout) {
+                rootLayout.removeView(mView);
+            }
             rootLayout.addView(mView, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             defaultLayout.setVisibility(View.GONE);
         } else {//如果传进的view为空，则展示默认布局
