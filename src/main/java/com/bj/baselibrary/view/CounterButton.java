@@ -63,6 +63,7 @@ public class CounterButton extends AppCompatButton {
         // 60s → 59s after one second.
         setText("60s");
         setTextColor(Color.parseColor("#E62412"));
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, 1000);// 每1秒执行一次runnable.
     }
 
