@@ -33,7 +33,7 @@ class LineHorizontalNumberView @JvmOverloads constructor(
      * lineColor or lineH do not rebuild them.
      */
     init {
-        orientation = VERTICAL;
+        orientation = HORIZONTAL;
         gravity = Gravity.CENTER;
         //计算 分割线 数量；点 数量；
         pointNumbers.forEachIndexed { index, s ->
@@ -50,7 +50,7 @@ class LineHorizontalNumberView @JvmOverloads constructor(
         //列表展示
 
         pointNumbers.forEachIndexed { index, s ->
-            if (index % 2 != 0) {
+            if (index < lines.size) {
                 addView(points[index]);
                 addView(lines[index]);
             } else {
