@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bj.baselibrary.R;
@@ -12,7 +13,7 @@ import com.bj.baselibrary.R;
 /**
  * 可横向滚动的标签
  */
-public class HorizontalTab extends View {
+public class HorizontalTab extends FrameLayout {
     private boolean beSelected = false;
     private TextView tv_text;
     private float normalSize, maxSize;
@@ -37,7 +38,7 @@ public class HorizontalTab extends View {
     }
 
     private void initData(Context context) {
-        View view = LayoutInflater.from(context).inflate(R.layout.layout_horizontal_tab, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_horizontal_tab, this, true);
         tv_text = view.findViewById(R.id.tv_text);
     }
 
