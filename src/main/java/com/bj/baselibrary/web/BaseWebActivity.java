@@ -99,7 +99,7 @@ public abstract class BaseWebActivity extends FullScreenBaseActivity {
         files = new ArrayList<>();
       }
       for (File file : files) {
-        // A file that cannot be read throws here, so the stream never reaches the subscriber.
+        // A file that cannot be read throws here, so the stream ends in the error handler.
         photoList.add(Base64Util.encode(Objects.requireNonNull(FileUtils.readFileBytes(file))));
       }
       return photoList;
@@ -112,6 +112,9 @@ public abstract class BaseWebActivity extends FullScreenBaseActivity {
       if (callBack != null) {
         callBack.call(photos);
       }
+    }, throwable -> {
+      dismissProgressDialog(true);
+      LogUtil.d("图片压缩失败" + throwable);
     });
   }
 
