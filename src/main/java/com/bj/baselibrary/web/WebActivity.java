@@ -414,7 +414,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
         webSettings.setDatabaseEnabled(true);
         webSettings.setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         webView.setDownloadListener(new DownloadListener() {
@@ -547,11 +547,13 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                 if (!TextUtils.isEmpty(getIntent().getStringExtra("WEB_TITLE"))) {
                     titleView.setTitle(getIntent().getStringExtra("WEB_TITLE"));
                     notifyTitleUpdate(getIntent().getStringExtra("WEB_TITLE"));
+                    mWebPageLoadListener.onPageFinished(view, url);
                     return;
                 }
 
                 if (getIntent().getBooleanExtra("NO_TITLE", false)) {
                     titleView.setBgVisibility(false);
+                    mWebPageLoadListener.onPageFinished(view, url);
                     return;
                 }
                 String titles = view.getTitle();
@@ -767,13 +769,22 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                 @Override
                 public void onGranted() {
                     permisssion = true;
+                    takePhoto(requestCode);
                 }
 
                 @Override
                 public void onDenied(List<String> deniedPermission) {
                     permisssion = false;
+                    if (mUploadCallbackAboveL != null) {
+                        mUploadCallbackAboveL.onReceiveValue(null);
+                    } else if (mUploadMessage != null) {
+                        mUploadMessage.onReceiveValue(null);
+                    }
+                    mUploadMessage = null;
+                    mUploadCallbackAboveL = null;
                 }
             });
+            return;
         }
 
         if (!permisssion) {
@@ -838,7 +849,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                         LogUtil.e(TAG, "原图路径" + media.getPath() + "图片真实路径" + media.getRealPath());
                         if (imageParameterNew != null){
                             for (String s:imageParameterNew.sourceType){
-                                if ("camera".equals(s)){
+                                if ("camera".equals(s) && media.isCameraSource()){
                                     Uri uri = Uri.parse(media.getPath());
                                     deleteUri(mContext,uri,media.getPath());
                                     LogUtil.d(TAG,"删除相册图片成功 + "+media.getPath());
@@ -998,9 +1009,12 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                                                     pdfUpLoadBean.setData(pdfResult);
                                                     String jsonStr = new Gson().toJson(pdfUpLoadBean);
                                                     pdfAction(jsonStr,"上传成功");
+                                                } else {
+                                                    pdfAction("", "上传失败,请您重试");
                                                 }
                                             } catch (JSONException e) {
                                                 e.printStackTrace();
+                                                pdfAction("", "上传失败,请您重试");
                                             }
                                         }
                                     });
@@ -2129,9 +2143,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
             photoIdCardActionNew("", "", "获取照片失败");
             return;
         }
-        compressImage(path, files -> {
-            photoIdCardAction(path.get(0), files.get(0), path.get(1), files.get(1), "");
-        });
+        compressImage(path);
 
     }
 
@@ -2155,13 +2167,13 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
             photoIdCardActionNew("", "", "取消上传");
             return;
         }
-        compressImage(data);
+        compressImage(path);
     }
 
-    private void compressImage(Intent data) {
+    private void compressImage(List<String> paths) {
         showDialog(true);
         List<String> list = new ArrayList<>();
-        Flowable.just(data.getStringExtra("CameraBitmapPath"))
+        Flowable.just(paths)
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(path -> {
                     List<File> list2 = Luban.with(mContext).load(path).setTargetDir(getPath()).ignoreBy(mPicSize).get();
@@ -2203,7 +2215,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
             photoIdCardActionNew("", "", "获取照片失败");
             return;
         }
-        compressImage(data);
+        compressImage(path);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.bj.baselibrary.web;
 import android.content.Intent;
 
 import com.bj.baselibrary.utils.SpUtil;
+import com.dorrabex.auth.AuthSteps;
 import com.dorrabex.testsupport.AppTestSupport;
 
 import org.junit.Before;
@@ -75,5 +76,18 @@ public class WebBridgeTest {
         Map<String, String> headers = Shadows.shadowOf(outside.webView).getLastAdditionalHttpHeaders();
         assertFalse(headers != null && headers.containsKey("Dorrabex-Token"));
         assertFalse(web.activity.isFinishing());
+    }
+
+    @Test
+    public void bothSidesOfAnIdCardAreUploadedAndThePageGetsTheirFileIds() {
+        AppTestSupport.serve("appserver/gjjpic/upload", "{\"fileId\":\"file-7\",\"url\":\"u\"}");
+        WebPage web = WebPage.open(page);
+        web.bridge().appUpIdCardImage("{\"idType\":\"3\",\"idCode\":\"7\"}");
+        AuthSteps.answer(web.activity, new Intent()
+                .putExtra("CameraBitmapPath_1", AuthSteps.photo("front").getPath())
+                .putExtra("CameraBitmapPath_2", AuthSteps.photo("back").getPath()));
+        assertTrue(AppTestSupport.idleUntil(() -> AppTestSupport.requests("appserver/gjjpic/upload").size() == 2, 5000));
+        assertTrue(AppTestSupport.idleUntil(() -> web.lastScript().contains("onAppUpIdCardImage"), 3000));
+        assertTrue(web.lastScript(), web.lastScript().contains("\"fileId\":\"file-7\""));
     }
 }
