@@ -273,7 +273,7 @@ public class WebActivityExternal extends BaseWebActivity {
         // 允许加载网络图片
         webSettings.setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
             LogUtil.i("WebActivity", "url=" + url + "\n userAgent=" + userAgent + "\n contentDisposition=" + contentDisposition + "\n mimetype=" + mimetype + "\n contentLength=" + contentLength);
