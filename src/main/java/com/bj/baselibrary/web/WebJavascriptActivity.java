@@ -246,7 +246,7 @@ public class WebJavascriptActivity extends WebActivity {
                     String[] split = urlCode.split("&");
                     map = new HashMap<String, String>();
                     for (int i = 0; i < split.length; i++) {
-                        String[] s = split[i].split("=");
+                        String[] s = split[i].split("=", -1);
                         map.put(s[0], s[1]);
                     }
                 } catch (UnsupportedEncodingException e) {
