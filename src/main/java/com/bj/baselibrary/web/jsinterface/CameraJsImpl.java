@@ -22,7 +22,7 @@ public class CameraJsImpl implements CameraJsInterface.ICamera {
     public static final int ID_CARD_REQUEST_CODE = 1095;
 
     private static CameraJsImpl sInterest = new CameraJsImpl();
-    private WeakReference<WebJavascriptActivity> mActivity;
+    private WeakReference<WebJavascriptActivity> mActivity = new WeakReference<>(null);
 
     public static CameraJsImpl getInterest() {
         return sInterest;
@@ -118,7 +118,7 @@ public class CameraJsImpl implements CameraJsInterface.ICamera {
 
     public void setActivity(WebJavascriptActivity webJavascriptActivity) {
         if (webJavascriptActivity == null) {
-            mActivity = null;
+            mActivity = new WeakReference<>(null);
         } else {
             mActivity = new WeakReference<>(webJavascriptActivity);
         }
