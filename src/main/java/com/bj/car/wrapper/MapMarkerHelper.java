@@ -52,7 +52,6 @@ public class MapMarkerHelper {
         locationMarker = mAMap.addMarker(new MarkerOptions().anchor(0.5f, 1f).icon(BitmapDescriptorFactory.fromView(markView)));
         // A marker positioned by pixels stays at that screen point while the map moves beneath it.
         locationMarker.setPositionByPixels(screenPosition.x, screenPosition.y);
-        createLocationMarker(centerLatLng, null);
     }
 
     public void createLocationMarker(LatLng centerLatLng, View view) {
