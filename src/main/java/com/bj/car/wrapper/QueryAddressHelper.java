@@ -64,7 +64,7 @@ public class QueryAddressHelper {
                 public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
                     if (i == AMapException.CODE_AMAP_SUCCESS) {
                         List<GeocodeAddress> geocodeAddressList = geocodeResult.getGeocodeAddressList();
-                        // A successful search with no addresses calls neither success nor failure.
+                        // A successful search with no addresses is reported as a failure.
                         if (geocodeAddressList != null && !geocodeAddressList.isEmpty()) {
                             // Only the first match is reported.
                             GeocodeAddress geocodeAddress = geocodeAddressList.get(0);
@@ -72,6 +72,8 @@ public class QueryAddressHelper {
                             if (mQueryAddressListener != null) {
                                 mQueryAddressListener.onGeocodeSearchedSuccess(latLonPoint);
                             }
+                        } else if (mQueryAddressListener != null) {
+                            mQueryAddressListener.onGeocodeSearchedFailure();
                         }
                     } else {
                         if (mQueryAddressListener != null) {
