@@ -135,8 +135,8 @@ public class RouteQueryHelper {
             // Only the first path is drawn; an empty list draws nothing.
             if (paths.size() > 0) {
                 DrivePath drivePath = paths.get(0);
-               // The field is overwritten with each result, so clearDrivingRouteOverlay removes
-               // only the latest overlay.
+                clearDrivingRouteOverlay();
+               // The previous overlay is removed before the field is overwritten with the new one.
                drivingRouteOverlay = new DrivingRouteOverlay(
                         mContext, mAMap, drivePath, result.getStartPos(),
                         result.getTargetPos(), null);
