@@ -120,7 +120,7 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.CityLi
     }
 
     /**
-     * Clears selection and data without notifying. The view shows the old rows until the next
+     * Clears selection and data and notifies, so the view shows no rows until the next
      * setData.
      */
     public void resetSelectedItem(){
@@ -128,6 +128,7 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.CityLi
         if (cityList != null){
             cityList.clear();
         }
+        notifyDataSetChanged();
     }
 
     /**
