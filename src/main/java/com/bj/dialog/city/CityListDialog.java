@@ -100,13 +100,16 @@ public class CityListDialog implements View.OnClickListener {
             }
         });
         // A new province clears the chosen city and empties the county list. The county label and
-        // tag are not cleared here.
+        // tag are cleared as well.
         provinceAdapter.setOnItemClickListener(new CityListAdapter.OnItemClickListener() {
             @Override
             public void onItemClicked(int position) {
                 cityAdapter.resetSelectedItem();
                 tv_city.setText("");
                 tv_city.setTag(null);
+                countyAdapter.resetSelectedItem();
+                tv_county.setText("");
+                tv_county.setTag(null);
                 // Labels and tags are only set when a callback is registered. The tags are what OK
                 // reports.
                 if (mCityCallBack != null) {
