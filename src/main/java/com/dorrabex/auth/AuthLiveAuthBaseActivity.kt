@@ -185,6 +185,10 @@ class AuthLiveAuthBaseActivity : AuthBaseActivity(), BaseAuthPageListener {
         // fragmentManager must be assigned before setAuthProgress runs, because it is lateinit.
         fragmentManager = supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
+        // Pages restored into the container from a previous instance are removed first.
+        for (fragment in fragmentManager.fragments) {
+            if (fragment.id == R.id.fl_content) fragmentTransaction.remove(fragment)
+        }
         // All three pages are added once to the same container. Switching pages only hides and
         // shows them, so each fragment keeps its state for the life of the activity.
         fragmentTransaction.add(R.id.fl_content, mBaseIdScanningFragment)
