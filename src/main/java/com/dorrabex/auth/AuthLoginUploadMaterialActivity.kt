@@ -427,9 +427,9 @@ class AuthLoginUploadMaterialActivity : AuthBaseActivity() {
     }
 
     /**
-     * Album results for front and back are handled only on RESULT_OK. The camera branches and the
-     * handheld album branch run on any result code and rely on their handlers' checks of data or
-     * mRootDir.
+     * Album results for front and back, and the handheld camera result, are handled only on
+     * RESULT_OK. The front and back camera branches and the handheld album branch run on any
+     * result code and rely on their handlers' checks of data.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -446,7 +446,9 @@ class AuthLoginUploadMaterialActivity : AuthBaseActivity() {
                 idBackAlu(data)
             }
         } else if (requestCode == ID_PEOPLE_REQUEXT_CODE) {
-            idAll(data)
+            if (resultCode == RESULT_OK) {
+                idAll(data)
+            }
         } else if (requestCode == ID_PEOPLE_ALU_REQUEXT_CODE) {
             idAllAlum(data)
         }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -176,6 +177,20 @@ public class ChangePhoneTest {
         review.findViewById(R.id.btn_next).performClick();
         assertEquals("请选择证件类型", ShadowToast.getTextOfLatestToast());
         assertNull(AppTestSupport.nextStarted());
+    }
+
+    @Test
+    public void aHandheldPhotoLeftUntakenUploadsNothing() {
+        ARouter.getInstance().build("/auth/AuthLoginUploadMaterialActivity").withString("userId", "u-7").navigation();
+        Activity screen = AppTestSupport.launch(routed());
+        int uploads = AppTestSupport.requests("appserver/usercertification/upload").size();
+        screen.findViewById(R.id.tv_id_card_hand_upload).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_take_photo).performClick();
+        ShadowActivity.IntentForResult camera = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        Shadows.shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
+        AppTestSupport.idle(500);
+
+        assertEquals(uploads, AppTestSupport.requests("appserver/usercertification/upload").size());
     }
 
     /** Uploads one ID photo: the upload link, the popup's choice, then the camera's or album's answer. */
