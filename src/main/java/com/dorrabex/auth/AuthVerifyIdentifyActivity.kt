@@ -256,6 +256,9 @@ class AuthVerifyIdentifyActivity : AuthBaseActivity() {
                             if (result){
                                 baiduAuth(idNO,name,dorrabexRegion)
                             }else{
+                                val wMessageEvent = WebMessageEvent()
+                                wMessageEvent.result = "failure"
+                                org.greenrobot.eventbus.EventBus.getDefault().post(wMessageEvent)
                                 val intent = Intent(mContext, AuthVerifyIdentifyResultActivity::class.java)
                                 intent.putExtra("auth_result", result)
                                 intent.putExtra("auth_result_msg", msg)
