@@ -185,6 +185,8 @@ class MyAuthActivity : AuthBaseActivity() {
                         // set here by hand.
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                     }
+                } else {
+                    viewDataBinding.llVerify.setOnClickListener(null)
                 }
                 viewDataBinding.title = item.permissionName
                 viewDataBinding.content = item.introduction

@@ -75,6 +75,26 @@ public class MyAuthTest {
         assertTrue(AppTestSupport.texts(unbind.getWindow().getDecorView()).contains("实名信息解绑"));
     }
 
+    @Test
+    public void anItemHeldAfterAuthenticatingIsNotAskedForAgain() {
+        AppTestSupport.serve("appserver/user/myAuth", AUTHS + "}");
+        Activity screen = AppTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), MyAuthActivity.class));
+        AppTestSupport.idle(500);
+        RecyclerView list = screen.findViewById(R.id.rv_verify);
+
+        // asking for the employee authentication grants it; the list reloads with the item held
+        AppTestSupport.serve("appserver/user/toAuth", "{}");
+        AppTestSupport.serve("appserver/user/myAuth", AUTHS.replace("\"permission\":0", "\"permission\":1") + "}");
+        int asked = AppTestSupport.requests("appserver/user/toAuth").size();
+        list.getChildAt(0).findViewById(R.id.ll_verify).performClick();
+        AppTestSupport.idle(500);
+        assertEquals(asked + 1, AppTestSupport.requests("appserver/user/toAuth").size());
+
+        list.getChildAt(0).findViewById(R.id.ll_verify).performClick();
+        AppTestSupport.idle(500);
+        assertEquals(asked + 1, AppTestSupport.requests("appserver/user/toAuth").size());
+    }
+
     private static String last(String path) {
         List<StandInBackend.Request> sent = AppTestSupport.requests(path);
         return sent.get(sent.size() - 1).body;
