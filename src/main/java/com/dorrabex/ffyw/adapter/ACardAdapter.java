@@ -41,7 +41,7 @@ public class ACardAdapter extends LHBaseAdapter<FallInLoveBean.ListBean> {
         View itemView = getView(position, null, parent);
         ViewHolder viewHolder = (ViewHolder) itemView.getTag();
         BitmapDrawable drawable = (BitmapDrawable) viewHolder.mCardImageView.getDrawable();
-        return drawable.getBitmap();
+        return drawable == null ? null : drawable.getBitmap();
     }
 
     class ViewHolder {
