@@ -44,6 +44,7 @@ public class BirthUpdateMaterialPhotoAdapter extends LHBaseAdapter<BirthUploadPi
         BirthUploadPicBean.PicInfoBean bean = getItem(position);
         // Type 1 shows "tap to sign"/"tap to upload" until the item is selected, then "re-sign" or
         // "delete". Type 2 shows "re-sign" or "re-upload" when unselected. Type 3 hides the title.
+        holder.titleTv.setVisibility(View.VISIBLE);
         switch (bean.getButtonType()) {
             case 1:
                 if (bean.isSelect()) {
