@@ -59,7 +59,7 @@ public class GjjInformationMainAdapter<T> extends BaseRecyclerAdapter {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.bind(itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 }
