@@ -71,6 +71,10 @@ public class MultipleListDialogAdapter extends LHBaseAdapter<WorkExpBean.WorkExp
             mViewHolder.select_but.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (buttonView.getTag() == null) {
+                        return;
+                    }
+                    final int position = (Integer) buttonView.getTag();
                     // Unchecking the last checked item is refused. The box is re-checked, the flag
                     // restored and the callback fired, so at least one item always stays selected.
                     states[position] = isChecked;
@@ -102,6 +106,9 @@ public class MultipleListDialogAdapter extends LHBaseAdapter<WorkExpBean.WorkExp
         } else {
             mViewHolder = (ViewHolder) convertView.getTag();
         }
+        mViewHolder.select_but.setTag(null);
+        mViewHolder.select_but.setChecked(states[position]);
+        mViewHolder.select_but.setTag(position);
 
         WorkExpBean.WorkExpResultBean item = getItem(position);
         mViewHolder.content_tv.setText(item.getTime());
