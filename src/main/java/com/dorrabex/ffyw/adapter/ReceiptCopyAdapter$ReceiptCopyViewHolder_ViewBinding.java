@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dorrabex.taxi.R;
+import com.dorrabex.ffyw.R;
 
 /**
  * All four lookups are required, so a layout lacking any of these ids fails as soon as the holder
