@@ -37,21 +37,29 @@ public class SocialSecurityChangeHistoryAdapter extends BaseRecyclerAdapter<Soci
         super.onBindViewHolder(holder, position);
         ViewHolder viewHolder = (ViewHolder)holder;
         SocialSecurityChangeHistoryBean.HistoryBean data = getItem(position);
-        // Each text is set only when its field is non-empty. An empty field leaves the view with
-        // whatever text it already holds.
+        // Each text is set only when its field is non-empty. An empty field clears the view's
+        // text.
         if (!TextUtil.isEmpty(data.getChgName())) {
             viewHolder.tvReason.setText(data.getChgName());
+        } else {
+            viewHolder.tvReason.setText("");
         }
         if (!TextUtil.isEmpty(data.getChgState())) {
             viewHolder.tvStatus.setText(data.getChgState());
+        } else {
+            viewHolder.tvStatus.setText("");
         }
         // Concatenation always yields a String, so setText never takes the resource-id overload.
         viewHolder.tvApplyNo.setText("" + data.getChangeId());
         if (!TextUtil.isEmpty(data.getOprTime())) {
             viewHolder.tvChangeTime.setText(data.getOprTime());
+        } else {
+            viewHolder.tvChangeTime.setText("");
         }
         if (!TextUtil.isEmpty(data.getAfterChg())) {
             viewHolder.tvResult.setText(data.getAfterChg());
+        } else {
+            viewHolder.tvResult.setText("");
         }
         // Always the success colour, whatever chgState holds.
         viewHolder.tvStatus.setTextColor(inflater.getContext().getResources().getColor(R.color.color_change_status_success));
