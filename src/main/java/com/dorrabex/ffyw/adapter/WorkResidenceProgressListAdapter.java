@@ -35,7 +35,7 @@ public class WorkResidenceProgressListAdapter extends LHBaseAdapter<WorkResidenc
         }
         // Switching on a String throws NullPointerException when the state is null. Only states
         // "8" (cancelled), "5" (succeeded) and "6" (failed) set the icon and text. Any other state
-        // changes neither.
+        // clears both.
         switch (getItem(position).getOrderState()) {
             case "8"://已取消
                 viewHolder.ivApplyType.setImageResource(R.mipmap.icon_audit_failure);
@@ -50,6 +50,8 @@ public class WorkResidenceProgressListAdapter extends LHBaseAdapter<WorkResidenc
                 viewHolder.tvApplyType.setText("办理失败");
                 break;
             default:
+                viewHolder.ivApplyType.setImageDrawable(null);
+                viewHolder.tvApplyType.setText("");
                 break;
         }
         viewHolder.tvUserName.setText(getItem(position).getName());
