@@ -118,8 +118,8 @@ public abstract class BaseRecyclerWithEmptyAdapter<T> extends RecyclerView.Adapt
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        // Returning false leaves the long press unconsumed, so the click listener also fires on
-        // release.
+        // The long press is consumed only when a long-click listener handles it, so the click
+        // listener does not also fire on release.
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -128,7 +128,7 @@ public abstract class BaseRecyclerWithEmptyAdapter<T> extends RecyclerView.Adapt
                 } else {
                     LogUtil.d("recyclerClick", "未设置item长按事件");
                 }
-                return false;
+                return mLongClickListener != null;
             }
         });
 
