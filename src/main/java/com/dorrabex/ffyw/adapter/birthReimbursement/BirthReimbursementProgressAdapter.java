@@ -97,7 +97,7 @@ public class BirthReimbursementProgressAdapter extends BaseRecyclerAdapter<Birth
             }
         }
         // getStatus() must not be null, because a switch on a null String throws
-        // NullPointerException. Statuses not listed here set neither the icon nor the title.
+        // NullPointerException. Statuses not listed here clear the icon and the title.
         switch (getItem(position).getStatus()) {
             // Status "0" is the only case that shows the cancel and next buttons.
             case "0":
@@ -160,6 +160,10 @@ public class BirthReimbursementProgressAdapter extends BaseRecyclerAdapter<Birth
                 // The hint is triggered by binding, so scrolling a status "4" row back into view
                 // calls it again.
                 mCallBack.showWindowHint();
+                break;
+            default:
+                mHolder.ivApplyType.setImageDrawable(null);
+                mHolder.tvApplyType.setText("");
                 break;
         }
 
