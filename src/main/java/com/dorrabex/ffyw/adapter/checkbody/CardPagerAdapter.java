@@ -63,6 +63,12 @@ public class CardPagerAdapter extends PagerAdapter implements CardAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        // Pages are recreated on refresh so they show and select the current data.
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View view = LayoutInflater.from(container.getContext())
                 .inflate(R.layout.layout_pecard_list_top_item, container, false);
@@ -72,6 +78,9 @@ public class CardPagerAdapter extends PagerAdapter implements CardAdapter {
         // Appends when the position is past the end. Otherwise it reuses the slot that destroyItem
         // left empty.
         if (mViews.size() <= position){
+            while (mViews.size() < position) {
+                mViews.add(null);
+            }
             mViews.add(viewHolder);
         } else {
             mViews.set(position,viewHolder);
