@@ -58,8 +58,8 @@ public class SubscribeRecordAdapter extends LHBaseAdapter<PreRecordBean.ReserveL
         holder.validDateTv.setText(bean.getEndTime());
         holder.comboNameTv.setText(bean.getPackageName());
 
-        // Only statuses 1, 2, 4, 5 and -5 set the two texts. Any other value leaves both views as
-        // they were.
+        // Only statuses 1, 2, 4, 5 and -5 set the two texts. Any other value clears the status and
+        // gives the button the layout's label, as on a freshly inflated row.
         switch (bean.getStatus()) {
             case 1:
                 holder.statusTv.setText("未预约");
@@ -80,6 +80,10 @@ public class SubscribeRecordAdapter extends LHBaseAdapter<PreRecordBean.ReserveL
             case -5:
                 holder.statusTv.setText("预约失败");
                 holder.btn.setText("重新预约");
+                break;
+            default:
+                holder.statusTv.setText("");
+                holder.btn.setText("下一步");
                 break;
         }
 
