@@ -94,7 +94,7 @@ class GjjUploadPhotoCopyAdapter(mContext: Context, mCallBack: DeleteUploadCapyCa
                             .into(itemView.findViewById(R.id.iv_upload_img))
                 }
                 //已有图片时显示删除按钮
-                itemView.findViewById<ImageView>(R.id.iv_delete).visibility = View.VISIBLE
+                itemView.findViewById<ImageView>(R.id.iv_delete).visibility = if (showDelete) View.VISIBLE else View.GONE
             } else {
                 itemView.findViewById<ImageView>(R.id.iv_delete).visibility = View.GONE
                 // The hint view replaces the image, and the drawable is cleared so a recycled row
