@@ -139,12 +139,12 @@ public class InductionEducationExperienceAdapter extends LHBaseAdapter<Induction
                 if (hasFocus) {
 
                 } else {//失去焦点
-                    // The position was captured at bind time. A delete can shrink datas before
-                    // focus leaves, so an index past the end is skipped.
-                    if (position >= datas.size()) {
+                    // The bean was captured at bind time. A delete can remove it from datas before
+                    // focus leaves, so a bean no longer in the list is skipped.
+                    if (!datas.contains(item)) {
                         return;
                     }
-                    datas.get(position).setMajor(finalHolder.tvSpecialty.getText().toString());
+                    item.setMajor(finalHolder.tvSpecialty.getText().toString());
                 }
             }
         });
@@ -155,10 +155,10 @@ public class InductionEducationExperienceAdapter extends LHBaseAdapter<Induction
                 if (hasFocus) {
 
                 } else {//失去焦点
-                    if (position >= datas.size()) {
+                    if (!datas.contains(item)) {
                         return;
                     }
-                    datas.get(position).setSchool(finalHolder.tvGraduateSchool.getText().toString());
+                    item.setSchool(finalHolder.tvGraduateSchool.getText().toString());
                 }
             }
         });
