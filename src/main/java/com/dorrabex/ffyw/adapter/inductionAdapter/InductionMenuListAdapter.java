@@ -68,6 +68,8 @@ public class InductionMenuListAdapter extends LHBaseAdapter<EntryTaskBean.ListBe
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
+        } else {
+            holder.menuStatus.setOnClickListener(null);
         }
         final ViewHolder finalHolder = holder;
         holder.menuCheckProgress.setOnClickListener(new View.OnClickListener() {
