@@ -49,9 +49,11 @@ public class MaterialListAdapter extends LHBaseAdapter<MaterialListBean.Material
         // Numbering is one-based: position 0 shows "1".
         holder.tvNumber.setText(String.valueOf(position + 1));
         holder.tvMaterialName.setText(getItem(position).getMaterialName());
-        // The type label is only written when the remark is non-empty.
+        // The type label shows the remark, and is cleared when the remark is empty.
         if (!TextUtils.isEmpty(getItem(position).getRemark())) {
             holder.tvMaterialType.setText(getItem(position).getRemark());
+        } else {
+            holder.tvMaterialType.setText("");
         }
         // An empty count hides the copy label. Otherwise a count of "2" shows as "[2份]".
         if (TextUtils.isEmpty(getItem(position).getNum())) {
