@@ -54,6 +54,9 @@ public class MaterialListAdapter_New extends LHBaseAdapter<QpMaterialBean.Materi
         if(getItem(position).getReturnsMaterial()!=null){
             holder.tvDownload.setTag(getItem(position).getReturnsMaterial().getUrl());
             holder.tvDownload.setOnClickListener(this);
+        } else {
+            holder.tvDownload.setTag(null);
+            holder.tvDownload.setOnClickListener(null);
         }
 
         // The flag picks exactly one of the two: either the download button or the right arrow is
