@@ -86,9 +86,11 @@ public class DownloadWrapper {
         progressDialog.show();
         DownloadProgressListener listener = initDownloadListener(progressDialog);
         Log.e("download", "download: url = " + url);
-        // The type is the text after the last '.'. With no '.' in the url, lastIndexOf returns -1
-        // and the whole url is used.
-        fileType = url.substring(url.lastIndexOf('.') + 1);
+        // The type is the text after the last '.' in the url's last path segment, so host and
+        // query text are not included. With no '.' there, the type is empty.
+        String lastSegment = Uri.parse(url).getLastPathSegment();
+        int dot = lastSegment == null ? -1 : lastSegment.lastIndexOf('.');
+        fileType = dot < 0 ? "" : lastSegment.substring(dot + 1);
         // 修改fileName,防止因为文件重复导致无法在系统中显示文件
         String fileName = TimeUtils.convertForTimeMillis(System.currentTimeMillis()) + "." + fileType;
         Log.e("download", "download: fileType = " + fileType);
