@@ -292,7 +292,7 @@ interface SocialModuleApiService {
             @Body RequestBody body);
 
 
-    @POST("appserver/socialse/cout/del")
+    @POST("appserver/socialsec/out/del")
     Observable<Response<ChangeListBean>> getSocialOutDel(
             @Header("Dorrabex-Sign") String sign,
             @Header("Dorrabex-Time") String currentTime,
