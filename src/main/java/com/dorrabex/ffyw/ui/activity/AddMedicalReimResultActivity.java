@@ -128,6 +128,9 @@ public class AddMedicalReimResultActivity extends BaseActivity implements PullCa
         // On a failed request call() never runs, so the pull indicator is stopped here as well.
         super.onFailed();
         pullToLoadView.setComplete();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
