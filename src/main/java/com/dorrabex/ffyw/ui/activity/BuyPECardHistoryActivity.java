@@ -240,7 +240,7 @@ public class BuyPECardHistoryActivity extends BaseActivity implements PullCallba
                     @Override
                     public void onClick(DialogInterface dialog) {
                         dialog.dismiss();
-                        cancelOrder(mList.get(position).getOrderNo());
+                        cancelOrder(adapter.getItem(position).getOrderNo());
 
                     }
                 })
