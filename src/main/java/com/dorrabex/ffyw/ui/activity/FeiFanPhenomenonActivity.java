@@ -92,10 +92,10 @@ public class FeiFanPhenomenonActivity extends BaseActivity implements PullCallba
     @Override
     public void onLoadMore() {
 
-        // mPage is advanced before the check. With totalPage 3 and mPage 3 it becomes 4 and stops
-        // here. It stays above totalPage until onRefresh resets it, so every later load-more stops
-        // too. Before any response, totalPage is 1, so no second page is fetched.
-        if(++mPage > totalPage) {
+        // The next page is mPage + 1, and mPage advances only when that page arrives. With
+        // totalPage 3 and mPage 3 it stops here, and every later load-more stops too until
+        // onRefresh resets it. Before any response, totalPage is 1, so no second page is fetched.
+        if(mPage + 1 > totalPage) {
             ToastUtil.showTextToastCenterShort("没有更多了");
             pullToloadListViewComplete();
             return;
@@ -112,11 +112,13 @@ public class FeiFanPhenomenonActivity extends BaseActivity implements PullCallba
     }
 
     private void getMessage(boolean isLoadMore){
-        Subscription subscription = new ApiWrapper().getPersonInfoList(mPage,mPageSize).subscribe(newSubscriber(
+        final int page = isLoadMore ? mPage + 1 : mPage;
+        Subscription subscription = new ApiWrapper().getPersonInfoList(page,mPageSize).subscribe(newSubscriber(
                 new Action1<PersonListBeans>() {
                     @Override
                     public void call(PersonListBeans personListBeans) {
 
+                        mPage = page;
                         List<PersonListBeans.PhenomenonBean> dataList = personListBeans.getPhenomenon();
 
                         // An empty load-more keeps the current items and only toasts. An empty
