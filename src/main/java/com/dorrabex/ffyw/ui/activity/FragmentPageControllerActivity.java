@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -133,6 +134,11 @@ public class FragmentPageControllerActivity extends BaseActivity {
         // and shows one, so its create branches only run when a field has been set to null.
         fragmentManager = this.getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment != null && fragment.getId() == R.id.id_content) {
+                transaction.remove(fragment);
+            }
+        }
         mTab01 = new MainTabOneFragment();
         mTab02 = new MainTabTwoFragment();
         mTab03 = new MainTabThreeFragment();
