@@ -1,6 +1,7 @@
 package com.dorrabex.ffyw.ui.activity;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -119,6 +120,11 @@ public class InvitingRewardActivity extends BaseActivity {
                                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                             dismissProgressDialog(true);
                                             mBitmap = resource;
+                                        }
+
+                                        @Override
+                                        public void onLoadFailed(Drawable errorDrawable) {
+                                            dismissProgressDialog(true);
                                         }
                                     });
                         } else {
