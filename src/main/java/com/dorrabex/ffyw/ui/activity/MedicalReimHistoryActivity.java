@@ -127,10 +127,12 @@ public class MedicalReimHistoryActivity extends BaseActivity implements PullCall
                     public void call(MedicalReimHistoryBean medicalReimHistoryBean) {
                         // Called first so the pull indicator stops whether or not data came back.
                         pullToLoadView.setComplete();
-                        // An empty response clears the adapter. The no-data view replaces the list
+                        // An empty response to a refresh clears the adapter. The no-data view replaces the list
                         // only when the cursor is still "0", i.e. on the first page.
                         if (medicalReimHistoryBean == null || medicalReimHistoryBean.getResult() == null || medicalReimHistoryBean.getResult().getOrderWrapInfo() == null) {
-                            adapter.setDatas(null);
+                            if (isRefreshing) {
+                                adapter.setDatas(null);
+                            }
                             if ("0".equals(count)) {
                                 pullToLoadView.setVisibility(View.GONE);
                                 noDataView.setVisibility(View.VISIBLE);
