@@ -153,7 +153,7 @@ public class ProofConstructionActivity extends BaseActivity implements ProofCons
                         if (!TextUtil.isEmpty(bean.getResult().getAddrId())) {
                             getAddressById(bean.getResult().getAddrId());
                         } else {
-                            constructionResult2PayBean.setAddrId(mProofDataBean.getResult().getAddrId());
+                            constructionResult2PayBean.setAddrId("");
                         }
                     }
                 }));
@@ -242,6 +242,8 @@ public class ProofConstructionActivity extends BaseActivity implements ProofCons
         }
 
         // danid comes from the initial proof data, not the value set by caclMoney.
+        if (mProofDataBean == null || mProofDataBean.getResult() == null)
+            return;
         constructionResult2PayBean.setDanid(mProofDataBean.getResult().getDanid());
         constructionResult2PayBean.setProveName(mainTmpIds.toString());
         constructionResult2PayBean.setWorkExp(workExp.toString());
@@ -404,6 +406,8 @@ public class ProofConstructionActivity extends BaseActivity implements ProofCons
      * the pay request.
      */
     private void caclMoney() {
+        if (mProofDataBean == null || mProofDataBean.getResult() == null)
+            return;
         Subscription subscription = new ApiWrapper()
                 .caclProofPay(mProofDataBean.getResult().getDanid(), constructionResult2PayBean.getAddrId() + "")
                 .subscribe(newSubscriber(new Action1<CaclProofPayBean>() {
