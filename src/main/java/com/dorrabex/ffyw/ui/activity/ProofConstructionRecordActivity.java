@@ -119,6 +119,7 @@ public class ProofConstructionRecordActivity extends BaseActivity implements Pro
                 // mData holds only the latest page, not the whole list shown by the adapter.
                 mData = proofHistoryBean.getResult();
                 if (isLoadMore){
+                    isLoadMore = false;
                     refreshLl.setLoading(false);
                     if (!mData.isEmpty()){
                         adapter.addDatas(mData);
@@ -161,11 +162,21 @@ public class ProofConstructionRecordActivity extends BaseActivity implements Pro
         super.onFailed();
         // Stops the refresh spinner so it does not keep spinning after a failed request.
         refreshLl.setRefreshing(false);
+        resetLoadMore();
+    }
+
+    private void resetLoadMore() {
+        if (isLoadMore) {
+            isLoadMore = false;
+            refreshLl.setLoading(false);
+            page--;
+        }
     }
 
     @Override
     protected void badNet() {
         refreshLl.setRefreshing(false);
+        resetLoadMore();
     }
 
     @Override
