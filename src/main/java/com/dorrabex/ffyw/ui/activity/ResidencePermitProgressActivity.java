@@ -92,9 +92,11 @@ public class ResidencePermitProgressActivity extends BaseActivity {
             if (stepBean != null && stepBean.getResult() != null && !stepBean.getResult().isEmpty()) {
                 ResultBean resultBean = stepBean.getResult().get(0);
                 // A non-empty list is drawn only when its first entry has progress and
-                // getEmpEnterInst data; otherwise neither stub is inflated.
+                // getEmpEnterInst data; otherwise the no-info message is shown.
                 if (resultBean.getProgress() != null && resultBean.getProgress().getEmpEnterInst() != null)
                     initHasInfo(stepBean.getResult());
+                else
+                    initNoInfo("");
             } else
                 initNoInfo("");
         }, 1, true));
