@@ -147,7 +147,7 @@ class RetireProgressActivity : FullScreenBaseActivityNew() {
                             when {
                                 //间隔小于30天
                                 diffDay < 30 -> {
-
+                                    break
                                 }
                                 else -> {
                                     Log.e(TAG, "flowName: ${Ustepinfo.flowName}")
