@@ -337,13 +337,14 @@ public class SocialSecChangeNotMaterialActivity extends BaseActivity {
     }
 
     /**
-     * Showing makes the county input visible, not the chooser. Hiding also removes the entries for
+     * Showing makes the county input visible unless the county chooser is already shown. Hiding
+     * also clears the city chooser text and removes the entries for
      * codes 63, 64, 22 and 23, so hidden address values are never submitted.
      */
     public void setPostAddressViewVisibility(boolean visibility) {
         if (visibility) {
             mPostAddressCityView.setVisibility(View.VISIBLE);
-            mPostAddressCountyView_Input.setVisibility(View.VISIBLE);
+            mPostAddressCountyView_Input.setVisibility(mPostAddressCountyView_Choose.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             mPostAddressStreetView.setVisibility(View.VISIBLE);
             mPostCodeView.setVisibility(View.VISIBLE);
         } else {
@@ -353,6 +354,7 @@ public class SocialSecChangeNotMaterialActivity extends BaseActivity {
             mPostAddressStreetView.setVisibility(View.GONE);
             mPostCodeView.setVisibility(View.GONE);
 
+            mPostAddressCityView.getChooseTv().setText("");
             resultMap.remove(mPostAddressCityBean.getCode());
             resultMap.remove(mPostAddressCountyBean.getCode());
             resultMap.remove(mPostAddressStreetBean.getCode());
