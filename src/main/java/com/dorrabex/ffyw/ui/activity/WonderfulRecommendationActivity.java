@@ -112,6 +112,7 @@ public class WonderfulRecommendationActivity extends FullScreenBaseActivity impl
                             }
                         } else if(!data.isEmpty()) {
                             noDataView.setVisibility(View.GONE);
+                            mListView.setVisibility(View.VISIBLE);
                             mAdapter.setDatas(data);
                         } else {
                             noDataTv.setText("暂无消息");
