@@ -117,6 +117,18 @@ public class BirthAllowanceActivity extends FullScreenBaseActivity implements Ad
     }
 
     @Override
+    protected void onStop() {
+        // onStart builds new animators, so the running ones are cancelled here.
+        if (mLeftRotationAnimator != null) {
+            mLeftRotationAnimator.cancel();
+        }
+        if (mRightRotationAnimator != null) {
+            mRightRotationAnimator.cancel();
+        }
+        super.onStop();
+    }
+
+    @Override
     protected void initData() {
         titleView.setTitle("生育津贴");
         titleView.setStatusBarHeight(getStatusBarHeight());
