@@ -85,6 +85,9 @@ public class BirthMaterialExpressMailActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_copy_address:
+                if (mMailingAddressResultBean == null) {
+                    break;
+                }
                 ClipboardManager copy = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The copied text is address, name and phone joined by spaces, e.g. "addr name
                 // tel", while the screen shows name and phone on their own line.
