@@ -258,7 +258,7 @@ public class BirthMaterialListActivity extends BaseActivity implements BirthMate
         String msg = "";
         // "1" asks about stamps, "2" about the copies, and "3" about both. Any other value leaves
         // msg empty and opens the next screen without a prompt.
-        switch (mIfMessage) {
+        switch (mIfMessage == null ? "" : mIfMessage) {
             case "1":
                 msg = "1.部分材料需要盖章，您是否已盖章？";
                 break;
