@@ -103,9 +103,9 @@ public class BirthProgressActivity extends FullScreenBaseActivityNew {
                     showBirthKIsResign();
                     return;
                 }
-                // A new application is only allowed from the finished states 5 (办理成功), 6 (办理失败)
-                // and 8 (已取消). Any other state counts as unfinished business.
-                if ("5".equals(mBirthProgressBeanResultBean.getOrderState()) || "6".equals(mBirthProgressBeanResultBean.getOrderState()) || "8".equals(mBirthProgressBeanResultBean.getOrderState())) {
+                // A new application is only allowed from the finished states 5 (办理成功), 6 (办理失败),
+                // 7 (缴费凭证已寄出) and 8 (已取消). Any other state counts as unfinished business.
+                if ("5".equals(mBirthProgressBeanResultBean.getOrderState()) || "6".equals(mBirthProgressBeanResultBean.getOrderState()) || "7".equals(mBirthProgressBeanResultBean.getOrderState()) || "8".equals(mBirthProgressBeanResultBean.getOrderState())) {
                     Intent intent = new Intent(mContext, BirthConfirmationActivity.class);
                     intent.putExtra("fromPage","首页");
                     intent.putExtra("firstFunction","生育津贴");
