@@ -413,11 +413,24 @@ public class BirthUpdateMaterialActivity extends BaseActivity implements BirthUp
                     // mCheck is switched before the list is rebuilt, so the rows built next get
                     // the matching read-only or editable mode through setData.
                     mCheck = false;
-                    addEditUpdateMaterial(mNotPassMaterial);
+                    if (mNotPassRows == null) {
+                        addEditUpdateMaterial(mNotPassMaterial);
+                    } else {
+                        // Restores the rows kept when switching away, so pictures added since are kept.
+                        mTempMaterialBean = mNotPassMaterial;
+                        listView.removeAllViewsInLayout();
+                        for (View row : mNotPassRows) {
+                            listView.addView(row);
+                        }
+                    }
                 } else {
                     btnNext.setVisibility(View.GONE);
                     btnCheck.setText("查看已预未审通过的材料");
                     mCheck = true;
+                    mNotPassRows = new ArrayList<>();
+                    for (int i = 0; i < listView.getChildCount(); i++) {
+                        mNotPassRows.add(listView.getChildAt(i));
+                    }
                     // Passed materials are fetched once and then reused from mPassMaterial on
                     // later toggles.
                     if (mPassMaterial == null) {
@@ -479,6 +492,8 @@ public class BirthUpdateMaterialActivity extends BaseActivity implements BirthUp
 
     private BirthUpdateMaterialView mChildView;
 
+    private List<View> mNotPassRows;
+
     @Override
     public void update(BirthUpdateMaterialView childView, String url, int position) {
         // Remembers which row asked for an upload. The picture or signature coming back through
@@ -506,6 +521,9 @@ public class BirthUpdateMaterialActivity extends BaseActivity implements BirthUp
         // Viewing the 授权书 opens the signature screen with its sign time. Other materials open a
         // plain photo viewer.
         if (name.equals("授权书")) {
+            if (listView.getChildAt(position) instanceof BirthUpdateMaterialView) {
+                mChildView = (BirthUpdateMaterialView) listView.getChildAt(position);
+            }
             Intent intent = new Intent(mContext, BirthReimbursementSignatureActivity.class);
             intent.putExtra("signUrl", url);
             intent.putExtra("signTime", signTime);
