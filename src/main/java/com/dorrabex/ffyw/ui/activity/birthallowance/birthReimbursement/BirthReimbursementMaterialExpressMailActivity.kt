@@ -63,6 +63,7 @@ class BirthReimbursementMaterialExpressMailActivity : FullScreenBaseActivityNew(
 
     private fun setClickView() {
         tv_copy_view.setOnClickListener {
+            if (!::mMailingAddressResultBean.isInitialized) return@setOnClickListener
             val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Only the address goes to the clipboard, not the name or phone.
             cmb.text = mMailingAddressResultBean.address
@@ -84,8 +85,10 @@ class BirthReimbursementMaterialExpressMailActivity : FullScreenBaseActivityNew(
      * 邮寄申请登记接口。
      */
     private fun getQpAddMaterial() {
-        // Sends the fetched address bean with type "2", matching the address lookup.
-        mCompositeSubscription.add(ApiWrapper().getBirthReimbursementSendMaterial(mOrderNo,  mMailingAddressResultBean,"2")
+        // Sends the fetched address bean, or none if no address has arrived, with type "2",
+        // matching the address lookup.
+        val address = if (::mMailingAddressResultBean.isInitialized) mMailingAddressResultBean else null
+        mCompositeSubscription.add(ApiWrapper().getBirthReimbursementSendMaterial(mOrderNo,  address,"2")
                 .subscribe(newSubscriber(Action1 {
                     ToastUtil.showTextToastCenterShort("提交成功")
                     // The incoming intent is reused, so its extras, such as OrderNo and Check,
