@@ -143,7 +143,7 @@ class BirthReimbursementProgressActivity : FullScreenBaseActivityNew(), BirthRei
      */
     override fun iSee(applyNo: String) {
         mCompositeSubscription.add(ApiWrapper().getBirthReimbursementISee(applyNo)
-                .subscribe())
+                .subscribe({ }, { }))
     }
 
     override fun onResume() {

@@ -65,6 +65,24 @@ public class BirthReimbursementTest {
     }
 
     @Test
+    public void acknowledgementThatTheServerRefusesIsHandled() {
+        serve("appserver/dict/get", "{}");
+        serve("appserver/reimbursement/in/schedulelist", "{'list':[{'applyNo':'R-2','status':'8','iSee':'1','remark':'请补充发票'}]}");
+        Activity progress = open(tapHomeMenu("bx_07", "生育报销"));
+        assertShows(progress, "请补充发票");
+        AppTestSupport.serveReply("appserver/reimbursement/ISee", "{\"status\":\"1\",\"errorCode\":\"\",\"message\":\"busy\",\"data\":null}");
+        Throwable[] uncaught = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught[0] = e);
+        RecyclerView list = progress.findViewById(R.id.recycler_view);
+        list.getChildAt(0).findViewById(R.id.tv_iSee).performClick();
+        AppTestSupport.idle(1000);
+        Thread.currentThread().setUncaughtExceptionHandler(before);
+        assertSent("appserver/reimbursement/ISee", "R-2");
+        assertEquals("the refused acknowledgement is not left unhandled", null, uncaught[0]);
+    }
+
+    @Test
     public void cardAddedToTheCardBagIsChosenForTheApplication() {
         serve("appserver/reimbursement/getUserInfo", "{'uniqeueNo':'U-1','userName':'李娜','userIdCard':'110101199001011234',"
                 + "'phone':'13800000000'}");
