@@ -35,8 +35,8 @@ class BirthReimbursementTopicSelectionActivity : FullScreenBaseActivityNew() {
     private var mBirthTopicSelectionBean: BirthTopicSelectionBean? = null
     private var mQuestionList: MutableList<TopicSelectionView<*>>? = null
     /**
-     * Answers are indexed by question position, the same viewNumber given to setData, so only
-     * positions 0 to 9 have a slot. Null means not yet answered.
+     * Answers are indexed by question position, the same viewNumber given to setData. The array
+     * starts with 10 slots and grows when more questions are shown. Null means not yet answered.
      */
     private var mAnswer = arrayOfNulls<BirthTopicSelectionBean.QuestionBean.AnswerBean>(10)
     private var mPaperUuid: String? = null
@@ -106,6 +106,7 @@ class BirthReimbursementTopicSelectionActivity : FullScreenBaseActivityNew() {
     private fun setQuestionView() {
         mQuestionList = ArrayList()
         val size = mBirthTopicSelectionBean!!.question.size
+        if (size > mAnswer.size) mAnswer = mAnswer.copyOf(size)
         for (i in 0 until size) {
             val topicSelectionView = object : TopicSelectionView<BirthTopicSelectionBean.QuestionBean.AnswerBean>(mContext) {
                 override fun getRadio(radio: RadioButton, item: BirthTopicSelectionBean.QuestionBean.AnswerBean) {
@@ -131,6 +132,7 @@ class BirthReimbursementTopicSelectionActivity : FullScreenBaseActivityNew() {
         if (mQuestionList == null) {
             mQuestionList = ArrayList()
         }
+        if (mQuestionList!!.size >= mAnswer.size) mAnswer = mAnswer.copyOf(mQuestionList!!.size + 1)
         val topicSelectionView = object : TopicSelectionView<BirthTopicSelectionBean.QuestionBean.AnswerBean>(mContext) {
             override fun getRadio(radio: RadioButton, item: BirthTopicSelectionBean.QuestionBean.AnswerBean) {
                 radio.text = item.name
