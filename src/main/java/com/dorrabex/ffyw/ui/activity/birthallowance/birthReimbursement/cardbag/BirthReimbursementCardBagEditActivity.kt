@@ -51,10 +51,14 @@ class BirthReimbursementCardBagEditActivity : UserCenterBaseActivity() {
             val code: String? = userInfoView.getData("d_banktype_core").userItemData?.code
             val content: String? = userInfoView.getData("bank_card_number").userItemData?.content
             val content1 = userInfoView.getData("d_certype_core").userItemData?.code
-            // Every value must be non-null, or !! throws NullPointerException. The arguments map
+            // Every value must be non-null, or a prompt is shown and nothing is saved. The arguments map
             // as: bank type code to openingBank, card type code to cardType, card number to
             // bankBillNo.
-            addCardInfo(name!!, code!!, content1!!, content!!)
+            if (name == null || code == null || content1 == null || content == null) {
+                ToastUtil.showTextToast(mContext, "请完善银行卡信息")
+                return@setOnClickListener
+            }
+            addCardInfo(name, code, content1, content)
         }
     }
 
