@@ -194,6 +194,7 @@ public class BodyCheckActivity extends FullScreenBaseActivity implements Adapter
                         if (mList == null || mList.isEmpty()) {
                             tvNoDataNotify.setText("暂无体检卡");
                             tvNoDataNotify.setVisibility(View.VISIBLE);
+                            adapter.setDatas(new ArrayList<>());
                         } else {
                             tvNoDataNotify.setVisibility(View.GONE);
                             // Only the first five cards are shown. For example, 8 cards give
