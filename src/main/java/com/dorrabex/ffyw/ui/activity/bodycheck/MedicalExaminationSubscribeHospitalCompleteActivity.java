@@ -169,7 +169,7 @@ public class MedicalExaminationSubscribeHospitalCompleteActivity extends BaseAct
 
         // This organisation type continues on the report screen instead of submitting here; the
         // same extras as in startActivity(Class) are passed, plus the orgType flag.
-        if ("100002".equals(mPEOrgHospitalBean.getOrgType())){
+        if (mPEOrgHospitalBean != null && "100002".equals(mPEOrgHospitalBean.getOrgType())){
             Intent intent = new Intent(mContext, MedicalExaminationReport3Activity.class);
             intent.putExtra("orgType",true);
             intent.putExtra(PreOrderResultBean.class.getSimpleName(), preOrderResultBean);
@@ -194,6 +194,8 @@ public class MedicalExaminationSubscribeHospitalCompleteActivity extends BaseAct
                 tjrqTv.setText(getString(com.dorrabex.ffyw.R.string.activity_preInfoCompleteLabel18));
                 tjsjTv.setText(getString(com.dorrabex.ffyw.R.string.activity_preInfoCompleteLabel18));
                 preOrderResultBean.setCheckDate("");
+                preOrderResultBean.setDayId("");
+                preOrderResultBean.setBucketId("");
                 // Organisations whose name contains this text get a notice about their monthly
                 // booking window.
                 if (choosedOrg.getOrgName().contains("协和")) {
