@@ -100,6 +100,7 @@ public class PECardPayActivity extends BaseActivity {
 
     private BuyCardResultBean buyCardResultBean;
     private CardMoneyBean mCardMoneyBean;
+    private boolean mPromoConfirmed = false;
     private int cardNum;
     private String orderUuid;
     private PopupWindow popupWindow;
@@ -307,7 +308,7 @@ public class PECardPayActivity extends BaseActivity {
                             return;
                         }
                         ToastUtil.showTextToast(mContext, "获取地址失败");
-                        isDataSuccess = true;
+                        isDataSuccess = false;
                     }
                 }));
         mCompositeSubscription.add(subscription);
@@ -324,7 +325,7 @@ public class PECardPayActivity extends BaseActivity {
                         // With a confirmed promo code, the discount is scaled by the count.
                         // Example: price 300.00 for 3 cards with a 20 discount gives 300.00 struck
                         // out and 240.00 shown.
-                        if (mCardMoneyBean != null) {
+                        if (mCardMoneyBean != null && mPromoConfirmed) {
                             double discountTotal = mCardMoneyBean.getDiscountAmount() * cardNum;
                             tvOriginalPrice.setText(tvMoney.getText());
                             tvMoney.setText(MathUtils.doubleFormat(Double.valueOf(tvMoney.getText().toString()) - discountTotal));
@@ -542,6 +543,7 @@ public class PECardPayActivity extends BaseActivity {
         popupWindow_view.findViewById(R.id.cancel_iv).setOnClickListener(v -> {
             // Cancelling drops the code, so later price updates show no discount.
             mCardMoneyBean = null;
+            mPromoConfirmed = false;
             getPopupWindow();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -555,11 +557,14 @@ public class PECardPayActivity extends BaseActivity {
             getPopupWindow();
             buyCardResultBean.setPromoCode(codeEdit.getText().toString());
 
-            tvOriginalPrice.setText(tvMoney.getText());
+            if (!mPromoConfirmed) {
+                tvOriginalPrice.setText(tvMoney.getText());
+            }
+            mPromoConfirmed = true;
             tvOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            // Subtracts one discount from the amount currently shown. Example: 300.00 with a 20
+            // Subtracts one discount from the undiscounted amount. Example: 300.00 with a 20
             // discount shows 280.00.
-            tvMoney.setText(MathUtils.doubleFormat(Double.valueOf(tvMoney.getText().toString()) - mCardMoneyBean.getDiscountAmount()));
+            tvMoney.setText(MathUtils.doubleFormat(Double.valueOf(tvOriginalPrice.getText().toString()) - mCardMoneyBean.getDiscountAmount()));
             tvCouponCode.setText("已输入 （优惠" + MathUtils.doubleFormat(mCardMoneyBean.getDiscountAmount()) + "元）");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
