@@ -66,7 +66,7 @@ class BodyCheckSubscribeReportMenuActivity : FullScreenBaseActivityNew() {
 
     fun getData(adapter: BodyCheckSubscribeReportMenuAdapter){
         // 获取菜单信息
-        var subclassify  = intent.getSerializableExtra("DATA") as MenusBean
+        var subclassify  = intent.getSerializableExtra("DATA") as MenusBean?
         if (subclassify == null) return
         val queyMyAllNodeName = ApiWrapper().getMenu("1",subclassify.menuId)
         val isrc = queyMyAllNodeName.subscribe(newSubscriber({
