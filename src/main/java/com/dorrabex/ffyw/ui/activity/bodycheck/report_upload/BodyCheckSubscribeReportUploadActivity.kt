@@ -197,7 +197,9 @@ class BodyCheckSubscribeReportUploadActivity : FullScreenBaseActivityNew(), View
             subscriber.onCompleted()
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(subscribe)
+            .subscribe(subscribe, Action1<Throwable> {
+                showToast("上传报告失败")
+            })
     }
     /**
      * Only RESULT_OK is handled, so a cancelled picker leaves the map unchanged. super is also
