@@ -73,9 +73,13 @@ class MyCardBagEditActivity: UserCenterBaseActivity() {
                     cityCode = split[1]
                 }
             }
-            // bankName and cardType are always sent as "". Every other field is asserted non-null
-            // here.
-            addCardInfo(cardSName!!,openingBank!!,"",bankLines!!,"",bankBillNo!!,remark!!,provinceCode,cityCode)
+            if (openingBank == null) {
+                ToastUtil.showTextToast(mContext, "请选择银行类型")
+                return@setOnClickListener
+            }
+            // bankName and cardType are always sent as "". Any other field left empty is sent as
+            // "".
+            addCardInfo(cardSName ?: "",openingBank,"",bankLines ?: "","",bankBillNo ?: "",remark ?: "",provinceCode,cityCode)
         }
     }
 
