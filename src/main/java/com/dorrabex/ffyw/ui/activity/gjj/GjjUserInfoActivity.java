@@ -123,7 +123,9 @@ public class GjjUserInfoActivity extends FullScreenBaseActivityNew {
                     iv_gjj_visible.setImageResource(R.mipmap.gjj_dismiss);
                     visibleFlag = false;
                 } else {
-                    tv_gjj_balance.setText(FFUtils.addComma(mGjjCheckBean.getBalance().getBalance()));
+                    if (mGjjCheckBean != null) {
+                        tv_gjj_balance.setText(FFUtils.addComma(mGjjCheckBean.getBalance().getBalance()));
+                    }
                     iv_gjj_visible.setImageResource(R.mipmap.gjj_show);
                     visibleFlag = true;
                 }
