@@ -148,6 +148,9 @@ public class GjjUserInfoLoginActivity extends BaseActivity {
     }
 
     private void chooseCity() {
+        if (mCityList == null || mCityList.getDicts() == null) {
+            return;
+        }
         ListDialog dialog = new ListDialog(mContext);
         dialog.setTitle("请选择省/市");
         dialog.setData(mCityList.getDicts());
