@@ -62,6 +62,8 @@ public class GjjUserInfoNewActivity extends BaseActivity {
 
     private String mCityCode;
 
+    private boolean mGjjRetried;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_gjj_user_info_new;
@@ -96,8 +98,8 @@ public class GjjUserInfoNewActivity extends BaseActivity {
 
     /**
      * An error code sends the user back to login, and data is displayed. Any other result,
-     * including null, starts getGjjData again through this same method, whichever call was passed
-     * in.
+     * including null, starts getGjjData once more through this same method, whichever call was
+     * passed in.
      */
     private void getgjjdata(Observable<gjjUserDetailedInfoBean> getRefreshGjjData) {
         Subscription subscribe = getRefreshGjjData
@@ -110,7 +112,8 @@ public class GjjUserInfoNewActivity extends BaseActivity {
                         } else if (gjjDetailed != null && gjjDetailed.getData() != null) {
                             gjjUserDetailedInfoBean.DataBean gjjDetailedInfoData = gjjDetailed.getData();
                             setData(gjjDetailedInfoData);
-                        } else {
+                        } else if (!mGjjRetried) {
+                            mGjjRetried = true;
                             getgjjdata(new ApiWrapper().getGjjData(mCityCode, spUtil.getUserInfo().getIdCard()));
                         }
                     }
