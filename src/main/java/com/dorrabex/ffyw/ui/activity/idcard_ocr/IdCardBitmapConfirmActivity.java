@@ -204,8 +204,8 @@ public class IdCardBitmapConfirmActivity extends BaseActivity {
                 }
                 idCharBitmap1.setVisibility(View.VISIBLE);
                 // Flag "1" shows the server message with a retake button and clears the result.
-                // The card image below is still loaded, and its onResourceReady sets
-                // mJoinSocialOcr again once the image arrives.
+                // The card image below is still loaded, but onResourceReady leaves
+                // mJoinSocialOcr cleared for this flag.
                 if (joinSocialOcr.getCardInfo().getFlag().equals("1")) {
                     CommonDialog dialog = new CommonDialog(mContext);
                     dialog.setTitle("提示")
@@ -241,7 +241,9 @@ public class IdCardBitmapConfirmActivity extends BaseActivity {
 
                             @Override
                             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                                mJoinSocialOcr = joinSocialOcr;
+                                if (!"1".equals(joinSocialOcr.getCardInfo().getFlag())) {
+                                    mJoinSocialOcr = joinSocialOcr;
+                                }
                                 return false;
                             }
                         })
@@ -256,8 +258,9 @@ public class IdCardBitmapConfirmActivity extends BaseActivity {
         List<String> pathList = new ArrayList<>();
         pathList.add(data.getStringExtra("CameraBitmapPath_1"));
         pathList.add(data.getStringExtra("CameraBitmapPath_2"));
-        // Cleared before the async work so old paths never mix with the new pair.
+        // Cleared before the async work so old paths and results never mix with the new pair.
         photos.clear();
+        mJoinSocialOcr = null;
         // Compression runs on the io scheduler. ignoreBy(200) leaves files of 200 KB or less
         // uncompressed. The result is handled on the main thread.
         Flowable.just(pathList)
@@ -284,6 +287,6 @@ public class IdCardBitmapConfirmActivity extends BaseActivity {
                         // paths.
                         upDataImg(photos);
                     }
-                });
+                }, throwable -> dismissProgressDialog(true));
     }
 }

@@ -1,6 +1,7 @@
 package com.dorrabex.ffyw.ui.activity.social.socialSecurityInfoCollection;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.dallelix.sweetcamera.CameraActivity;
 import com.dorrabex.ffyw.R;
@@ -28,6 +29,15 @@ public class InfoCollectionTest {
 
     /** The form the photographed, recognised and confirmed ID card fills. */
     private static Activity recognisedForm() {
+        Activity confirm = confirmScreen("0");
+        click(confirm, R.id.okBtn);
+        Activity select = openNext();
+        assertTrue(select.isFinishing());
+        return open(assertStarted(SocialSecurityInfoCollectionDetailsActivity.class));
+    }
+
+    /** The confirm screen of the photographed ID card, once the server's recognition (flag) is shown. */
+    private static Activity confirmScreen(String flag) {
         grantCamera();
         Activity home = socialHome("null", "sb_04");
         answer("appserver/joinSocial/ishave", "{'isHave':false,'orderBeginDate':'2024-01-01'}");
@@ -44,16 +54,23 @@ public class InfoCollectionTest {
         ShadowActivity.IntentForResult confirmStart = scanShadow.getNextStartedActivityForResult();
         assertEquals(IdCardBitmapConfirmActivity.class.getName(), confirmStart.intent.getComponent().getClassName());
 
-        answer("appserver/joinSocial/ocr", "{'cardInfo':{'flag':'0','empName':'张三','sex':'男','sexCode':'1','nation':'汉',"
+        answer("appserver/joinSocial/ocr", "{'cardInfo':{'flag':'" + flag + "','empName':'张三','sex':'男','sexCode':'1','nation':'汉',"
                 + "'nationCode':'01','birthDate':'1990-03-07','cardNo':'110101199003070011','cenAddr':'北京市东城区一号院',"
                 + "'cardFlowId':'C77','cardPic':'" + cardPicture() + "'}}");
         Activity confirm = open(confirmStart.intent);
         idleUntil(() -> !requests("appserver/joinSocial/ocr").isEmpty(), 5000);
         idle(1000);
+        return confirm;
+    }
+
+    @Test
+    public void aRecognitionTheServerRejectsIsNotPassedOn() {
+        Activity confirm = confirmScreen("1");
         click(confirm, R.id.okBtn);
-        Activity select = openNext();
-        assertTrue(select.isFinishing());
-        return open(assertStarted(SocialSecurityInfoCollectionDetailsActivity.class));
+        assertEquals("身份证识别失败，请重新拍照", toast());
+        for (Intent next = nextStarted(); next != null; next = nextStarted()) {
+            assertNotEquals(SocialSecurityInfoStatusSelectActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test
