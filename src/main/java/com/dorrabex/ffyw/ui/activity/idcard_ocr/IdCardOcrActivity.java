@@ -160,11 +160,11 @@ public class IdCardOcrActivity extends BaseActivity {
         // Below API 23 permissions are granted at install, so both flags stay true.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] permissions = {Manifest.permission.CAMERA , Manifest.permission.WRITE_EXTERNAL_STORAGE};
-            // Both permissions are asked for in one call, but only one flag is cleared per check:
-            // camera if it is missing, otherwise storage.
+            // Both permissions are asked for in one call, and each missing permission clears its flag.
             if( checkSelfPermission(permissions[0])!= PackageManager.PERMISSION_GRANTED ){
                 requestPermissions(permissions,0);
                 mCamera = false;
+                mStorage = checkSelfPermission(permissions[1]) == PackageManager.PERMISSION_GRANTED;
             }else if( checkSelfPermission(permissions[1])!= PackageManager.PERMISSION_GRANTED ){
                 requestPermissions(permissions,0);
                 mStorage = false;
