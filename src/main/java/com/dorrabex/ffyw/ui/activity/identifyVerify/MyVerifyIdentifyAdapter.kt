@@ -29,6 +29,8 @@ class MyVerifyIdentifyAdapter(context: Context, list: List<MyVerifyIdentifyBean.
                 binding.llVerify.setOnClickListener {
                     callBack?.invoke(item.name)
                 }
+            } else {
+                binding.llVerify.setOnClickListener(null)
             }
             binding.title = item.permissionName
             binding.content = item.introduction
