@@ -334,6 +334,8 @@ public class VerifyIdentifyUploadMaterialActivity extends BaseActivity {
     }
 
     private void uploadPic(File file) {
+        final ImageView imgView = mUpDateImgView;
+        final Button btnView = mUpDateBtnView;
         Subscription s = new ApiWrapper().usercertificationUpload(file).subscribe(this.<BirthUploadPicBean>newSubscriber(new Action1<BirthUploadPicBean>() {
             @Override
             public void call(BirthUploadPicBean bean) {
@@ -343,11 +345,11 @@ public class VerifyIdentifyUploadMaterialActivity extends BaseActivity {
                 }
                 Glide.with(mContext)
                         .load(GlideUtil.INSTANCE.loadImgWithHeader(bean.getPicInfo().getUrl()))
-                        .transition(new DrawableTransitionOptions().crossFade()).into(mUpDateImgView);
-                mUpDateBtnView.setText("重新上传");
+                        .transition(new DrawableTransitionOptions().crossFade()).into(imgView);
+                btnView.setText("重新上传");
                 // The button id decides which file id field is written. A button outside the three
                 // cases stores no id.
-                switch (mUpDateBtnView.getId()) {
+                switch (btnView.getId()) {
                     case R.id.id_person_pic_btn:
                         mPpositiveImgid = bean.getPicInfo().getFileId();
                         break;
@@ -403,6 +405,11 @@ public class VerifyIdentifyUploadMaterialActivity extends BaseActivity {
                         for (File f : files) {
                             uploadPic(f);
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                        dismissProgressDialog(true);
                     }
                 });
     }
