@@ -295,7 +295,7 @@ public class InductionCollectSocialInformationConfirmActivity extends BaseActivi
                     public void onDateSet(DatePicker startDatePicker, int startYear, int startMonthOfYear,
                                           int startDayOfMonth, DatePicker endDatePicker, int endYear, int endMonthOfYear, int endDayOfMonth) {
                         // DatePicker months are 0-based, so 1 is added to each month.
-                        final String result = String.format("%d%d%d-%d%d%d", startYear,
+                        final String result = String.format("%d%02d%02d-%d%02d%02d", startYear,
                                 startMonthOfYear + 1, startDayOfMonth, endYear, endMonthOfYear + 1, endDayOfMonth);
                         tvUserValidTime.setText(result);
                     }
@@ -509,6 +509,12 @@ public class InductionCollectSocialInformationConfirmActivity extends BaseActivi
                         // 压缩完成！
                         upDataImg(photos);
 
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissProgressDialog(true);
+                        ToastUtil.showTextToastCenterShort("身份证识别失败，请重新拍照");
                     }
                 });
 

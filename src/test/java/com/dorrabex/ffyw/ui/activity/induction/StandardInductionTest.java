@@ -1,6 +1,7 @@
 package com.dorrabex.ffyw.ui.activity.induction;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.ListView;
 
 import com.dorrabex.ffyw.R;
@@ -9,6 +10,7 @@ import com.dorrabex.ffyw.ui.activity.idcard_ocr.IdCardOcrActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -59,6 +61,25 @@ public class StandardInductionTest {
         assertTrue(body, body.contains("李四") && body.contains("F1") && body.contains("北京市公安局东城分局")
                 && body.contains("\"idType\":\"1\""));
         assertStarted(InductionMenuListActivity.class);
+    }
+
+    @Test
+    public void idCardTheServerRejectsIsNotSubmitted() {
+        grantCamera();
+        signIn();
+        Activity scan = open(new Intent(RuntimeEnvironment.getApplication(), IdCardOcrActivity.class)
+                .putExtra("NEW_INDUCTION", true));
+        click(scan, R.id.nextBtn);
+        ShadowActivity scanShadow = Shadows.shadowOf(scan);
+        ShadowActivity.IntentForResult camera = scanShadow.getNextStartedActivityForResult();
+        answer("appserver/joinSocial/entry/ocr", "{'cardInfo':{'flag':'1','message':'照片不清晰','empName':'李四','nation':'汉',"
+                + "'cenAddr':'北京市东城区一号院','cardNo':'110101199003070011','cardExDate':'2020.01.01-2040.01.01'}}");
+        scanShadow.receiveResult(camera.intent, Activity.RESULT_OK, cameraResult());
+        Activity confirm = open(assertStarted(InductionCollectSocialInformationConfirmActivity.class));
+        idleUntil(() -> !requests("appserver/joinSocial/entry/ocr").isEmpty(), 5000);
+        idle(600);
+        click(confirm, R.id.btn_next);
+        assertEquals("身份证识别失败，请重新拍照", toast());
     }
 
     @Test
