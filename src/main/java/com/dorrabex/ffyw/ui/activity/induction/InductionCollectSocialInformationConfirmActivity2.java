@@ -184,10 +184,10 @@ public class InductionCollectSocialInformationConfirmActivity2 extends BaseActiv
                     @Override
                     public void onDateSet(DatePicker startDatePicker, int startYear, int startMonthOfYear, int startDayOfMonth, DatePicker endDatePicker, int endYear,
                                           int endMonthOfYear, int endDayOfMonth) {
-                        // Parts are joined with no padding or separator, and months get + 1
+                        // Parts are zero-padded and joined with no separator, and months get + 1
                         // because DatePicker counts them from 0. For example, 2020-01-05 to
-                        // 2040-01-05 becomes "202015-204015".
-                        String dateStr = String.format("%d%d%d-%d%d%d",
+                        // 2040-01-05 becomes "20200105-20400105".
+                        String dateStr = String.format("%04d%02d%02d-%04d%02d%02d",
                                 startYear, startMonthOfYear + 1, startDayOfMonth,
                                 endYear, endMonthOfYear + 1, endDayOfMonth);
                         tvUserValidTime.setText(dateStr);
@@ -394,6 +394,7 @@ public class InductionCollectSocialInformationConfirmActivity2 extends BaseActiv
                             })
                             .show();
                         this.mJoinSocialOcr = null;
+                        return;
                     }
                     this.mJoinSocialOcr = mJoinSocialOcr;
                     setData();
@@ -448,7 +449,7 @@ public class InductionCollectSocialInformationConfirmActivity2 extends BaseActiv
                     }
                     upDataImg(photos);
                 }
-            });
+            }, throwable -> dismissProgressDialog(true));
     }
 
     /**
