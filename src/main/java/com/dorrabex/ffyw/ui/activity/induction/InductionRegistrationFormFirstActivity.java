@@ -520,12 +520,12 @@ public class InductionRegistrationFormFirstActivity extends BaseActivity impleme
             ToastUtil.showTextToastCenterShort("请填写居住地所在区县");
             return true;
         }
-        mBeans.getResult().setBjUrbanArea(currentAreId);
+        mBeans.getResult().setBjUrbanArea(resultMap.get("bjUrbanArea"));
         if (TextUtils.isEmpty(selectJuzhuJie.getText().toString().trim())) {
             ToastUtil.showTextToastCenterShort("请填写居住地所在街乡");
             return true;
         }
-        mBeans.getResult().setBjTownStreet(currentStreetId);
+        mBeans.getResult().setBjTownStreet(resultMap.get("bjTownStreet"));
 
         if (TextUtils.isEmpty(tvFirstWorkTime.getText().toString().trim())) {
             ToastUtil.showTextToastCenterShort("请选择首次参加工作时间");
