@@ -97,7 +97,7 @@ public class InductionRuralStatementActivity extends BaseActivity {
             mQueryPersonlFileBean = (QueryPersonlFIleBean) getIntent().getSerializableExtra("data");
             tvName.setText(mQueryPersonlFileBean.getInfo().getPersonName());
             // Only "1" and "4" restore a choice. Any other value leaves both boxes unchecked.
-            switch (mQueryPersonlFileBean.getInfo().getNoProofReason()) {
+            switch (String.valueOf(mQueryPersonlFileBean.getInfo().getNoProofReason())) {
                 case "1":
                     checkTop.setChecked(true);
                     mSelectTop = true;
