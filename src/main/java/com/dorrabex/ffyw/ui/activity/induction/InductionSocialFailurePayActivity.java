@@ -791,8 +791,11 @@ public class InductionSocialFailurePayActivity extends BaseActivity {
             isSelect = true;
             s = "工人";
         }
-        // Needs mEmpIdentityBean, which getEmpIdentityData loads asynchronously in initData. The
-        // loop does not break, so the last matching entry wins.
+        // Needs mEmpIdentityBean, which getEmpIdentityData loads asynchronously in initData, and is
+        // skipped while it is not loaded. The loop does not break, so the last matching entry wins.
+        if (mEmpIdentityBean == null) {
+            return;
+        }
         for (int i = 0; i < mEmpIdentityBean.getDicts().size(); i++) {
             if (mEmpIdentityBean.getDicts().get(i).getName().contains(s)) {
                 resultMap.put("personalIdentity", mEmpIdentityBean.getDicts().get(i).getCode());
