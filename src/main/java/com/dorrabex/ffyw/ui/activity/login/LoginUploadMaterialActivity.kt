@@ -186,14 +186,16 @@ class LoginUploadMaterialActivity : FullScreenBaseActivity() {
                 files ?: ArrayList()
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { list ->
+            .subscribe({ list ->
                 if (list == null || list.isEmpty()) {
                     dismissProgressDialog(true)
                 }
                 for (file in list) {
                     uploadPic(file, id)
                 }
-            }
+            }, {
+                dismissProgressDialog(true)
+            })
     }
 
     //选择证件类型
