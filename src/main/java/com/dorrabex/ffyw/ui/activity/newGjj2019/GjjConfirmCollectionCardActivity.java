@@ -128,7 +128,7 @@ public class GjjConfirmCollectionCardActivity extends GjjBaseActivity {
             case R.id.tv_btn_select_collection_bank://选择银行
                 // With a card list, choices are limited to held cards. Each entry's remark carries
                 // the card number, so a pick also fills the number field.
-                if (mGjjBankCardListBean != null) {//选择手持卡的银行
+                if (mGjjBankCardListBean != null && mGjjBankCardListBean.getResult() != null) {//选择手持卡的银行
                     DictionaryBean dictionaryBean = new DictionaryBean();
                     dictionaryBean.setDicts(new ArrayList<>());
                     for (int i = 0; i < mGjjBankCardListBean.getResult().size(); i++) {
