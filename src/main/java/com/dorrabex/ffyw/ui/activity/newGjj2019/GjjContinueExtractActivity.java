@@ -413,15 +413,14 @@ public class GjjContinueExtractActivity extends GjjBaseActivity {
 
                             String result = params.get("petitionerMarriage");
 
-                            switch (result) {
+                            switch (result == null ? "" : result) {
 
                                 case "1":
 
                                     // Index 2 is removed before index 1 so the first removal does
                                     // not shift the second; from [a, b, c, d] this leaves [a, d].
-                                    // The list must hold at least three entries, and params must
-                                    // already hold petitionerMarriage, since a switch on a null
-                                    // String throws NullPointerException.
+                                    // The list must hold at least three entries. With no
+                                    // petitionerMarriage in params yet, no entry is removed.
                                     mDictionaryBean.getDicts().remove(2);
 
                                     mDictionaryBean.getDicts().remove(1);
