@@ -641,6 +641,11 @@ public class GjjInformationMainActivity extends FullScreenBaseActivityNew implem
                     public void call(Object o) {
                         getExpenseEntryType();
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        onFailed();
+                    }
                 });
         mCompositeSubscription.add(subscription);
     }
@@ -654,6 +659,11 @@ public class GjjInformationMainActivity extends FullScreenBaseActivityNew implem
                     @Override
                     public void call(Object o) {
                         getExpenseEntryType();
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        onFailed();
                     }
                 });
         mCompositeSubscription.add(subscription);
