@@ -104,6 +104,7 @@ public class GjjNetSignHouseInfoCheckDorrabexActivity extends GjjBaseActivity {
                 case "3":
                     llSelectPartiesView.setVisibility(View.VISIBLE);
                     llBuyNameView.setVisibility(View.GONE);
+                    mParamsCheck.put("buyerName", mGjjRecoverInfoBean.getResult().getContractPartyNa());
                     break;
                 default:
                     break;
@@ -204,6 +205,10 @@ public class GjjNetSignHouseInfoCheckDorrabexActivity extends GjjBaseActivity {
                 mParams.put("infoStatus", "3");
                 // applyNo comes from the check response, not from spUtil, so a successful check
                 // must have set mGjjNextSignInfoBean first.
+                if (mGjjNextSignInfoBean == null) {
+                    ToastUtil.showTextToastCenterShort("请先校验网签信息");
+                    return;
+                }
                 mParams.put("applyNo", mGjjNextSignInfoBean.getResult().getApplyNo());
                 recoverInfo(mParams);
                 break;

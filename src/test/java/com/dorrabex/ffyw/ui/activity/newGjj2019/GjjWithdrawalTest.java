@@ -9,10 +9,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bj.baselibrary.beans.gjj.GjjRecoverInfoBean;
 import com.bj.baselibrary.utils.SpUtil;
 import com.dallelix.sweetcamera.CameraActivity;
 import com.dorrabex.ffyw.R;
 import com.dorrabex.testsupport.AppTestSupport;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -162,6 +164,27 @@ public class GjjWithdrawalTest {
         String body = sent(HOUSE + "coBrandedCardSubmit");
         assertTrue(body, body.contains("\"drawnCompart\":\"1\"") && body.contains("\"bankCardCode\":\"23\""));
         assertEquals(GjjUploadPhotoNewActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void checkedDraftWithAPickedPartyIsCheckedAgainBeforeGoingOn() {
+        com.dorrabex.ffyw.ScreenSteps.signIn();
+        SpUtil.getInstance().setApplyNo("A101");
+        GjjRecoverInfoBean draft = new Gson().fromJson("{\"result\":{\"contractType\":\"3\",\"contractParty\":\"2\","
+                + "\"contractPartyNa\":\"存量房买方\",\"contractNum\":\"WQ2024\",\"netQueryPass\":\"123456\","
+                + "\"houseAddress\":\"朝阳区1号\",\"payeeName\":\"开发商\",\"houseArea\":\"90\",\"purchaseAmount\":\"300\"}}",
+                GjjRecoverInfoBean.class);
+        Activity house = open(new Intent(RuntimeEnvironment.getApplication(), GjjNetSignHouseInfoCheckDorrabexActivity.class)
+                .putExtra("data", draft).putExtra("isCheck", true));
+        click(house, R.id.tv_btn_next);
+        assertEquals("请先校验网签信息", toast());
+
+        serve(HOUSE + "selectNetSignInfomation", "{\"result\":{\"applyNo\":\"A102\",\"drawDeclMethod\":2}}");
+        click(house, R.id.tv_btn_check);
+        assertTrue(sent(HOUSE + "selectNetSignInfomation").contains("存量房买方"));
+        serve(HOUSE + "recoverInfoSubmit", "{\"result\":[]}");
+        click(house, R.id.tv_btn_next);
+        assertTrue(sent(HOUSE + "recoverInfoSubmit").contains("A102"));
     }
 
     @Test
