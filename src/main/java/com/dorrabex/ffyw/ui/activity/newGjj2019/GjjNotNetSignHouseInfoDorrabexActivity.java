@@ -189,7 +189,7 @@ public class GjjNotNetSignHouseInfoDorrabexActivity extends GjjBaseActivity {
         } else {
             // This runs after the restore block, so the first card's bank name and code override
             // restored values. The card number becomes read-only once a card is preselected.
-            tvVendorPersonName.setText(mGjjBankCardListBean.getPayeeName());
+            tvCollectionName.setText(mGjjBankCardListBean.getPayeeName());
             if (mGjjBankCardListBean.getResult().size() > 0) {
                 tvBtnSelectCollectionBank.setText(mGjjBankCardListBean.getResult().get(0).getName());
                 tvCollectionCardNumber.setText(mGjjBankCardListBean.getResult().get(0).getNumber());
