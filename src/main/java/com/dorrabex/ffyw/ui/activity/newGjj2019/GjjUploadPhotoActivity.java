@@ -171,6 +171,9 @@ public class GjjUploadPhotoActivity extends GjjBaseActivity implements SelectPic
         StringBuilder stringIdUrls = new StringBuilder();
         String code;
         String fileId;
+        if (mGjjNecessaryMaterialsBean == null) {
+            return;
+        }
         for (int i = 0; i < mGjjNecessaryMaterialsBean.getResult().size(); i++) {
             GjjNecessaryMaterialsBean.ResultBean resultBean = mGjjNecessaryMaterialsBean.getResult().get(i);
             code = resultBean.getCode();
@@ -293,6 +296,6 @@ public class GjjUploadPhotoActivity extends GjjBaseActivity implements SelectPic
                     for (File file : files) {
                         uploadPic(file, mImgCode);
                     }
-                });
+                }, throwable -> dismissProgressDialog(true));
     }
 }
