@@ -424,13 +424,15 @@ public class GjjUploadPhotoNewActivity extends BaseActivity implements DeleteUpl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result 188 compresses imagePath whatever the result code is. Result 3333 needs RESULT_OK
+        // Result 188 needs RESULT_OK and compresses imagePath. Result 3333 needs RESULT_OK
         // and reads the "CameraBitmapPath" extra.
         switch (requestCode) {
             case 188: // 相机拍照回调
-                List<String> list = new ArrayList<>();
-                list.add(imagePath);
-                compressImage(list);
+                if (resultCode == Activity.RESULT_OK) {
+                    List<String> list = new ArrayList<>();
+                    list.add(imagePath);
+                    compressImage(list);
+                }
                 break;
             case 3333: {
                 if (resultCode == Activity.RESULT_OK) {
@@ -483,32 +485,36 @@ public class GjjUploadPhotoNewActivity extends BaseActivity implements DeleteUpl
 
                     uploadPic(files.get(0), mImgCode);
 
-                });
+                }, throwable -> dismissProgressDialog(true));
     }
 
 
     /**
-     * The result is written to whatever mSelectUploadBean is when the response arrives. A
+     * The result is written to the mSelectUploadBean that was selected when the upload started. A
      * multi-picture upload appends a new entry carrying the local path and the returned file id,
-     * and the visible list is rebuilt from those entries. A single upload fills the selected slot
-     * in place.
+     * and the visible list is rebuilt from those entries if that type is still shown. A single
+     * upload fills the selected slot in place.
      */
     private void uploadPic(File file, String imgCode) {
+        final GjjNecessaryMaterialsNewRegroupDataBean.MaterialsPhotoCopy target = mSelectUploadBean;
+        final List<GjjNecessaryMaterialsNewRegroupDataBean.MaterialsPhotoCopy> targetList = mSelectUploadBeanList;
         Subscription uploadPicSubscribe = new ApiWrapper().uploadPicGJJ(file, "15", imgCode, "1").subscribe(newSubscriber(bean -> {
-            if (!"0".equals(mSelectUploadBean.getCeiling())) {
-                mSelectUploadBeanList.add(new GjjNecessaryMaterialsNewRegroupDataBean.MaterialsPhotoCopy(
-                        mSelectUploadBean.getCeiling(),
-                        mSelectUploadBean.getNecessary(),
-                        mSelectUploadBean.getSum(),
-                        mSelectUploadBean.getCode(),
-                        mSelectUploadBean.getName(),
+            if (!"0".equals(target.getCeiling())) {
+                targetList.add(new GjjNecessaryMaterialsNewRegroupDataBean.MaterialsPhotoCopy(
+                        target.getCeiling(),
+                        target.getNecessary(),
+                        target.getSum(),
+                        target.getCode(),
+                        target.getName(),
                         file.getAbsolutePath(),
                         bean.getFileId()));
-                mCopyList.clear();
-                mCopyList.addAll(mSelectUploadBeanList);
+                if (targetList == mSelectUploadBeanList) {
+                    mCopyList.clear();
+                    mCopyList.addAll(mSelectUploadBeanList);
+                }
             } else {
-                mSelectUploadBean.setFileId(bean.getFileId());
-                mSelectUploadBean.setPicPath(file.getAbsolutePath());
+                target.setFileId(bean.getFileId());
+                target.setPicPath(file.getAbsolutePath());
             }
             mCopyAdapter.notifyDataSetChanged();
 
@@ -567,15 +573,18 @@ public class GjjUploadPhotoNewActivity extends BaseActivity implements DeleteUpl
 
     /**
      * For multi-picture types the adapter row and mSelectUploadBeanList are removed at the same
-     * position, which relies on mCopyList mirroring that list in order. For single slots only the
-     * local path is cleared, so the slot shows as empty again.
+     * position, which relies on mCopyList mirroring that list in order. For single slots the local
+     * path and file id are cleared, so the slot shows as empty again.
      */
     @Override
     public void deleteUploadCapyCallBack(int position, String message) {
         if (!"0".equals(mCopyList.get(position).getCeiling())) {
             mCopyAdapter.deleteData(position);
             mSelectUploadBeanList.remove(position);
-        } else mCopyList.get(position).setPicPath(null);
+        } else {
+            mCopyList.get(position).setPicPath(null);
+            mCopyList.get(position).setFileId(null);
+        }
         mCopyAdapter.notifyDataSetChanged();
     }
 

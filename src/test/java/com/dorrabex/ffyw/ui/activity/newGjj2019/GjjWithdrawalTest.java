@@ -4,8 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -242,5 +244,35 @@ public class GjjWithdrawalTest {
         assertTrue(dialogTexts().contains("申请已受理"));
         pressInDialog("返回首页");
         assertEquals(GjjInformationMainActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDeletedIdPhotoIsAskedForAgainBeforeNext() throws IOException {
+        com.dorrabex.ffyw.ScreenSteps.signIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        serve(HOUSE + "v2/necessaryMaterials", "{\"result\":[{\"typeName\":\"身份证\",\"templateUrl\":[],"
+                + "\"materials\":[{\"code\":\"189\",\"name\":\"身份证正面\",\"necessary\":\"1\",\"sum\":1,\"ceiling\":\"0\"}]}]}");
+        Activity photos = open(new Intent(RuntimeEnvironment.getApplication(), GjjUploadPhotoNewActivity.class));
+        AdapterView<?> copies = photos.findViewById(R.id.lv_uploaded_copy);
+        // the ID-card camera, as the empty slot opens it, answers with a picture
+        photos.startActivityForResult(new Intent(photos, CameraActivity.class), 3333);
+        ShadowActivity shadow = Shadows.shadowOf(photos);
+        Intent camera = shadow.getNextStartedActivityForResult().intent;
+        File picture = File.createTempFile("idcard", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        serve("appserver/gjjpic/upload", "{\"fileId\":\"F189\"}");
+        shadow.receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("CameraBitmapPath", picture.getPath()));
+        AppTestSupport.idle(1000);
+
+        // the uploaded photo is deleted again: next asks for it and sends nothing
+        ListAdapter adapter = (ListAdapter) copies.getAdapter();
+        adapter.getView(0, null, (ViewGroup) copies).findViewById(R.id.iv_delete).performClick();
+        int ocr = AppTestSupport.requests(HOUSE + "buyHouseOcr").size();
+        click(photos, R.id.tv_done_apply);
+        assertEquals("请上传身份证正面", toast());
+        assertEquals(ocr, AppTestSupport.requests(HOUSE + "buyHouseOcr").size());
     }
 }
