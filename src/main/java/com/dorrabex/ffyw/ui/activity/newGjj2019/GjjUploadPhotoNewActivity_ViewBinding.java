@@ -36,7 +36,7 @@ public class GjjUploadPhotoNewActivity_ViewBinding implements Unbinder {
 
     // One local view is reused for each clickable lookup.
     View view;
-    target.titleView = Utils.findRequiredViewAsType(source, R.id.title_view, "field 'titleView'", TitleView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.title_view, "field 'titleView'", TitleView.class);
     target.tvTitle = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.tv_title, "field 'tvTitle'", TextView.class);
     target.lvUploadedCopyMenu = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.lv_uploaded_copy_menu, "field 'lvUploadedCopyMenu'", ListView.class);
     target.scrollHintIv = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.scroll_hint_iv, "field 'scrollHintIv'", ImageView.class);
