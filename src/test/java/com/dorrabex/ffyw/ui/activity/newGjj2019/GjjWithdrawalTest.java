@@ -63,6 +63,17 @@ public class GjjWithdrawalTest {
     }
 
     @Test
+    public void anUnregisteredApplicantPicksAnotherIdCardType() {
+        com.dorrabex.ffyw.ScreenSteps.signIn();
+        serve("appserver/dict/get", "{\"dicts\":[{\"code\":\"1\",\"name\":\"身份证\"},{\"code\":\"2\",\"name\":\"护照\"}]}");
+        Activity form = open(new Intent(RuntimeEnvironment.getApplication(), GjjUserNotRegisteredActivity.class));
+        assertEquals("身份证", ((TextView) form.findViewById(R.id.tv_btn_select_id_card_type)).getText().toString());
+        click(form, R.id.tv_btn_select_id_card_type);
+        pickInDialog(1);
+        assertEquals("护照", ((TextView) form.findViewById(R.id.tv_btn_select_id_card_type)).getText().toString());
+    }
+
+    @Test
     public void fundHomeFromHomeMenuShowsTheQueriedBalance() {
         AppTestSupport.routeFromThisApp();
         ARouter.getInstance().build("/helo/GjjInformationMainActivity").navigation();
