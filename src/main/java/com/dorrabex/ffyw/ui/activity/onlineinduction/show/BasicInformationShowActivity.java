@@ -230,8 +230,8 @@ public class BasicInformationShowActivity extends FullScreenBaseActivity {
                 .subscribe(newSubscriber(new Action1<FamilyTeamAndContactsBean>() {
                     @Override
                     public void call(FamilyTeamAndContactsBean familyTeamAndContactsBean) {
-                        // On the success path, the scroll view is made visible only here, when
-                        // contacts come back with a result.
+                        // On the success path, the scroll view is made visible here, whether or
+                        // not contacts come back with a result.
                         if (familyTeamAndContactsBean != null && familyTeamAndContactsBean.getResult() != null) {
                             setEntryflowContacts(familyTeamAndContactsBean.getResult());
 
@@ -240,6 +240,7 @@ public class BasicInformationShowActivity extends FullScreenBaseActivity {
 
                         } else {
                             llEmergencyContactLayout.setVisibility(View.GONE);
+                            scrollView.setVisibility(View.VISIBLE);
                         }
 
                     }
