@@ -1,6 +1,7 @@
 package com.dorrabex.ffyw.ui.activity.onlineinduction.show;
 
 import android.content.Intent;
+import java.util.ArrayList;
 import android.view.View;
 import android.widget.ListView;
 
@@ -94,6 +95,7 @@ public class FriendsTeamShowActivity extends FullScreenBaseActivity implements F
                             mAdapter.setDatas(bean.getResult());
                             getEntryflowFamilyList();
                         } else {
+                            mAdapter.setDatas(new ArrayList<FamilyTeamAndContactsBean.ResultBean>());
                             getEntryflowFamilyList();
                         }
                     }
