@@ -133,6 +133,7 @@ public class PersonInfoEditMainActivity extends BaseActivity {
                         if (personShowTabBean == null)
                             return;
                         contentView.setVisibility(View.VISIBLE);
+                        noDataView.setVisibility(View.GONE);
                         initMenuTabList(personShowTabBean);
                     }
                 }, 1, true));
