@@ -271,11 +271,14 @@ public class PersonInfoEditActivity extends BaseActivity {
     }
 
     /**
-     * dictionaryBean must already be loaded, since getDicts() is called on it directly. The dialog
+     * Nothing is shown while dictionaryBean is not loaded yet. The dialog
      * is reused, and its data and listener are replaced on each call, so a choice always goes to
      * the latest key.
      */
     private void chooseChangeResult(final String key, final DictionaryBean dictionaryBean, View view) {
+        if (dictionaryBean == null) {
+            return;
+        }
         if (listDialog == null) {
             listDialog = new ListDialog<>(mContext);
         }
