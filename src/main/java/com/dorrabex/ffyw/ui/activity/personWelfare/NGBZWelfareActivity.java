@@ -163,6 +163,10 @@ public class NGBZWelfareActivity extends FullScreenBaseActivity {
         mListDialog.setOnListDialogItemClickListener(tvPerson, position -> {
             // Choosing a person rebuilds the period labels for that person and shows their first
             // period.
+            if (mWelfareNGBZBean.get(position) == null || mWelfareNGBZBean.get(position).isEmpty()) {
+                tvPerson.setText(mWelfareNGBZList.get(0).getInsuredName());
+                return;
+            }
             mWelfareNGBZList = mWelfareNGBZBean.get(position);
 
             mSelectTimeList = new ArrayList<>(mWelfareNGBZList.size());
