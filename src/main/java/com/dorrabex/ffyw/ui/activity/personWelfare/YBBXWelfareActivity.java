@@ -220,7 +220,12 @@ public class YBBXWelfareActivity extends FullScreenBaseActivity {
         mListDialog.setOnListDialogItemClickListener(tvPerson,(pos) -> {
             // Picking a person replaces the period list. mSelectTimeList is rebuilt in the same
             // order, and the view resets to that person's first period.
-            mWelfareYBList = mWelfareYBBean.getList().get(pos);
+            List<WelfareYBList.ListBean> picked = mWelfareYBBean.getList().get(pos);
+            if (picked == null || picked.isEmpty()) {
+                tvPerson.setText(mWelfareYBList.get(0).getInsuredName());
+                return;
+            }
+            mWelfareYBList = picked;
             mSelectTimeList = new ArrayList<>(mWelfareYBList.size());
             for (int i = 0 ; i < mWelfareYBList.size(); i++) {
                 mSelectTimeList.add(mWelfareYBList.get(i).getPlanStartDate() + "-" + mWelfareYBList.get(i).getPlanEndDate());
