@@ -154,7 +154,12 @@ public class ZYBTWelfareActivity extends FullScreenBaseActivity {
         mListDialog.setOnListDialogItemClickListener(tvPerson, position -> {
             // Choosing a person replaces the current plan list and its labels, then shows that
             // person's first plan.
-            mWelfareZYBTListListBean = mWelfareZYBTBean.get(position);
+            List<WelfareZYBTList.ListBean> picked = mWelfareZYBTBean.get(position);
+            if (picked == null || picked.isEmpty()) {
+                tvPerson.setText(mWelfareZYBTListListBean.get(0).getInsuredName());
+                return;
+            }
+            mWelfareZYBTListListBean = picked;
             mSelectTimeList = new ArrayList<>(mWelfareZYBTListListBean.size());
             for (int i=0;i<mWelfareZYBTListListBean.size();i++){
                 mSelectTimeList.add(mWelfareZYBTListListBean.get(i).getPlanStartDate()+
