@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.bj.baselibrary.view.TitleView;
-import com.dorrabex.taxi.R;
+import com.dorrabex.ffyw.R;
 
 /**
  * Finds ZYBTWelfareActivity's views by id. No click handlers are set here; the activity attaches
