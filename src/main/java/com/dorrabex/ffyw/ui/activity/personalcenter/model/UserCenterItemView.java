@@ -28,6 +28,7 @@ public class UserCenterItemView {
      */
     private Map<String, UserItemModel> modelMap = new LinkedHashMap<>();
     private Map<String, View> viewMap = new LinkedHashMap<>();
+    private Map<String, TextWatcher> watcherMap = new LinkedHashMap<>();
     private ViewGroup parent;
     private Context mContext;
 
@@ -46,6 +47,7 @@ public class UserCenterItemView {
         if (viewMap != null) {
             viewMap.clear();
         }
+        watcherMap.clear();
         if (parent != null && parent.getChildCount() > 0) {
             parent.removeAllViews();
         }
@@ -122,6 +124,10 @@ public class UserCenterItemView {
         final TextView etContent= view.findViewById(R.id.et_content);
         ImageView ivRightArrow = view.findViewById(R.id.iv_right_arrow);
         View vBottomLine = view.findViewById(R.id.v_bottom_line);
+        TextWatcher oldWatcher = watcherMap.remove(name);
+        if (oldWatcher != null) {
+            etContent.removeTextChangedListener(oldWatcher);
+        }
 
         tvTitle.setText(model.getTitle());
 
@@ -137,7 +143,7 @@ public class UserCenterItemView {
 
             // Each callback goes to the optional caller watcher first. The model is updated only
             // in onTextChanged.
-            etContent.addTextChangedListener(new TextWatcher() {
+            TextWatcher contentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     if (mTextWatcher != null) {
@@ -169,7 +175,9 @@ public class UserCenterItemView {
                         mTextWatcher.afterTextChanged(s);
                     }
                 }
-            });
+            };
+            etContent.addTextChangedListener(contentWatcher);
+            watcherMap.put(name, contentWatcher);
         } else {//显示普通文本
             tvContent.setVisibility(View.VISIBLE);
             etContent.setVisibility(View.GONE);
