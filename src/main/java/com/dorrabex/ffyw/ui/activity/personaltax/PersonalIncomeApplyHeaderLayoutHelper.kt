@@ -122,7 +122,7 @@ class PersonalIncomeApplyHeaderLayoutHelper {
 
         }
 
-        var image_res = -1
+        var image_res = 0
         var header = ""
         var description = ""
         // The numbered fields do not follow the constant order. For example, CHILD_EDUCATION uses
