@@ -40,6 +40,7 @@ class PersonalIncomeApplyFormAdapter(context: Context?, list: List<String>?) :
         tvTitle.text = "产品的标题"
         // The header is added before the item rows, so it sits at the top of ll_form_item, with
         // rows following in add order.
+        itemView.findViewById<LinearLayout>(R.id.ll_form_item).removeAllViews()
         itemView.findViewById<LinearLayout>(R.id.ll_form_item).addView(headerView)
 
         /*****************表格的子条目*************/
