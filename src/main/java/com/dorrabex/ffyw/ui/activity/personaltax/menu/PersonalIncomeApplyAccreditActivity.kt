@@ -20,12 +20,15 @@ class PersonalIncomeApplyAccreditActivity : FullScreenBaseActivity(), View.OnCli
     private lateinit var mPresenter: PersonalIncomePresenter
     private var mPersonalIncomeAuthorizationBean: PersonalIncomeAuthorizationBean? = null
     private var filePath = ""
+    private var signaturePicByte: ByteArray? = null
     // Keeps the uploaded signature result. Its urlId is what submit sends, so until this runs,
     // submit shows the signing prompt.
     override fun postUploadPicSuccess(bean: PersonalIncomeAuthorizationBean?) {
         mPersonalIncomeAuthorizationBean = bean
         if (!TextUtils.isEmpty(filePath)) {
             Glide.with(mContext).load(filePath).into(iv_signature_pic)
+        } else if (signaturePicByte != null) {
+            Glide.with(mContext).load(signaturePicByte).into(iv_signature_pic)
         }
     }
 
@@ -132,6 +135,7 @@ class PersonalIncomeApplyAccreditActivity : FullScreenBaseActivity(), View.OnCli
             if (signaturePicByte != null) {
                 // The upload is asynchronous. mPersonalIncomeAuthorizationBean is set only on
                 // success.
+                this.signaturePicByte = signaturePicByte
                 mPresenter.postUploadPic(signaturePicByte)
             }
         }
