@@ -30,14 +30,14 @@ class PersonalIncomeApplyMedicalActivity : PersonalIncomeApplyBaseActivity(), Vi
         // The header is added into fl_header before the title and menu are set up.
         intentFun()
         titleView.setStatusBarHeight(getStatusBarHeight())
-        titleView.setTitle("住房贷款个税附加扣除申请")
+        titleView.setTitle("大病医疗个税附加扣除申请")
 
         // One entry is added up front, so the screen opens with a single form. Each tap on add
         // appends another.
         apply_menu.addData(PersonTaxApplyLayout.MEDICAL, "",this, null)
         add.text = "增加患者信息"
         tv_deduction_standard.text = "1231312321312312"
-        tv_menu_type.text = "住房贷款个税附加扣除申请"
+        tv_menu_type.text = "大病医疗个税附加扣除申请"
         val patterDate = DateUtil.getPatternDate(DateUtil.datePattern[3])
 
         tv_date_interval.text = patterDate.toString()
