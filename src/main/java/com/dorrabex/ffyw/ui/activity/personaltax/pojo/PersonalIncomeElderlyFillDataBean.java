@@ -104,7 +104,7 @@ public class PersonalIncomeElderlyFillDataBean implements Serializable {
      * Strings. The commit bean's GtsyrxxsBean stores all six as Strings, so each dictionary field
      * needs converting when copied across.
      */
-    public static class GtsyrxxsBean {
+    public static class GtsyrxxsBean implements Serializable {
         /**
          *  姓名
          */
@@ -189,7 +189,7 @@ public class PersonalIncomeElderlyFillDataBean implements Serializable {
      * into the commit bean's BsyrxxsBean needs each DictsBean turned into a String, and each of
      * those three may be null if never set.
      */
-    public static class BsyrxxsBean {
+    public static class BsyrxxsBean implements Serializable {
         /**
          *  姓名
          */
