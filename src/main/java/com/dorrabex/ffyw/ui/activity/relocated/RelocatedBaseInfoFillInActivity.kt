@@ -429,7 +429,7 @@ class RelocatedBaseInfoFillInActivity : FullScreenBaseActivityNew() {
             if (mRelocatedTopicAnswerBean.list[0].isIsContantHeBei) {
                 changeHospitalType = if (mParameterMap["outHospitalRankTwo"] != null) {
                     "2"
-                } else if (mParameterMap["outHospitalTwo"] != null) {
+                } else if (mParameterMap["outHospitalTwoCode"] != null) {
                     "1"
                 } else {
                     "6"
@@ -438,7 +438,7 @@ class RelocatedBaseInfoFillInActivity : FullScreenBaseActivityNew() {
                 // A key counts as absent when it is either missing or mapped to null, because
                 // every test here uses != null and cleanOutHospitalInfo stores null rather than
                 // removing keys.
-                if (mParameterMap["outHospitalOne"] != null && mParameterMap["outHospitalTwo"] != null) {
+                if (mParameterMap["outHospitalOneCode"] != null && mParameterMap["outHospitalTwoCode"] != null) {
                     if (mParameterMap["outHospitalRankOne"] == null && mParameterMap["outHospitalRankTwo"] == null) {
                         changeHospitalType = "3"
                     } else {
@@ -467,13 +467,13 @@ class RelocatedBaseInfoFillInActivity : FullScreenBaseActivityNew() {
             if (mRelocatedTopicAnswerBean.list[1].isIsContantHeBei) {
                 changeHospitalType = if (mParameterMap["outHospitalRankTwoBefore"] != null) {
                     "2"
-                } else if (mParameterMap["outHospitalTwoBefore"] != null) {
+                } else if (mParameterMap["outHospitalTwoCodeBefore"] != null) {
                     "1"
                 } else {
                     "6"
                 }
             } else {
-                if (mParameterMap["outHospitalOneBefore"] != null && mParameterMap["outHospitalTwoBefore"] != null) {
+                if (mParameterMap["outHospitalOneCodeBefore"] != null && mParameterMap["outHospitalTwoCodeBefore"] != null) {
                     if (mParameterMap["outHospitalRankOneBefore"] == null && mParameterMap["outHospitalRankTwoBefore"] == null) {
                         changeHospitalType = "3"
                     } else {
@@ -612,6 +612,8 @@ class RelocatedBaseInfoFillInActivity : FullScreenBaseActivityNew() {
                         // hospital choices, since those belong to the old province.
                         bean.provinceDesc = mList[position].name
                         bean.province = mList[position].code
+                        bean.city = null
+                        bean.cityDesc = null
                         areaView.text = null
                         countyView.text = null
                         cleanOutHospitalInfo(isCY)
