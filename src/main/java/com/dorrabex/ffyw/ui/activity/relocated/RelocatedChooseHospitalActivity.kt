@@ -90,7 +90,7 @@ class RelocatedChooseHospitalActivity : FullScreenBaseActivityNew() {
             // Province and city are set only from the "data" extra read in initData; the county
             // name and code are always sent as empty strings.
             getOutHospitalBean(
-                selectProvince!!.name, selectProvince!!.code, selectArea!!.name, selectArea!!.code, "", "", hospitalName
+                selectProvince?.name ?: "", selectProvince?.code ?: "", selectArea?.name ?: "", selectArea?.code ?: "", "", "", hospitalName
             )
         }
 
