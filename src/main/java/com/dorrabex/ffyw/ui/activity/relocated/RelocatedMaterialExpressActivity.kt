@@ -59,6 +59,7 @@ class RelocatedMaterialExpressActivity : FullScreenBaseActivityNew() {
 
     private fun setClickEvent() {
         tv_copy_view.setOnClickListener {
+            if (!::mMailingAddressResultBean.isInitialized) return@setOnClickListener
             val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboardManager.text = mMailingAddressResultBean.address + " " +
                     mMailingAddressResultBean.name + " " +
