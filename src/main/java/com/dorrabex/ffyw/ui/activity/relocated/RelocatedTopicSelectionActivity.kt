@@ -16,6 +16,10 @@ import com.bj.baselibrary.view.TitleView
 import com.dorrabex.ffyw.R
 import com.dorrabex.ffyw.base.FullScreenBaseActivityNew
 import com.dorrabex.ffyw.view.TopicSelectionView
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 import rx.Subscription
 import rx.functions.Action1
@@ -143,9 +147,9 @@ class RelocatedTopicSelectionActivity : FullScreenBaseActivityNew() {
                         }
                         // mQuestionList becomes a view of its first viewNumber + 1 entries, and
                         // later questions are added through that view. Answers stored in mAnswer
-                        // beyond this index are not cleared, but onViewClicked reads only the
-                        // first mQuestionList.size slots.
+                        // beyond this index are cleared.
                         mQuestionList = mQuestionList!!.subList(0, viewNumber + 1)
+                        mAnswer.fill(null, viewNumber + 1, mAnswer.size)
                     }
                     if (item.isRemark) {
                         val stringBuilder = StringBuilder()
@@ -194,11 +198,11 @@ class RelocatedTopicSelectionActivity : FullScreenBaseActivityNew() {
             }
             stringBuilder.append(mAnswer[i]!!.answerUuid).append(",")
             stringBuilder2.append(mAnswer[i]!!.code).append(",")
-            changeAnswerList.add(mAnswer[i])
+            changeAnswerList.add(copyAnswer(mAnswer[i]!!))
         }
         // stringBuilder2 is built before this loop, so it holds the numeric codes. The loop
-        // rewrites codes 1–5 to A–E on the same answer objects that mAnswer holds, and any other
-        // code is left as it is.
+        // rewrites codes 1–5 to A–E on copies of the answer objects, so mAnswer keeps the
+        // numeric codes, and any other code is left as it is.
         var i = 0
         while (i < changeAnswerList.size) {
             when (changeAnswerList[i]?.code) {
@@ -241,6 +245,13 @@ class RelocatedTopicSelectionActivity : FullScreenBaseActivityNew() {
                 startActivity(intent)
             })
         mCompositeSubscription.add(subscription)
+    }
+
+    private fun copyAnswer(answer: BirthTopicSelectionBean.QuestionBean.AnswerBean): BirthTopicSelectionBean.QuestionBean.AnswerBean {
+        val bytes = ByteArrayOutputStream()
+        ObjectOutputStream(bytes).use { it.writeObject(answer) }
+        return ObjectInputStream(ByteArrayInputStream(bytes.toByteArray())).use { it.readObject() }
+                as BirthTopicSelectionBean.QuestionBean.AnswerBean
     }
 
     override fun getDarkOrLight(): Boolean = true

@@ -63,4 +63,18 @@ public class RelocationTest {
         assertEquals("请填写参保地家庭地址", toast());
         assertEquals(before, requests("appserver/relocated/submitRelocated").size());
     }
+
+    @Test
+    public void answersSentAgainKeepTheirCodes() {
+        answer("appserver/wochengeld/question", "{'type':'2','paperUuid':'P1','question':[{'title':'是否由单位安排长期驻外',"
+                + "'answer':[{'answerUuid':'A1','name':'是','code':'1'},{'answerUuid':'A2','name':'否','code':'2'}]}]}");
+        Activity questions = start(RelocatedTopicSelectionActivity.class);
+        tapText(questions.getWindow().getDecorView(), "是");
+        answer("appserver/relocated/post/answer", "{'ardUuid':'D1','list':[{'isContantHeBei':true}]}");
+        click(questions, R.id.btn_commit);
+        // back from the form, the same answers are sent again
+        click(questions, R.id.btn_commit);
+        String body = sent("appserver/relocated/post/answer");
+        assertTrue(body, body.contains("\"selectTitle\":\"1,\"") && body.contains("\"code\":\"A\""));
+    }
 }
