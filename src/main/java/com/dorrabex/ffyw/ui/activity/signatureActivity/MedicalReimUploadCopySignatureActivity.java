@@ -141,6 +141,9 @@ public class MedicalReimUploadCopySignatureActivity extends SignatureActivity {
                             }
                         } else {
                             showToast("签名上传失败");
+                            if (isOnePic) {
+                                mSignaturePicEmployees = null;
+                            }
                         }
                     }
                 }, 20, true));

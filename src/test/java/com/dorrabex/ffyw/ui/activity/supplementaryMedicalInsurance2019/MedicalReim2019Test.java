@@ -6,9 +6,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ListView;
 
+import com.bj.baselibrary.beans.medicalReimRecentBean.MedicalReimUploadCopyBean;
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.RealOrderCommitSuccessActivity;
 import com.dorrabex.ffyw.ui.activity.signatureActivity.MedicalReimUploadCopySignatureActivity;
+import com.dorrabex.testsupport.AppTestSupport;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,6 +86,28 @@ public class MedicalReim2019Test {
         assertSent("appserver/expense/v4/ocrPic", "C-2");
         confirmDialog();
         assertOpened(MedicalReimRecentActivity2019.class, nextStarted());
+    }
+
+    @Test
+    public void aRefusedFirstSignatureIsSentAgainAsTheFirst() {
+        allowPictures();
+        MedicalReimUploadCopyBean.ResultBean info = new Gson().fromJson(("{'caseNo':'C-3','imageInfo':[{'code':7,"
+                + "'name':'本人签字'},{'code':8,'name':'患者签字'}]}").replace('\'', '"'), MedicalReimUploadCopyBean.ResultBean.class);
+        Activity signature = open(intent(MedicalReimUploadCopySignatureActivity.class).putExtra("CaseNo", "C-3")
+                .putExtra(MedicalReimUploadCopyBean.ResultBean.class.getSimpleName(), info));
+        long now = SystemClock.uptimeMillis();
+        signature.findViewById(R.id.db_view).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        serve("appserver/expense/v4/uploadPic", "{'flag':false}");
+        click(signature, R.id.tv_confirm);
+        assertSent("appserver/expense/v4/uploadPic", "'imageType':'7'");
+
+        // the retry (past the double-tap guard) sends the first signature again
+        serve("appserver/expense/v4/uploadPic", "{'flag':true}");
+        AppTestSupport.idle(800);
+        int uploads = sent("appserver/expense/v4/uploadPic");
+        click(signature, R.id.tv_confirm);
+        assertEquals(uploads + 1, sent("appserver/expense/v4/uploadPic"));
+        assertSent("appserver/expense/v4/uploadPic", "'imageType':'7'");
     }
 
     @Test
