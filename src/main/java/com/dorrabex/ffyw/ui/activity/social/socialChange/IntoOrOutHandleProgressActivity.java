@@ -502,6 +502,10 @@ public class IntoOrOutHandleProgressActivity extends FullScreenBaseActivity {
                 .subscribe(newSubscriber(new Action1<QpMaterialEditBean>() {
                     @Override
                     public void call(QpMaterialEditBean bean) {
+                        if (bean == null || bean.getResult() == null) {
+                            ToastUtil.showTextToastCenterShort("获取数据失败");
+                            return;
+                        }
                         if (bean.getResult().getErrorType().equals("2")) {
                             intent.setClass(mContext, SocialOutInformationFillInActivity.class);
                             intent.putExtra("select_index", bean.getResult().getAddType());
