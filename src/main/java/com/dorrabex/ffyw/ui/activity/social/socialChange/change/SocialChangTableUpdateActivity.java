@@ -269,9 +269,11 @@ public class SocialChangTableUpdateActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        // Drafts are saved on every finish, in check mode too. The views still hold their text
+        // Drafts are saved on every finish outside check mode. The views still hold their text
         // after super.finish().
-        textDataLocalSave();
+        if (!mCheckInfo) {
+            textDataLocalSave();
+        }
     }
 
     private boolean commitCheck() {
