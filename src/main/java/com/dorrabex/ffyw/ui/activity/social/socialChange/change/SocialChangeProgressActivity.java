@@ -113,6 +113,7 @@ public class SocialChangeProgressActivity extends BaseActivity implements Change
                         // path.
                         if (changeListBean != null && changeListBean.getResult() != null && changeListBean.getResult().getList() != null) {
                             listView.setVisibility(View.VISIBLE);
+                            noDataView.setVisibility(View.GONE);
                             // Page 1 replaces the adapter's data. Later pages append to it.
                             if (page == 1) {
                                 mAdapter.setDatas(changeListBean.getResult().getList());
@@ -155,7 +156,8 @@ public class SocialChangeProgressActivity extends BaseActivity implements Change
             @Override
             public void call(ChangeListBean getChangeSatusBean) {
                 ToastUtil.showTextToastCenterShort("取消订单成功");
-                // Reloads with the current page value, not a reset page.
+                // Reloads from the first page.
+                page = 1;
                 getChangeList();
             }
         }, 200, true, false));
