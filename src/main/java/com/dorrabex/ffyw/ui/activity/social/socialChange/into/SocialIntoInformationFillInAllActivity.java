@@ -134,9 +134,11 @@ public class SocialIntoInformationFillInAllActivity extends BaseActivity {
         super.initView();
         titleView.setTitle("社保转入信息填写");
         titleView.setLeftClickListener(v -> {
-            // The title back button saves the draft before closing, so a later visit can restore
-            // it.
-            textDataLocalSave();
+            // Outside read-only mode, the title back button saves the draft before closing, so a
+            // later visit can restore it.
+            if (!mCheckInfo) {
+                textDataLocalSave();
+            }
             finish();
         });
         // The string resource contains HTML markup, so it is parsed rather than set as plain text.
