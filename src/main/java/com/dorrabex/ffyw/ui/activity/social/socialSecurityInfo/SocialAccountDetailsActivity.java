@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -116,12 +117,23 @@ public class SocialAccountDetailsActivity extends FullScreenBaseActivityNew {
         mFragmentlist.add(mSimpleListFragment);
         mFragmentlist.add(mExpandableListFragment);
 
-        // The adapter hands out the same two instances each time, so the field references stay
-        // valid for setData calls later.
+        // The adapter points the field references at the instances the pager actually shows,
+        // including ones restored by the fragment manager, so they stay valid for setData calls.
         mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return mFragmentlist.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    mSimpleListFragment = (SocialSimpleListFragment) fragment;
+                } else {
+                    mExpandableListFragment = (SocialExpandableListFragment) fragment;
+                }
+                return fragment;
             }
 
             @Override
