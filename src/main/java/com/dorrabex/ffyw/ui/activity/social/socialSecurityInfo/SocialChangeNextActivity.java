@@ -114,6 +114,7 @@ public class SocialChangeNextActivity extends BaseActivity implements SocialChan
         Intent intent = getIntent();
         type = intent.getStringExtra("type");
         if (intent.getBooleanExtra("isHave", false)) {
+            isSelectOK = false;
             chooseChangeReason_01();
         } else {
             chooseChangeReason_02();
