@@ -373,7 +373,7 @@ public class SocialSecurityInfoCollectionDetailsActivity extends BaseActivity im
 
     @OnClick({R.id.select_culture_Tv, R.id.select_personal_Tv, R.id.nextBtn, R.id.select_juzhu_jie,
             R.id.select_juzhu_qu, R.id.select_weituo_yinghang_Tv, R.id.select_jiaofei_leibie_Tv, R.id.sex_tv,
-            R.id.nation_tv, R.id.btn_copy_link, 2131296730})
+            R.id.nation_tv, R.id.btn_copy_link, R.id.click_upData_iv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.select_jiaofei_leibie_Tv://缴费类别
@@ -425,6 +425,10 @@ public class SocialSecurityInfoCollectionDetailsActivity extends BaseActivity im
                 break;
             case R.id.sex_tv:
                 chooseChangeResult("sex", view);
+                break;
+            case R.id.click_upData_iv:
+                mUpDataImageIndex = 0;
+                choosePic();
                 break;
 
             // Copies a fixed web address to the clipboard and confirms with a toast.

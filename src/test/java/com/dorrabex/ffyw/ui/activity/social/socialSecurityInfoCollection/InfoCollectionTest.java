@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.dallelix.sweetcamera.CameraActivity;
 import com.dorrabex.ffyw.R;
+import com.dorrabex.ffyw.ui.activity.AppFlow;
 import com.dorrabex.ffyw.ui.activity.idcard_ocr.IdCardBitmapConfirmActivity;
 import com.dorrabex.ffyw.ui.activity.idcard_ocr.IdCardOcrActivity;
 
@@ -100,5 +101,16 @@ public class InfoCollectionTest {
         click(form, R.id.select_jiaofei_leibie_Tv);
         pickInDialog(0);
         assertEquals("工人", text(form, R.id.select_personal_Tv));
+    }
+
+    @Test
+    public void portraitPhotoAreaOpensTheGallery() {
+        Activity form = recognisedForm();
+        AppFlow.allowPictures();
+        while (Shadows.shadowOf(form).getNextStartedActivityForResult() != null) {
+            // drops what the form asked for before
+        }
+        click(form, R.id.click_upData_iv);
+        assertNotNull(Shadows.shadowOf(form).getNextStartedActivityForResult());
     }
 }
