@@ -612,17 +612,18 @@ public class SocialSecurityInfoCollectionDetailsActivity_2 extends BaseActivity 
             resultMap.put("oppFileType", fileName.substring(fileName.indexOf(".") + 1, fileName.length()));
         }
 
+        final String imageKey = mUpDataImageKey;
+        final ImageView imageView = mUpDataImageView;
         Subscription rxSubscription = new ApiWrapper().uploadPic(file, "17", filetype, partName)
                 .subscribe(newSubscriber(new Action1<UploadPicBean>() {
                     @Override
                     public void call(UploadPicBean bean) {
-                        // mUpDataImageKey and mUpDataImageView are read when the response arrives,
-                        // not when the upload starts, so they must still name the picture this
-                        // upload belongs to.
-                        resultMap.put(mUpDataImageKey, bean.getFileId());
+                        // The key and view are taken when the upload starts, so they name the
+                        // picture this upload belongs to.
+                        resultMap.put(imageKey, bean.getFileId());
                         Glide.with(mContext)
                                 .load(file.getAbsoluteFile())
-                                .into(mUpDataImageView);
+                                .into(imageView);
                     }
                 }));
         mCompositeSubscription.add(rxSubscription);
