@@ -155,6 +155,8 @@ public class SocialUnemploymentLiquidationFillInTableActivity extends FullScreen
             tvBtnLaborContractRemoveTime.setText(bane.getResult().getActualContractEnd());
             tvBtnLaborContractRemoveContent.setText(bane.getResult().getReasonforTermination());
             mParams.put("bankCardName",bane.getResult().getBankCardNameCode());
+            mParams.put("laborContractStart",bane.getResult().getLaborContractStart());
+            mParams.put("laborContractEnd",bane.getResult().getLaborContractEnd());
             mParams.put("actualContractEnd",bane.getResult().getActualContractEnd());
             mParams.put("ReasonforTermination",bane.getResult().getReasonforTerminationCode());
         }

@@ -1,6 +1,7 @@
 package com.dorrabex.ffyw.ui.activity.social.unemploymentLiquidation;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.processGuide.ProcessGuideHintActivity;
@@ -8,6 +9,7 @@ import com.dorrabex.ffyw.ui.activity.processGuide.ProcessGuideHintActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static com.dorrabex.ffyw.ScreenSteps.*;
 import static com.dorrabex.ffyw.ui.activity.social.SocialSteps.*;
@@ -73,5 +75,20 @@ public class UnemploymentLiquidationTest {
         String body = sent(UNEMPLOY + "addOrUpd");
         assertTrue(body, body.contains("6216000000000001") && body.contains("2024-04-30") && body.contains("R1"));
         assertStarted(SocialUnemploymentLiquidationProgressActivity.class);
+    }
+
+    @Test
+    public void correctedApplicationKeepsItsContractDates() {
+        signIn();
+        answer(UNEMPLOY + "detail", "{'result':{'name':'张三','sex':'男','sexCode':'1','idNumber':'110101199003070011',"
+                + "'phoneNumber':'13900000000','bankCardNameCode':'B1','bankCardNum':'6216000000000000',"
+                + "'laborContractStart':'2020-03-01','laborContractEnd':'2024-02-29','actualContractEnd':'2024-04-30',"
+                + "'reasonforTerminationCode':'R1'}}");
+        Activity form = open(new Intent(RuntimeEnvironment.getApplication(), SocialUnemploymentLiquidationFillInTableActivity.class)
+                .putExtra("applyNo", "U1"));
+        answer(UNEMPLOY + "addOrUpd", "{}");
+        click(form, R.id.btn_next);
+        String body = sent(UNEMPLOY + "addOrUpd");
+        assertTrue(body, body.contains("2020-03-01") && body.contains("2024-02-29"));
     }
 }
