@@ -320,6 +320,7 @@ public class SocialUnemploymentLiquidationProgressActivity extends FullScreenBas
                 // open the form as a new application, without the existing apply number
                 intent.removeExtra("applyNo");
                 intent.removeExtra("orderState");
+                intent.removeExtra("orderId");
                 startActivity(intent);
                 break;
 
