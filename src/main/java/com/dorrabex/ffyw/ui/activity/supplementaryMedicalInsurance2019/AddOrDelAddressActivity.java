@@ -166,7 +166,7 @@ public class AddOrDelAddressActivity extends BaseActivity {
             return;
         }
 
-        if (cityName == null) {
+        if (cityName == null || cityName.isEmpty()) {
             ToastUtil.showTextToastCenterShort("请选择市区");
             return;
         }
