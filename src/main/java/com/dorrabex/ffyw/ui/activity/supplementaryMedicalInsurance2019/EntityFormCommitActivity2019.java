@@ -251,6 +251,8 @@ public class EntityFormCommitActivity2019 extends BaseActivity {
                         llAddressInfoView.setVisibility(View.GONE);
                         tvSelectExpressCompany.setText(null);
                         etExpressOrderNo.setText(null);
+                        params.remove("expressCompany");
+                        params.remove("expressNo");
                     } else {
                         llAddressInfoView.setVisibility(View.VISIBLE);
                     }

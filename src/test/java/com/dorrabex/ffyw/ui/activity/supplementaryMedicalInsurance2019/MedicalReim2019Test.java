@@ -19,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.dorrabex.ffyw.ui.activity.AppFlow.*;
+import static com.dorrabex.testsupport.AppTestSupport.requests;
 import static com.dorrabex.testsupport.AppTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * Supplementary medical reimbursement 2019 (补医保, entry type 3): claim list, visit information,
@@ -148,5 +150,33 @@ public class MedicalReim2019Test {
         Intent success = nextStarted();
         assertOpened(RealOrderCommitSuccessActivity.class, success);
         assertEquals("C-1", success.getStringExtra("CaseNo"));
+    }
+
+    @Test
+    public void switchingBackToOnsiteSendsNoCourierDetails() {
+        Activity claims = open(intent(MedicalReimRecentActivity2019.class));
+        serve("appserver/expense/v4/getEntry", "{'result':{'dorrabexAddressList':[{'id':1,'address':'示例路1号'}],"
+                + "'expressCompanyList':[{'companyName':'顺丰'}]}}");
+        click(claims, R.id.btn_real_order_commit);
+        Activity form = open(nextStarted());
+        type(form, R.id.et_claim_email, "li.na@example.com");
+        click(form, R.id.tv_select_commit_mode);
+        pickInListDialog(1);
+        click(form, R.id.tv_select_express_company);
+        pickInListDialog(0);
+        type(form, R.id.et_express_order_no, "SF123");
+        click(form, R.id.btn_real_paper_commit);
+        assertEquals("请选择退单/分割单方式", toast());
+
+        click(form, R.id.tv_select_commit_mode);
+        pickInListDialog(0);
+        click(form, R.id.tv_select_receive_mode);
+        pickInListDialog(1);
+        serve("appserver/expense/v4/addOrUpdateEntry", "{'flag':true}");
+        click(form, R.id.btn_real_paper_commit);
+        assertSent("appserver/expense/v4/addOrUpdateEntry", "'takeType':'2'");
+        int entries = sent("appserver/expense/v4/addOrUpdateEntry");
+        String body = requests("appserver/expense/v4/addOrUpdateEntry").get(entries - 1).body;
+        assertFalse(body, body.contains("顺丰") || body.contains("SF123"));
     }
 }
