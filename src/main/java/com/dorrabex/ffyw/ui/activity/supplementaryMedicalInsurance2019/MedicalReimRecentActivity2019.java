@@ -54,6 +54,7 @@ public class MedicalReimRecentActivity2019 extends FullScreenBaseActivityNew imp
 
     private PopupWindow popupWindow;
     private HashMap<String, String> resultMap; //筛选条件map
+    private HashMap<String, String> pendingMap = new HashMap<>(); //未提交的筛选条件
     private MedicalReimAdapter2019 adapter;
     private MedicalReimRecentBean mMedicalReimRecentBean;//数据源
     /**
@@ -221,9 +222,9 @@ public class MedicalReimRecentActivity2019 extends FullScreenBaseActivityNew imp
             final ListDialog mDialog = new ListDialog<>(mContext);
             mDialog.setData(bean.getDicts());
             mDialog.setOnListDialogItemClickListener(v, result -> {
-                // result is the index of the picked row. The entry's code, not its label, goes
-                // into the filter map.
-                resultMap.put(key, ((DictionaryBean.DictsBean) bean.getDicts().get(result)).getCode());
+                // result is the index of the picked row. The entry's code, not its label, is held
+                // until submit puts it into the filter map.
+                pendingMap.put(key, ((DictionaryBean.DictsBean) bean.getDicts().get(result)).getCode());
             });
             mDialog.show();
         }));
@@ -235,12 +236,12 @@ public class MedicalReimRecentActivity2019 extends FullScreenBaseActivityNew imp
      * @param v   view
      */
     private void chooseSeeDoctorTime(final String key, View v) {
-        // Dates run from 1960 up to now. The chosen date, in yyyy-MM-dd as set below, goes into
-        // the filter map and onto the tapped view.
+        // Dates run from 1960 up to now. The chosen date, in yyyy-MM-dd as set below, goes onto
+        // the tapped view and is held until submit puts it into the filter map.
         TimeSelector timeSelector = new TimeSelector(mContext, new TimeSelector.ResultHandler() {
             @Override
             public void handle(String time) {
-                resultMap.put(key, time);
+                pendingMap.put(key, time);
                 if (v instanceof TextView) {
                     ((TextView) v).setText(time);
                 }
@@ -293,6 +294,7 @@ public class MedicalReimRecentActivity2019 extends FullScreenBaseActivityNew imp
             // Clearing isReset keeps the current filters. initLoad then triggers onRefresh, which
             // requests page 1 with them.
             isReset = false;
+            resultMap.putAll(pendingMap);
             pullMedicalReim.initLoad();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });//确认筛选
@@ -305,6 +307,7 @@ public class MedicalReimRecentActivity2019 extends FullScreenBaseActivityNew imp
             // isReset makes the refresh clear every filter key before the paging keys are put
             // back.
             isReset = true;
+            pendingMap.clear();
             pullMedicalReim.initLoad();//重置筛选
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
