@@ -399,23 +399,23 @@ public class MedicalReimUploadCopyActivity2019 extends BaseActivity implements D
     private void uploadPic(List<LocalMedia> list) {
         if (mProgressView != null)
             mProgressView.setProgress(mProgressView.getMaxProgress() - (int) (list.size() * mProgress));
-        // Photos are sent one at a time, always the head of the list. The success callback removes
+        // Photos are sent one at a time, always the head of the list. The response callback removes
         // the head and calls back here, so the batch ends only when the list is empty. On a
-        // response whose flag is false the head stays and is sent again.
+        // response whose flag is false the head is dropped without being added to the list.
         if (list.size() > 0) {
             expenseUploadPic(mMedicalReimUploadCopyBean.getResult().getCaseNo(), list.get(0));
         } else {
             mCopyAdapter.notifyDataSetChanged();
             // The scroll and the dismissal run after a 200 ms timer. The dialog and progress
             // fields are cleared so the next batch builds them again.
-            Observable.timer(200, TimeUnit.MILLISECONDS).subscribe(aLong -> {
+            lvUploadedCopy.postDelayed(() -> {
                 lvUploadedCopy.smoothScrollToPosition(mCopyAdapter.getCount() - 1);
                 if (mPerformDialog != null) {
                     mPerformDialog.dismiss();
                     mPerformDialog = null;
                     mProgressView = null;
                 }
-            });
+            }, 200);
         }
     }
 
@@ -470,9 +470,9 @@ public class MedicalReimUploadCopyActivity2019 extends BaseActivity implements D
                     public void call(MedicalReimUploadPicCopyBean medicalReimUploadPicCopyBean) {
                         if (medicalReimUploadPicCopyBean.isFlag()) {
                             mCopyList.add(medicalReimUploadPicCopyBean);
-                            if (mPhotos.size() > 0){
-                                mPhotos.remove(0);
-                            }
+                        }
+                        if (mPhotos.size() > 0){
+                            mPhotos.remove(0);
                         }
                         uploadPic(mPhotos);
                     }

@@ -113,6 +113,21 @@ public class MedicalReim2019Test {
     }
 
     @Test
+    public void aCopyTheServerRefusesIsSentOnceAndLeftOut() throws Exception {
+        allowPictures();
+        MedicalReimUploadCopyBean newCase = new Gson().fromJson(NEW_CASE.replace('\'', '"'), MedicalReimUploadCopyBean.class);
+        Activity copies = open(intent(MedicalReimUploadCopyActivity2019.class).putExtra("feeTypeName", "住院")
+                .putExtra(MedicalReimUploadCopyBean.class.getSimpleName(), newCase));
+        click(copies, R.id.iv_btn_upload_copy);
+        pickInListDialog(1);
+        serve("appserver/expense/v4/uploadPic", "{'flag':false}");
+        int uploads = sent("appserver/expense/v4/uploadPic");
+        returnPicture(copies);
+        assertEquals(uploads + 1, sent("appserver/expense/v4/uploadPic"));
+        assertEquals(0, ((ListView) copies.findViewById(R.id.lv_uploaded_copy)).getAdapter().getCount());
+    }
+
+    @Test
     public void paperFormGoesByCourierToANewlyAddedAddress() {
         Activity claims = open(intent(MedicalReimRecentActivity2019.class));
         serve("appserver/expense/v4/getEntry", "{'result':{'dorrabexAddressList':[],'expressCompanyList':[]}}");
