@@ -440,7 +440,9 @@ public class WorkResidencePermitUpdateMaterialActivity extends BaseActivity impl
         if (id == R.id.tv_download) {//一键下载全部
             // Download-all sends every material in the list currently shown, which is the passed,
             // not-passed or full list, depending on the mode.
-            showDialog(mEmail, mTempMaterialBean.getMaterial());
+            if (mTempMaterialBean != null) {
+                showDialog(mEmail, mTempMaterialBean.getMaterial());
+            }
         } else if (id == R.id.btn_check) {//查看已预审通过/未通过的材料
             String s = btnCheck.getText().toString();
             // The toggle reads the button's own label, so this literal must match the text set in
