@@ -261,6 +261,9 @@ public class WorkResidenceProgressActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case com.dorrabex.taxi.R.id.tv_cancel:
+                if (mWorkPermitProgressBean == null) {
+                    break;
+                }
                 getWorkPermitOffBespeak(mWorkPermitProgressBean.getResult().getOrderNo());
                 break;
             case R.id.btn_check:
