@@ -80,6 +80,9 @@ public class WorkResidenceProgressReservationUploadDateActivity extends BaseActi
       case R.id.btn_cancel:
         // Needs the progress response to have arrived, because the order number comes from
         // mWorkPermitProgressBean.
+        if (mWorkPermitProgressBean == null) {
+          break;
+        }
         getWorkPermitOffBespeak(mWorkPermitProgressBean.getResult().getOrderNo());
         break;
       case R.id.btn_check:
