@@ -187,11 +187,14 @@ public class ChoosePEOrgFragment extends BaseFragment implements RadioGroup.OnCh
 
     /**
      * Keyword search. It queries with the current area, organisation and distance, so
-     * getChooseList must have succeeded first.
+     * it does nothing until getChooseList has succeeded.
      */
     public void showOrgListView(String name) {
         mOrgName = name;
         hiddenView();
+        if (mOrgListBean == null) {
+            return;
+        }
         getPEHospitalList();
     }
 
