@@ -342,6 +342,9 @@ public class SocialHospitalFragment2 extends BaseFragment implements LocationSou
                 public boolean onMarkerClick(Marker marker) {
                     // Kept for the ll_content click. The casts below rely on every marker in
                     // mMarkers carrying the ListBean set in setMarkerOptions.
+                    if (!(marker.getObject() instanceof PEOrgHospitalBean_new.ListBean)) {
+                        return true;
+                    }
                     mCurrentMarker=marker;
                     //每次切换选中之前，先把所有的设置为未选中状态
                     for (Marker mMarker : mMarkers) {
