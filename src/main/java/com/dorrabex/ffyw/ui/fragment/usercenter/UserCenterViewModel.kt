@@ -69,8 +69,8 @@ class UserCenterViewModel : ObservableViewModel() {
         }
 
         userInfo.userWeatherImg.set(R.mipmap.user_center_weather)
-        userInfo.userPhone.set(spUtil.userInfo.loginName)
-        if (spUtil.userInfo.isAuth) {
+        userInfo.userPhone.set(spUtil.userInfo?.loginName)
+        if (spUtil.userInfo?.isAuth == true) {
             userInfo.userAuthentication.set("实名认证")
         } else {
             userInfo.userAuthentication.set("未认证")
@@ -102,6 +102,7 @@ class UserCenterViewModel : ObservableViewModel() {
             userInfo.userWeather.set(centigrade + "°")
             userInfo.noWeather.set(false)
         }
+        this.userInfo.set(userInfo)
     }
 
     val userInfo = ObservableField<UserInfo>()
