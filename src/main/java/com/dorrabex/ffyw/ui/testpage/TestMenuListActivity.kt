@@ -109,7 +109,7 @@ class TestMenuListActivity : BaseActivity() {
                             )
                             intent.putExtra("fulicode", "flsc")
                             mContext.startActivity(intent)
-                        } else {
+                        } else if (t != null) {
                             startWeiXin(mContext, t)
                         }
                     })
