@@ -32,7 +32,7 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     public DividerGridItemDecoration setItemSize(int itemSize){
-        this.mItemSize = (int) TypedValue.applyDimension(itemSize, 1,
+        this.mItemSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, itemSize,
                 mContext.getResources().getDisplayMetrics());
         return this;
     }
@@ -87,7 +87,7 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
                     + mItemSize;
             final int top = child.getBottom() + params.bottomMargin;
             final int bottom = top + mItemSize;
-            if (!isLastRaw(parent, i, spanCount, itemCount)) {
+            if (!isLastRaw(parent, parent.getChildAdapterPosition(child), spanCount, itemCount)) {
                 c.drawRect(left, top, right, bottom, mPaint);
             }
 
@@ -110,7 +110,7 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
             // margins included.
             final int left = child.getRight() + params.rightMargin;
             final int right = left + mItemSize;
-            if (!isLastColum(parent, i, spanCount, itemCount)) {
+            if (!isLastColum(parent, parent.getChildAdapterPosition(child), spanCount, itemCount)) {
                 c.drawRect(left, top, right, bottom, mPaint);
             }
 
