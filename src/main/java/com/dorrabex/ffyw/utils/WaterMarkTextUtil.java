@@ -37,6 +37,9 @@ public class WaterMarkTextUtil {
             int width = getBounds().width();
             int height = getBounds().height();
             float textWidth = paint.measureText(text);
+            if (textWidth <= 0) {
+                return;
+            }
             float stepX = textWidth * 2;
             float stepY = paint.getTextSize() * 5;
             canvas.save();
