@@ -448,6 +448,7 @@ public class AppMenuClickUtils {
      * 拉起小程序
      */
     private void startWeiXin(Context context, WeiXinXCXBean weiXinBean) {
+        if (weiXinBean == null) return;
         new CommonDialog(context).setTitle("温馨提示").setMessage("点击确定跳转至微信“ACME福利企业端”小程序").setNegativeButton("取消", DialogInterface::dismiss).setPositiveButton("确认", dialog1 -> {
             dialog1.dismiss();
             IWXAPI wxapi = WXAPIFactory.
@@ -833,6 +834,7 @@ public class AppMenuClickUtils {
                         .subscribe(amnmi.newSubscriber(new Action1<GjjStopHandleStatus>() {
                             @Override
                             public void call(GjjStopHandleStatus gjjStopHandleStatus) {
+                                if (gjjStopHandleStatus == null) return;
                                 Intent intent = new Intent(mContext, WebGjjActivity.class);
                                 intent.putExtra("URL", gjjStopHandleStatus.getUrl());
                                 mContext.startActivity(intent);
