@@ -144,9 +144,9 @@ public class ModifyResultView extends LinearLayout {
         // the first two is empty they are joined with no separator, so an empty remark gives
         // "A\nC". The problem description is always on its own line.
         if (!TextUtil.isEmpty(bean.getFinishTime()) && !TextUtil.isEmpty(bean.getRemark())){
-            content = bean.getFinishTime() + "\n" + bean.getRemark() + "\n" + bean.getProbDesc();
+            content = bean.getFinishTime() + "\n" + bean.getRemark() + "\n" + (bean.getProbDesc() == null ? "" : bean.getProbDesc());
         }else {
-            content = bean.getFinishTime() + bean.getRemark() + "\n" + bean.getProbDesc();
+            content = (bean.getFinishTime() == null ? "" : bean.getFinishTime()) + (bean.getRemark() == null ? "" : bean.getRemark()) + "\n" + (bean.getProbDesc() == null ? "" : bean.getProbDesc());
         }
         contentTv.setText(content);
     }
