@@ -133,9 +133,12 @@ public class SmsVerificationDialog {
     }
 
     /**
-     * The button is disabled only on the first tick, one second after this call.
+     * The button is disabled at once, and any countdown already running is replaced.
      */
     public void startTime() {
+        handler.removeCallbacks(runnable);
+        recLen = 60;
+        getVerificationCodeBtn.setEnabled(false);
         getVerificationCodeBtn.setText("60秒后重发");
         getVerificationCodeBtn.setBackgroundColor(context.getResources().getColor(R.color.verificationEnableFalseColor));
         handler.postDelayed(runnable, 1000);
