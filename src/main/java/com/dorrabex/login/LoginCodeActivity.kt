@@ -166,13 +166,8 @@ class LoginCodeActivity : FullScreenBaseActivity(), WXCallbackObserver {
                 return@setOnClickListener
             }
             if (cb_user_protocol.isChecked()) {
-                // 测试账号走测试登录接口
-                if (telNumStr == "16800000000" && codeStr == "0000") {
-                    testLogin(telNumStr, codeStr)
-                } else {
-                    SensorsTrackHelper.trackLoginRegistClick("验证码登录")
-                    smsLogin(telNumStr, codeStr)
-                }
+                SensorsTrackHelper.trackLoginRegistClick("验证码登录")
+                smsLogin(telNumStr, codeStr)
             } else {
                 ToastUtil.showTextToast(mContext, "请先同意《服务条款》和《隐私政策》")
             }
