@@ -169,7 +169,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
                 } else {
                     LogUtil.d("recyclerClick", "未设置item长按事件");
                 }
-                return false;
+                return mLongClickListener != null;
             }
         });
     }
