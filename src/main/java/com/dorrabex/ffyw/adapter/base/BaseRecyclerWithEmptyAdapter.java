@@ -171,6 +171,10 @@ public abstract class BaseRecyclerWithEmptyAdapter<T> extends RecyclerView.Adapt
 
     public void removeItem(int position) {
         mList.remove(position);
+        if (mList.isEmpty() && showEmpty) {
+            notifyDataSetChanged();
+            return;
+        }
         notifyItemRemoved(position);
         // Rebinds the rows after the removed one so their click listeners get the shifted
         // positions.
