@@ -112,7 +112,7 @@ public class ComWebView extends WebView {
         settings.setGeolocationEnabled(true); // 设置是否支持Geolocation API，让网页拥有启用定位的能力。
 
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptThirdPartyCookies(this, true);
         }
