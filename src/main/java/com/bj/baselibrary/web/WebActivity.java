@@ -2189,6 +2189,9 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                     for (File file : files) {
                         uploadPic(file, bean.getIdCode());
                     }
+                }, throwable -> {
+                    dismissProgressDialog(true);
+                    LogUtil.d("图片压缩失败" + throwable);
                 });
     }
 
