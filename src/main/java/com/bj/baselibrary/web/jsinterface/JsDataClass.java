@@ -454,6 +454,7 @@ public class JsDataClass {
 
 
     public void openBrowser(String url) {
+        if (mActivity == null || mActivity.get() == null) return;
         DownloadUtils helper = new DownloadUtils(mActivity.get());
         helper.setOpenFile(false);
         helper.downloadKnownFile(url);
