@@ -58,8 +58,9 @@ public class ChangeListAdapter extends BaseRecyclerAdapter<ChangeListBean.Result
         ViewHolder viewHolder = (ViewHolder) holder;
 
         // Holders are recycled, so each state case sets the visibility of every button it handles.
-        // Anything left unset keeps its value from the previous item bound to this holder. A null
-        // order state throws NullPointerException in a String switch.
+        // Anything left unset keeps its value from the previous item bound to this holder. A state
+        // not listed clears the icon and the title. A null order state throws NullPointerException
+        // in a String switch.
         switch (getItem(position).getOrderState()) {
             case "1":   //待审核
                 viewHolder.ivApplyType.setImageResource(R.mipmap.icon_audit_successful);
@@ -213,6 +214,10 @@ public class ChangeListAdapter extends BaseRecyclerAdapter<ChangeListBean.Result
                 viewHolder.llChangeLayout.setVisibility(View.VISIBLE);
                 viewHolder.llChangeResultsLayout.setVisibility(View.GONE);
                 viewHolder.tvFeedBack.setVisibility(View.GONE);
+                break;
+            default:
+                viewHolder.ivApplyType.setImageDrawable(null);
+                viewHolder.tvApplyType.setText("");
                 break;
 
         }
