@@ -96,27 +96,27 @@ public class InductionChildrenAdapter extends LHBaseAdapter<InductionEducationBe
                 // Only losing focus saves. Text typed while the field is focused stays in the view
                 // alone.
                 if (hasFocus) return;
-                // The list may have shrunk since this row was bound, so a stale position is
-                // skipped instead of throwing.
-                if (position  >= datas.size()) return;
+                // The bean was captured at bind time. A delete can remove it from datas before
+                // focus leaves, so a bean no longer in the list is skipped.
+                if (!datas.contains(item)) return;
 
-                datas.get(position).setName(viewHolder.tvChildrenName.getText().toString());
+                item.setName(viewHolder.tvChildrenName.getText().toString());
             }
         });
         viewHolder.tvCardNumber.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) return;
-                if (position  >= datas.size()) return;
-                datas.get(position).setIdCode(viewHolder.tvCardNumber.getText().toString());
+                if (!datas.contains(item)) return;
+                item.setIdCode(viewHolder.tvCardNumber.getText().toString());
             }
         });
         viewHolder.tvContact.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) return;
-                if (position  >= datas.size()) return;
-                datas.get(position).setMobile(viewHolder.tvContact.getText().toString());
+                if (!datas.contains(item)) return;
+                item.setMobile(viewHolder.tvContact.getText().toString());
             }
         });
 
