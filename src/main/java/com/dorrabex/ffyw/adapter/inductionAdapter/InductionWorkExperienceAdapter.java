@@ -81,8 +81,8 @@ public class InductionWorkExperienceAdapter extends LHBaseAdapter<InductionEduca
                 }
             }
         });
-        // Typed text reaches the entry only when the field loses focus. The size check skips the
-        // write when the position is no longer in the list.
+        // Typed text reaches the entry only when the field loses focus. The write goes to the bean
+        // bound here and is skipped when that bean is no longer in the list.
         viewHolder.tvWorkUnit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -90,8 +90,8 @@ public class InductionWorkExperienceAdapter extends LHBaseAdapter<InductionEduca
                     //获取焦点  暂时不用
                 }else{
                     //失去焦点 做相应的操作
-                    if (position < datas.size()){
-                        datas.get(position).setCompany(viewHolder.tvWorkUnit.getText().toString());
+                    if (datas.contains(workhissBean)){
+                        workhissBean.setCompany(viewHolder.tvWorkUnit.getText().toString());
                     }
                 }
 
@@ -105,8 +105,8 @@ public class InductionWorkExperienceAdapter extends LHBaseAdapter<InductionEduca
                     //获取焦点  暂时不用
                 }else{
                     //失去焦点 做相应的操作
-                    if (position < datas.size()){
-                        datas.get(position).setPost(viewHolder.tvPosition.getText().toString());
+                    if (datas.contains(workhissBean)){
+                        workhissBean.setPost(viewHolder.tvPosition.getText().toString());
                     }
                 }
 
