@@ -11,6 +11,7 @@ import android.content.res.Configuration;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -1299,6 +1300,11 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                             dismissProgressDialog(true);
                                             mBitmap = resource;
+                                        }
+
+                                        @Override
+                                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                            dismissProgressDialog(true);
                                         }
                                     });
                         } else {
