@@ -3,6 +3,7 @@ package com.bj.baselibrary.web
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
@@ -465,6 +466,10 @@ class WebFragment : BaseFragment() {
                             .load(GlideUtil.loadImgWithHeader(bean.share.picId))
                             .into(object : SimpleTarget<Bitmap>() {
                                 override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
+                                    dismissProgressDialog(true)
+                                }
+
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
                                     dismissProgressDialog(true)
                                 }
                             })
