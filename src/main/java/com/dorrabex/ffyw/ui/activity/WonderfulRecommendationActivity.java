@@ -78,10 +78,9 @@ public class WonderfulRecommendationActivity extends FullScreenBaseActivity impl
 
     @Override
     public void onLoadMore() {
-        // The page advances before the bound check. With totalPage 3 and page 3 already shown, the
-        // next pull makes mPage 4, so no request is sent and the pull is closed at once.
-        mPage++;
-        if (mPage > totalPage) {
+        // The next page is mPage + 1, and mPage advances only when that page arrives. With
+        // totalPage 3 and page 3 already shown, no request is sent and the pull is closed at once.
+        if (mPage + 1 > totalPage) {
             ToastUtil.showTextToastCenterShort("没有更多了");
             pullToloadListViewComplete();
             return;
@@ -96,10 +95,12 @@ public class WonderfulRecommendationActivity extends FullScreenBaseActivity impl
     }
 
     private void getMessage(boolean isLoadMore) {
-        Subscription subscription = new ApiWrapper().getWonderfulPush(String.valueOf(mPage), mPageSize)
+        final int page = isLoadMore ? mPage + 1 : mPage;
+        Subscription subscription = new ApiWrapper().getWonderfulPush(String.valueOf(page), mPageSize)
                 .subscribe(newSubscriber(new Action1<WonderfulPushBean>() {
                     @Override
                     public void call(WonderfulPushBean wonderfulPushBean) {
+                        mPage = page;
                         List<WonderfulPushBean.Recommend> data = wonderfulPushBean.getRecommend();
                         // Load-more keeps the current rows and only appends. On refresh an empty
                         // result shows the no-data notice but leaves the adapter's old rows in
