@@ -136,6 +136,7 @@ public class FeiFanPhenomenonActivity extends BaseActivity implements PullCallba
                                 noDataView.setVisibility(View.VISIBLE);
                             }else {
                                 noDataView.setVisibility(View.GONE);
+                                mListView.setVisibility(View.VISIBLE);
                                 mAdapter.setDatas(dataList);
                             }
                         }
