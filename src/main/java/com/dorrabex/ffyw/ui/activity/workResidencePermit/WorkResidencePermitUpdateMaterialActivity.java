@@ -87,6 +87,7 @@ public class WorkResidencePermitUpdateMaterialActivity extends BaseActivity impl
     private BirthUpdateMaterialBean mTempMaterialBean;
     private BirthUpdateMaterialBean mPassMaterial;//通过的材料列表
     private BirthUpdateMaterialBean mNotPassMaterial;//不通过的材料列表
+    private List<View> mNotPassRows;
 
     private WorkPermitProgressBean mWorkPermitProgressBean;
 
@@ -508,8 +509,15 @@ public class WorkResidencePermitUpdateMaterialActivity extends BaseActivity impl
         // follows the same rule for the passed list.
         if (mNotPassMaterial == null) {
             getWorkPermitNotPassMaterial();
-        } else {
+        } else if (mNotPassRows == null) {
             addEditUpdateMaterial(mNotPassMaterial);
+        } else {
+            // Restores the rows kept when switching away, so pictures added since are kept.
+            mTempMaterialBean = mNotPassMaterial;
+            listView.removeAllViewsInLayout();
+            for (View row : mNotPassRows) {
+                listView.addView(row);
+            }
         }
 
     }
@@ -525,6 +533,10 @@ public class WorkResidencePermitUpdateMaterialActivity extends BaseActivity impl
         // This is true here, so the rebuilt children get the check flag, and the submit button is
         // hidden for this list.
         mCheck = true;
+        mNotPassRows = new ArrayList<>();
+        for (int i = 0; i < listView.getChildCount(); i++) {
+            mNotPassRows.add(listView.getChildAt(i));
+        }
         if (mPassMaterial == null) {
             getWorkPermitPassMaterial();
         } else {
