@@ -419,8 +419,8 @@ public class InductionCollectSocialInformationConfirmActivity extends BaseActivi
                         ivIdCard.setVisibility(View.VISIBLE);
 
                         final String flag = joinSocialOcr.getCardInfo().getFlag();
-                        // Flag "1" shows the server message with a retake option, but the result
-                        // is still kept and shown below.
+                        // Flag "1" shows the server message with a retake option, and the result
+                        // is dropped.
                         if (flag.equals("1")) {
                             new CommonDialog(mContext)
                                     .setTitle("提示")
@@ -437,6 +437,7 @@ public class InductionCollectSocialInformationConfirmActivity extends BaseActivi
                                     }).show();
 
                             mJoinSocialOcr = null;
+                            return;
                         }
                         mJoinSocialOcr = joinSocialOcr;
                         setData();
