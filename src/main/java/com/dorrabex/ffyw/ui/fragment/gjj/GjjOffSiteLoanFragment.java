@@ -175,7 +175,7 @@ public class GjjOffSiteLoanFragment extends BaseFragment implements GetGjjOffSit
                     dialog.dismiss();
                     // A successful cancel calls startRefresh, which reloads from page 1 so the
                     // list shows the record's new state.
-                    Subscription subscribe = new ApiWrapper().cancelOffSiteHandle(appNo).subscribe(o -> trl_refresh.startRefresh());
+                    Subscription subscribe = new ApiWrapper().cancelOffSiteHandle(appNo).subscribe(o -> trl_refresh.startRefresh(), throwable -> onFailed());
                     this.mCompositeSubscription.add(subscribe);
                 })
                 .setNegativeButton("取消", dialog -> dialog.dismiss())
