@@ -41,15 +41,20 @@ class BirthCardBagEditActivity : UserCenterBaseActivity() {
         findViewById<TextView>(R.id.tv_save).setOnClickListener {
             // Every item is read by the key it was put under in inflateData, so these keys must
             // match those in putView exactly. Bank name is always sent empty and card type always
-            // as "1".
+            // as "1". Any other field left empty is sent as "".
+            val openingBank = userInfoView.getData("bank_type").userItemData?.code
+            if (openingBank == null) {
+                ToastUtil.showTextToast(mContext, "请选择银行类型")
+                return@setOnClickListener
+            }
             addCardInfo(
-                userInfoView.getData("user_name").userItemData?.content!!,
-                userInfoView.getData("bank_type").userItemData?.code!!,
+                userInfoView.getData("user_name").userItemData?.content ?: "",
+                openingBank,
                 "",
-                userInfoView.getData("bank_number").userItemData?.content!!,
+                userInfoView.getData("bank_number").userItemData?.content ?: "",
                 "1",
-                userInfoView.getData("bank_card_number").userItemData?.content!!,
-                userInfoView.getData("remark").userItemData?.content!!,
+                userInfoView.getData("bank_card_number").userItemData?.content ?: "",
+                userInfoView.getData("remark").userItemData?.content ?: "",
                 if (!TextUtils.isEmpty(userInfoView.getData("city").userItemData?.code))
                     (userInfoView.getData("city").userItemData?.code ?: "").let {
                         // The city item's code carries the province and city as "province_city",
