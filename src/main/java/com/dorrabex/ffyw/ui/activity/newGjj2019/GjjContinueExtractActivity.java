@@ -318,6 +318,12 @@ public class GjjContinueExtractActivity extends GjjBaseActivity {
 
                 break;
 
+            case R.id.tv_btn_select_id_card_type:
+
+                chooseChangeResult(tvBtnSelectIdCardType, "d_card_type", "cardType");
+
+                break;
+
             case R.id.tv_btn_select_spouse_id_card_type:
 
                 chooseChangeResult(tvBtnSelectSpouseIdCardType, "d_spcard_type_core",
