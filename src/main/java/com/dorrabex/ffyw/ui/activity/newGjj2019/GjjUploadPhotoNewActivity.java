@@ -553,7 +553,7 @@ public class GjjUploadPhotoNewActivity extends BaseActivity implements DeleteUpl
                         uploadPic(file, mImgCode);
                     }
 
-                });
+                }, throwable -> dismissProgressDialog(true));
     }
 
     @Override
