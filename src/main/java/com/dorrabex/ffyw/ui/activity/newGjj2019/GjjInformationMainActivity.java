@@ -456,6 +456,7 @@ public class GjjInformationMainActivity extends FullScreenBaseActivityNew implem
     private void getGjjH5Result() {
         Subscription subscription = new ApiWrapper().getGjjH5Result()
                 .subscribe(newSubscriber(gjjH5Result -> {
+                    if (gjjH5Result == null) return;
                     Intent intent = new Intent(mContext, WebGjjActivity.class);
                     intent.putExtra("URL", gjjH5Result.getUrl());
                     intent.putExtra("JsInterface", true);
