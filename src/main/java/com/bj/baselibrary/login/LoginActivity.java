@@ -150,7 +150,7 @@ public class LoginActivity extends BaseActivity {
             isSendSms = true;
             if (recLen <= 0) {
                 recLen = 60;
-                // Drops any second pending copy, such as one left if startTime ran twice.
+                // Drops any pending copy.
                 handler.removeCallbacks(runnable);
                 btn_get_verify_code.setTextColor(mContext.getResources().getColor(R.color.color_db2821));
                 btn_get_verify_code.setEnabled(true);
@@ -313,6 +313,9 @@ public class LoginActivity extends BaseActivity {
      * Shows 60 at once, and the runnable's first tick a second later shows 59.
      */
     public void startTime() {
+        handler.removeCallbacks(runnable);
+        recLen = 60;
+        btn_get_verify_code.setEnabled(false);
         btn_get_verify_code.setText("60秒后重发");
         handler.postDelayed(runnable, 1000);
     }
