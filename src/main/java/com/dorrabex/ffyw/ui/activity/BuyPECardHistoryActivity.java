@@ -56,8 +56,8 @@ public class BuyPECardHistoryActivity extends BaseActivity implements PullCallba
      */
     ArrayList<BuyCardHistoryItemBean> mList = new ArrayList<>();
     /**
-     * The page of the request in flight. onRefresh resets it to 1 and onLoadMore increments it
-     * before fetching.
+     * The last page shown. onRefresh resets it to 1; onLoadMore asks for the page after it, and
+     * it advances only when that page arrives.
      */
     private int page = 1;
     private MyHandler myHandler;
@@ -92,11 +92,18 @@ public class BuyPECardHistoryActivity extends BaseActivity implements PullCallba
         pullToLoadView.setComplete();
     }
 
-    private void getDatas() {
-        Subscription subscribe = new ApiWrapper().getBuyCardHistoryList(page)
+    @Override
+    public void onFailed() {
+        super.onFailed();
+        pullToLoadView.setComplete();
+    }
+
+    private void getDatas(final int newPage) {
+        Subscription subscribe = new ApiWrapper().getBuyCardHistoryList(newPage)
                 .subscribe(newSubscriber(new Action1<BuyPECardHistoryBean>() {
                     @Override
                     public void call(BuyPECardHistoryBean buyPECardHistoryBean) {
+                        page = newPage;
                         mList = (ArrayList<BuyCardHistoryItemBean>) buyPECardHistoryBean.getList();
                         // Only page 1 chooses between the list and the empty view. An empty later
                         // page appends nothing and leaves visibility as it was.
@@ -123,15 +130,14 @@ public class BuyPECardHistoryActivity extends BaseActivity implements PullCallba
 
     @Override
     public void onLoadMore() {
-        // Incremented before the request, so page always names the page being fetched.
-        page += 1;
-        getDatas();
+        // page advances only when the next page arrives, so a failed load-more asks again.
+        getDatas(page + 1);
     }
 
     @Override
     public void onRefresh() {
         page = 1;
-        getDatas();
+        getDatas(page);
     }
 
     @Override
