@@ -68,8 +68,18 @@ public class SocialSecurityChangeHistoryActivity extends BaseActivity implements
 
     @Override
     protected void badNet() {
-        // Stops the pull indicator on a network failure so the list is not left spinning.
+        // Stops the pull indicator on a network failure so the list is not left spinning, and
+        // takes back the page a failed load-more advanced to.
         pullToLoadView.setComplete();
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
+    public void onFailed() {
+        super.onFailed();
+        badNet();
     }
 
     public void getHistory() {
