@@ -54,8 +54,8 @@ public class MyMessageActivity extends BaseActivity {
 
     private MessageAdapter messageAdapter;
     /**
-     * The page number is 1-based. Refresh resets it to 1, and load-more increments it before
-     * requesting.
+     * The page number is 1-based. Refresh resets it to 1; load-more asks for the page after it,
+     * and it advances only when that page arrives.
      */
     private int page = 1;
     /**
@@ -102,7 +102,7 @@ public class MyMessageActivity extends BaseActivity {
         // Shows the spinner for the first load. The refresh branch of getMessage's callback turns
         // it off.
         refreshLl.setRefreshing(true);
-        getMessage();
+        getMessage(page);
         tv_title_center.setOnClickListener(v -> {
             if (count == 0) {
                 ToastUtil.showTextToastCenterShortManyTimes(MyMessageActivity.this, "没有未读消息");
@@ -138,7 +138,7 @@ public class MyMessageActivity extends BaseActivity {
             // are.
             if (messageClearBean.getStatus() == 0) {
                 getUnreadMessageCount();
-                getMessage();
+                getMessage(page);
                 messageAdapter.notifyDataSetChanged();
             }
         }, false));
@@ -189,17 +189,17 @@ public class MyMessageActivity extends BaseActivity {
         refreshLl.setOnRefreshListener(() -> {
             isLoadMore = false;
             page = 1;
-            getMessage();
+            getMessage(page);
         });
         refreshLl.setOnLoadListener(() -> {
             isLoadMore = true;
-            page++;
-            getMessage();
+            getMessage(page + 1);
         });
     }
 
-    private void getMessage() {
-        Subscription subscription = new ApiWrapper().getMessage(page + "").subscribe(newSubscriber(messageBean -> {
+    private void getMessage(final int newPage) {
+        Subscription subscription = new ApiWrapper().getMessage(newPage + "").subscribe(newSubscriber(messageBean -> {
+            page = newPage;
             List<MessageBean.MessagesBean> messagesBeans = messageBean.getMessages();
             // Load-more appends. An empty page means nothing more is left and only a toast is
             // shown.
@@ -228,13 +228,15 @@ public class MyMessageActivity extends BaseActivity {
     @Override
     public void onFailed() {
         super.onFailed();
-        // Stops the refresh spinner when a request fails.
+        // Stops the refresh spinner and the load-more footer when a request fails.
         refreshLl.setRefreshing(false);
+        refreshLl.setLoading(false);
     }
 
     @Override
     protected void badNet() {
         refreshLl.setRefreshing(false);
+        refreshLl.setLoading(false);
     }
 
     @Override
