@@ -188,9 +188,9 @@ class PhotoSelector(activity: BaseActivity) {
                     imgs
                 }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     action.invoke(it)
-                }
+                }, { action.invoke(arrayListOf()) })
         }
 
     }
