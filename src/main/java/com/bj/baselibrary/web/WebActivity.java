@@ -761,6 +761,20 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
     }
 
     /**
+     * Tells the page that no picture is coming.
+     */
+    private void cancelUpload() {
+        if (mUploadCallbackAboveL != null) {
+            mUploadCallbackAboveL.onReceiveValue(null);
+        } else if (mUploadMessage != null) {
+            mUploadMessage.onReceiveValue(null);
+        }
+
+        mUploadMessage = null;
+        mUploadCallbackAboveL = null;
+    }
+
+    /**
      * 照相
      */
     public void takePhoto(int requestCode) {
@@ -776,27 +790,9 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                 @Override
                 public void onDenied(List<String> deniedPermission) {
                     permisssion = false;
-                    if (mUploadCallbackAboveL != null) {
-                        mUploadCallbackAboveL.onReceiveValue(null);
-                    } else if (mUploadMessage != null) {
-                        mUploadMessage.onReceiveValue(null);
-                    }
-                    mUploadMessage = null;
-                    mUploadCallbackAboveL = null;
+                    cancelUpload();
                 }
             });
-            return;
-        }
-
-        if (!permisssion) {
-            if (mUploadCallbackAboveL != null) {
-                mUploadCallbackAboveL.onReceiveValue(null);
-            } else if (mUploadMessage != null) {
-                mUploadMessage.onReceiveValue(null);
-            }
-
-            mUploadMessage = null;
-            mUploadCallbackAboveL = null;
             return;
         }
         final File imageFile;
