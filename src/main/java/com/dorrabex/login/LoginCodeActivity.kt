@@ -375,17 +375,6 @@ class LoginCodeActivity : FullScreenBaseActivity(), WXCallbackObserver {
         mCompositeSubscription.add(subscription)
     }
 
-    private fun testLogin(accountNum: String, loginPass: String) {
-        val subscription = ApiWrapper()
-            .loginTest(accountNum, loginPass)
-            .subscribe(newSubscriber(Action1<TokenBean> { bean ->
-                saveSP(bean, accountNum)
-                getUserInfo()
-            }))
-
-        mCompositeSubscription.add(subscription)
-    }
-
     private fun saveSP(bean: TokenBean, accountNum: String) {
         if (!spUtil.firstCodeOnclickLoginSucces) {
             spUtil.firstCodeOnclickLoginSucces = true
