@@ -87,7 +87,7 @@ public class WebBridgeTest {
                 .putExtra("CameraBitmapPath_1", AuthSteps.photo("front").getPath())
                 .putExtra("CameraBitmapPath_2", AuthSteps.photo("back").getPath()));
         assertTrue(AppTestSupport.idleUntil(() -> AppTestSupport.requests("appserver/gjjpic/upload").size() == 2, 5000));
-        assertTrue(AppTestSupport.idleUntil(() -> web.lastScript().contains("onAppUpIdCardImage"), 3000));
+        assertTrue(AppTestSupport.idleUntil(() -> String.valueOf(web.lastScript()).contains("onAppUpIdCardImage"), 3000));
         assertTrue(web.lastScript(), web.lastScript().contains("\"fileId\":\"file-7\""));
     }
 }
