@@ -219,13 +219,7 @@ public class GjjWithdrawalTest {
         Intent camera = shadow.getNextStartedActivityForResult().intent;
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
         assertTrue(camera.getBooleanExtra("onePic", false));
-        File picture = File.createTempFile("idcard", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        serve("appserver/gjjpic/upload", "{\"fileId\":\"F189\"}");
-        shadow.receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("CameraBitmapPath", picture.getPath()));
-        AppTestSupport.idle(1000);
+        answerIdPhoto(shadow, camera);
         assertTrue(sent("appserver/gjjpic/upload").contains("189"));
 
         serve(HOUSE + "buyHouseOcr", "{\"codes\":\"189\",\"fileIds\":\"F189\"}");
@@ -270,13 +264,7 @@ public class GjjWithdrawalTest {
         photos.startActivityForResult(new Intent(photos, CameraActivity.class), 3333);
         ShadowActivity shadow = Shadows.shadowOf(photos);
         Intent camera = shadow.getNextStartedActivityForResult().intent;
-        File picture = File.createTempFile("idcard", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        serve("appserver/gjjpic/upload", "{\"fileId\":\"F189\"}");
-        shadow.receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("CameraBitmapPath", picture.getPath()));
-        AppTestSupport.idle(1000);
+        answerIdPhoto(shadow, camera);
 
         // the uploaded photo is deleted again: next asks for it and sends nothing
         ListAdapter adapter = (ListAdapter) copies.getAdapter();
@@ -285,5 +273,16 @@ public class GjjWithdrawalTest {
         click(photos, R.id.tv_done_apply);
         assertEquals("请上传身份证正面", toast());
         assertEquals(ocr, AppTestSupport.requests(HOUSE + "buyHouseOcr").size());
+    }
+
+    /** The ID-card camera answers with a picture, which the upload stores as F189. */
+    private static void answerIdPhoto(ShadowActivity shadow, Intent camera) throws IOException {
+        File picture = File.createTempFile("idcard", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        serve("appserver/gjjpic/upload", "{\"fileId\":\"F189\"}");
+        shadow.receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("CameraBitmapPath", picture.getPath()));
+        AppTestSupport.idle(1000);
     }
 }
