@@ -164,6 +164,7 @@ public class ViewDragVerticalLayout extends RelativeLayout {
     public void expendView() {
         if (mViewDragHelper == null) return;
         mViewDragHelper.smoothSlideViewTo(getChildAt(1), point.x, point.y);
+        postInvalidate();
     }
 
     @Override
