@@ -105,6 +105,7 @@ public class Banner extends LinearLayout {
      * 数据填充
      */
     private void initViewPager() {
+        stopBannerScrollThread();
         imageViewContainer = new ArrayList<>();
         // With an empty list, no dots are added and the auto-scroll timer never starts.
         int count = imageList.size();
