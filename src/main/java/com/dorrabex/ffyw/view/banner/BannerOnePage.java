@@ -188,6 +188,9 @@ public class BannerOnePage extends LinearLayout {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(t -> {
+                    if (imageViewContainer.isEmpty()) {
+                        return;
+                    }
                     viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % imageViewContainer.size());
                 });
     }
