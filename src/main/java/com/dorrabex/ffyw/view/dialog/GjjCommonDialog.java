@@ -67,7 +67,9 @@ public class GjjCommonDialog {
 
     public void show(String title, String message, String positive, OnClickListener doConfirm, String mDoCancel, OnClickListener doCancel) {
         if (mView != null) {
-            rootLayout.addView(mView, 1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            if (mView.getParent() != rootLayout) {
+                rootLayout.addView(mView, 1, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            }
             defaultLayout.setVisibility(View.GONE);
         } else {
             defaultLayout.setVisibility(View.VISIBLE);
