@@ -319,11 +319,10 @@ class PersonTaxApplyLayout : LinearLayout {
             val tvHouseLoanNum = childAt.findViewById<TextView>(R.id.et_house_loan_num)
             fdxxsBean.zfdkhtbh = tvHouseLoanNum.text.toString()
             val etHouseBank = childAt.findViewById<EditText>(R.id.et_house_bank)
-            // A tagged bank sends its code; otherwise the typed text is sent. Prefill always sets
-            // a tag, so a prefilled row keeps sending the tag code even if the text is edited
-            // later.
+            // A tagged bank sends its code; otherwise the typed text is sent. In "string" mode the
+            // typed text is always sent, so edits to a prefilled row are kept.
             val tagBank = etHouseBank.tag as DictionaryBean.DictsBean?
-            if(tagBank == null){
+            if(tagBank == null || housingLoanCode == "string"){
                 fdxxsBean.dkyhmc = etHouseBank.text.toString()
             }
             else{
