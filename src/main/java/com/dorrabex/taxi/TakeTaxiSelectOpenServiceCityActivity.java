@@ -143,6 +143,8 @@ public class TakeTaxiSelectOpenServiceCityActivity extends FullScreenBaseActivit
                 });
             } catch (AMapException e) {
                 e.printStackTrace();
+                tv_current_location_city.setText("获取地理位置失败");
+                return;
             }
         }
         geocoderSearch.getFromLocationAsyn(query);
@@ -306,6 +308,16 @@ public class TakeTaxiSelectOpenServiceCityActivity extends FullScreenBaseActivit
     @Override
     protected boolean getDarkOrLight() {
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
 
