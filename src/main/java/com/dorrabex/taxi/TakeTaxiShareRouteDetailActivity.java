@@ -121,7 +121,7 @@ public class TakeTaxiShareRouteDetailActivity extends BaseActivity {
 		// Without the extra the map is never set up, so shotFlag stays false and confirm only
 		// shows the retry toast.
 		if (startEndLatLng == null) return;
-		TakeTaxiDriverPicLoadUtil.loadDriverPic(mContext, startEndLatLng.getDriverImgUrl(), iv_show_pic);
+		TakeTaxiDriverPicLoadUtil.loadDriverPic(mContext, startEndLatLng.getDriverImgUrl(), civ_header_icon);
 		rbRouteEvaluation.setClickable(false);
 		rbRouteEvaluation.setStar(startEndLatLng.getCurrentGrade());
 		tvDriverPlate.setText(startEndLatLng.getDriverPlate());
