@@ -57,6 +57,7 @@ abstract class TaxiBaseActivity : FullScreenBaseActivity() {
                 val aMap = getAMap() ?: return
                 //通过AMap对象可以修改地图属性
                 val drivePath = paths[0]
+                drivingRouteOverlay?.removeFromMap()
                 drivingRouteOverlay = DrivingRouteOverlay(mContext, aMap, drivePath,
                     mDriveRouteResult?.getStartPos(),
                     mDriveRouteResult?.getTargetPos(), null)
