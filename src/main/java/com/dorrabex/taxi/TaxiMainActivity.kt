@@ -117,10 +117,8 @@ class TaxiMainActivity : FullScreenBaseActivity() {
                 for (index in 0 until count) {
                     val item = it[index]
                     if (TextUtils.isEmpty(item.orderType)) {
-                        // An empty orderType on any order scanned before the first orderType "1"
-                        // ends this handler with no navigation and no state change, so the loading
-                        // view stays as it is.
-                        return@newSubscriber
+                        // An order with an empty orderType is skipped.
+                        continue
                     }
                     if ("1" == item.orderType) {
                         position = index
@@ -138,7 +136,7 @@ class TaxiMainActivity : FullScreenBaseActivity() {
                 for (index in 0 until count) {
                     val item = it[index]
                     if (TextUtils.isEmpty(item.orderType)) {
-                        return@newSubscriber
+                        continue
                     }
                     val status = item.status
                     if ("1" == item.orderType) {
