@@ -45,12 +45,16 @@ class MyApprovalAdapter : BaseRecyclerAdapter<MyApprovalBean> {
         //开始时间
         if (!TextUtil.isEmpty(bean.startDate)) {
             // startDate must hold epoch milliseconds as digits. toLong() throws on anything else.
-            // An empty value leaves the view's existing text.
+            // An empty value clears the view's text.
             pHolder.tv_start_time.text = DateUtil.format(Date(bean.startDate.toLong()), "yyyy-MM-dd HH:mm:ss")
+        } else {
+            pHolder.tv_start_time.text = ""
         }
         //结束时间
         if (!TextUtil.isEmpty(bean.endDate)) {
             pHolder.tv_end_time.text = DateUtil.format(Date(bean.endDate.toLong()), "yyyy-MM-dd HH:mm:ss")
+        } else {
+            pHolder.tv_end_time.text = ""
         }
 
         //次数
@@ -61,6 +65,8 @@ class MyApprovalAdapter : BaseRecyclerAdapter<MyApprovalBean> {
             // Same millisecond rule as the other dates, formatted only to the day, for example
             // "申请时间: 2020年01月05日".
             pHolder.tv_apply_time.text = "申请时间: " + DateUtil.format(Date(bean.approveDate.toLong()), "yyyy年MM月dd日")
+        } else {
+            pHolder.tv_apply_time.text = ""
         }
         pHolder.tv_id.text = "ID: " + bean.approveId
         // Status values other than the three listed leave tv_state with its existing text.
