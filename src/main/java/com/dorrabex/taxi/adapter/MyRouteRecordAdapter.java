@@ -61,10 +61,17 @@ public class MyRouteRecordAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         MyRouteRecordViewHolder holder = (MyRouteRecordViewHolder) holder1;
         final TakeTaxiRouteDetailBean bean = beans.get(position);
-        // Rows with no bean or no order detail return before any view is set.
-        if (null == bean) return;
+        // Rows with no bean or no order detail have their texts and click listener cleared, then
+        // return before any other view is set.
+        if (null == bean) {
+            clearRow(holder);
+            return;
+        }
         TakeTaxiRouteDetailBean.OrderDetailBean orderDetailBean = bean.getOrderDetail();
-        if (orderDetailBean == null) return;
+        if (orderDetailBean == null) {
+            clearRow(holder);
+            return;
+        }
 
         // The footer text shows only on the last row. With 5 items, only position 4 shows it.
         holder.tv_footer_text.setVisibility(position >= getItemCount() - 1 ? View.VISIBLE : View.GONE);
@@ -72,10 +79,12 @@ public class MyRouteRecordAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.tv_current_status.setText(bean.getStatusDesc());
         holder.tv_start.setText(orderDetailBean.getBookingStartAddr());
         holder.tv_destination.setText(orderDetailBean.getBookingEndAddr());
-        // The price text is written only when a price exists. Whether it is visible is decided
-        // below from the status.
+        // The price text is written when a price exists and cleared otherwise. Whether it is
+        // visible is decided below from the status.
         if (!TextUtil.isEmpty(orderDetailBean.getTotalPrice())) {
             holder.tv_payment_price.setText("¥" + orderDetailBean.getTotalPrice());
+        } else {
+            holder.tv_payment_price.setText("");
         }
 
         String status = bean.getStatus();
@@ -169,6 +178,17 @@ public class MyRouteRecordAdapter extends RecyclerView.Adapter<RecyclerView.View
             // The analytics click is recorded after the page has been started.
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
+    }
+
+    private void clearRow(MyRouteRecordViewHolder holder) {
+        holder.itemView.setOnClickListener(null);
+        holder.tv_consumption_type.setText("");
+        holder.tv_time.setText("");
+        holder.tv_current_status.setText("");
+        holder.tv_start.setText("");
+        holder.tv_destination.setText("");
+        holder.tv_payment_price.setText("");
+        holder.tv_comment.setText("");
     }
 
     @Override
