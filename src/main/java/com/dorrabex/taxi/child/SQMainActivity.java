@@ -1083,9 +1083,14 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
                 showDriverAndStartMapRect(startPosition, endPosition);
             }
             // The server's duration and distance are shown as they are for the driver-to-start
-            // popup. For the end leg, sqSingleMove replaces the distance.
+            // popup. For the end leg, sqSingleMove replaces the distance. Without driver figures,
+            // the measured distance is shown as for HQ.
             TakeTaxiDriverLocationBean.DriverBean driver = takeTaxiDriverLocationBean.getDriver();
-            sqSingleMove(tmpPoint, angle, driver.getDuration(), driver.getDistance());
+            if (driver == null) {
+                hqSingleMove(tmpPoint, angle);
+            } else {
+                sqSingleMove(tmpPoint, angle, driver.getDuration(), driver.getDistance());
+            }
         }
     }
 
@@ -1189,6 +1194,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
             // order, the cancellation reason page opens.
             if (CURRENT_STATE == TakeTaxiState.CALL) {
                 CURRENT_STATE = TakeTaxiState.NORMAL;
+                clearLocalOrderPartnerOrderNoData();
                 inflateLayout(CURRENT_STATE);
             } else {
                 CURRENT_STATE = TakeTaxiState.NORMAL;
@@ -1304,6 +1310,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
         sv_progress.setVisibility(View.GONE);
         ll_evaluation.setVisibility(View.VISIBLE);
         sv_progress.stopP();
+        mTakeTaxiCommitBean.setEstimatedAmount("");
         if ("0".equals(takeTaxiFareEstimateBean.getResult())) {
             FarePredictionBean data = takeTaxiFareEstimateBean.getData();
             if (data == null) {
@@ -1333,6 +1340,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
         sv_progress.setVisibility(View.GONE);
         sv_progress.stopP();
         ll_evaluation.setVisibility(View.VISIBLE);
+        mTakeTaxiCommitBean.setEstimatedAmount("");
         onErrorResult(throwable, -1, false, false, null);
     }
 
@@ -1561,6 +1569,8 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
             if (currentIntCode > 10) {
                 //存储orderNum
                 TakeTaxiOrderResultBean bean = new TakeTaxiOrderResultBean();
+                bean.setOrderNo(data.getOrderNo());
+                bean.setPartnerOrderNo(data.getPartnerOrderNo());
                 bean.setmTakeTaxiCommitBean(mTakeTaxiCommitBean);
                 spUtil.setTakeTaxiOrderNum(bean);
                 tmpTakeTaxiResultMap.put("orderNo", takeTaxiPollingOrderStatusBean.getData().getOrderNo());
