@@ -221,7 +221,7 @@ class TakeTaxiRouteDetailFragment : BaseFragment(), View.OnClickListener,TakeTax
                 // selected.
                 currentGrade = 0
                 showSharePopFlag = false
-                context.window.attributes.alpha = 0f
+                context.window.attributes.alpha = 1f
             }
         })
 
