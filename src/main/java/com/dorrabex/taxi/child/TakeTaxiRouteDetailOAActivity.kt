@@ -100,7 +100,7 @@ class TakeTaxiRouteDetailOAActivity : FullScreenBaseActivity(), View.OnClickList
             }
 
             override fun getPageTitle(position: Int): CharSequence? {
-                return titleList[position]
+                return titleList.getOrNull(position)
             }
 
         }
