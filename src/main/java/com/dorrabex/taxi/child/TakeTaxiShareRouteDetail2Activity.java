@@ -40,6 +40,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.dorrabex.taxi.R;
 import com.dorrabex.taxi.R2;
+import com.dorrabex.taxi.utils.TakeTaxiDriverPicLoadUtil;
 import com.dorrabex.util.GlideUtil;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -205,9 +206,7 @@ public class TakeTaxiShareRouteDetail2Activity extends BaseActivity implements H
         for (int i = 0; i < startEndLatLngs.size(); i++) {
             if (i == 0) {
                 TakeTaxiCommitBean startEndLatLng = startEndLatLngs.get(0);
-                Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(startEndLatLng.getDriverImgUrl()))
-                        .transition(DrawableTransitionOptions.withCrossFade())
-                        .into(iv_show_pic);
+                TakeTaxiDriverPicLoadUtil.loadDriverPic(mContext, startEndLatLng.getDriverImgUrl(), civ_header_icon);
 
                 rbRouteEvaluation.setClickable(false);
                 rbRouteEvaluation.setStar(startEndLatLng.getCurrentGrade());
@@ -224,9 +223,7 @@ public class TakeTaxiShareRouteDetail2Activity extends BaseActivity implements H
 
             if (i == 1) {
                 TakeTaxiCommitBean startEndLatLng = startEndLatLngs.get(1);
-                Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(startEndLatLng.getDriverImgUrl()))
-                        .transition(DrawableTransitionOptions.withCrossFade())
-                        .into(iv_show_pic_2);
+                TakeTaxiDriverPicLoadUtil.loadDriverPic(mContext, startEndLatLng.getDriverImgUrl(), civ_header_icon_2);
 
                 rbRouteEvaluation_2.setClickable(false);
                 rbRouteEvaluation_2.setStar(startEndLatLng.getCurrentGrade());
@@ -461,6 +458,7 @@ public class TakeTaxiShareRouteDetail2Activity extends BaseActivity implements H
         Subscription subscription = Observable.create(subscriber -> {
             if (!subscriber.isUnsubscribed()) {
                 if (bitmap == null) {
+                    subscriber.onError(new IOException("snapshot bitmap is null"));
                     return;
                 }
                 String pathName;
@@ -474,12 +472,14 @@ public class TakeTaxiShareRouteDetail2Activity extends BaseActivity implements H
                     fileOutputStream = new FileOutputStream(pathName);
 
                     // A path is emitted only when compress reports success. A null bitmap or a
-                    // failed compress emits nothing, and the chain stops there.
+                    // failed compress is reported as an error, and the chain stops there.
                     boolean isSuccess = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     try {
                         fileOutputStream.flush();
                         if (isSuccess) {
                             subscriber.onNext(pathName);
+                        } else {
+                            subscriber.onError(new IOException("snapshot compress failed"));
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -507,6 +507,9 @@ public class TakeTaxiShareRouteDetail2Activity extends BaseActivity implements H
                     message.what = matrix;
                     message.obj = o;
                     mHandler.sendMessage(message);
+                }, throwable -> {
+                    dismissShotDialog();
+                    ToastUtil.showTextToast(mContext, "分享失败,请重试");
                 });
 
         // The subscription is added to the activity's composite so it is tracked with the others.
