@@ -40,6 +40,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.dorrabex.taxi.R;
 import com.dorrabex.taxi.child.helper.StarEndPointImagHelper;
+import com.dorrabex.taxi.utils.TakeTaxiDriverPicLoadUtil;
 import com.dorrabex.util.GlideUtil;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
@@ -222,9 +223,7 @@ public class TakeTaxiShareRouteDetail2WithImgActivity extends BaseActivity imple
             if (i == 0) {
                 TakeTaxiCommitBean takeTaxiCommitBean = startEndLatLngs.get(0);
                 String headIcon = takeTaxiCommitBean.getDriverImgUrl();
-                Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(headIcon))
-                        .transition(new DrawableTransitionOptions().crossFade())
-                        .into(iv_show_pic);
+                TakeTaxiDriverPicLoadUtil.loadDriverPic(mContext, headIcon, civ_header_icon);
                 rbRouteEvaluation.setClickable(false);
                 rbRouteEvaluation.setStar(takeTaxiCommitBean.getCurrentGrade());
                 tvDriverPlate.setText(takeTaxiCommitBean.getDriverPlate());
@@ -238,9 +237,7 @@ public class TakeTaxiShareRouteDetail2WithImgActivity extends BaseActivity imple
             if (i == 1) {
                 TakeTaxiCommitBean takeTaxiCommitBean = startEndLatLngs.get(1);
                 String headIcon = takeTaxiCommitBean.getDriverImgUrl();
-                Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(headIcon))
-                        .transition(new DrawableTransitionOptions().crossFade())
-                        .into(iv_show_pic_2);
+                TakeTaxiDriverPicLoadUtil.loadDriverPic(mContext, headIcon, civ_header_icon_2);
                 rbRouteEvaluation_2.setClickable(false);
                 rbRouteEvaluation_2.setStar(takeTaxiCommitBean.getCurrentGrade());
                 tvDriverPlate_2.setText(takeTaxiCommitBean.getDriverPlate());
@@ -260,6 +257,8 @@ public class TakeTaxiShareRouteDetail2WithImgActivity extends BaseActivity imple
         if (mAMap_2 == null) {
             mAMap_2 = mMapView_2.getMap();
         }
+        aMapUiSetting(mAMap);
+        aMapUiSetting(mAMap_2);
     }
 
     /**
@@ -521,6 +520,9 @@ public class TakeTaxiShareRouteDetail2WithImgActivity extends BaseActivity imple
                     message.what = flag;
                     message.obj = filepath;
                     mHandler.sendMessage(message);
+                }, throwable -> {
+                    dismissShotDialog();
+                    ToastUtil.showTextToast(mContext, "分享失败,请重试");
                 });
         mCompositeSubscription.add(subscription);
     }
