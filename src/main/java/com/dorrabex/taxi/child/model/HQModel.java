@@ -154,10 +154,18 @@ public class HQModel implements IHQModel<Object> {
         if (checkNull(farePredictionCommitBean, callBack)) return;
         int serviceType = farePredictionCommitBean.getServiceType();
         // bookingDate and cityId must be numeric strings. Long.valueOf and Integer.valueOf throw
-        // NumberFormatException on null or other text, and that exception propagates to the caller
-        // instead of reaching onFailure. "-3" parses and is then rejected by the check below.
-        long bookingDate = Long.valueOf(farePredictionCommitBean.getBookingDate());
-        int cityId = Integer.valueOf(farePredictionCommitBean.getCityId());
+        // NumberFormatException on null or other text, and that exception is reported through
+        // onFailure. "-3" parses and is then rejected by the check below.
+        long bookingDate;
+        int cityId;
+        try {
+            bookingDate = Long.valueOf(farePredictionCommitBean.getBookingDate());
+            cityId = Integer.valueOf(farePredictionCommitBean.getCityId());
+        } catch (NumberFormatException e) {
+            apiException.setMessage("提交参数不完整");
+            callBack.onFailure(apiException);
+            return;
+        }
         String bookingStartPointLo = farePredictionCommitBean.getBookingStartPointLo();
         String bookingStartPointLa = farePredictionCommitBean.getBookingStartPointLa();
         String bookingEndPointLo = farePredictionCommitBean.getBookingEndPointLo();
