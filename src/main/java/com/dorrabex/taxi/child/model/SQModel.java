@@ -133,9 +133,17 @@ public class SQModel implements ISQModel<Object> {
         if (checkNull(postBean, callBack)) return;
         int serviceType = postBean.getServiceType();
         // A null or non-numeric bookingDate or cityId makes valueOf throw NumberFormatException
-        // here. The exception propagates out of this method, and neither callback is called.
-        long bookingDate = Long.valueOf(postBean.getBookingDate());
-        int cityId = Integer.valueOf(postBean.getCityId());
+        // here. The exception is caught and reported through onFailure.
+        long bookingDate;
+        int cityId;
+        try {
+            bookingDate = Long.valueOf(postBean.getBookingDate());
+            cityId = Integer.valueOf(postBean.getCityId());
+        } catch (NumberFormatException e) {
+            apiException.setMessage("提交参数不完整");
+            callBack.onFailure(apiException);
+            return;
+        }
         String bookingStartPointLo = postBean.getBookingStartPointLo(); //上车点经度
         String bookingStartPointLa = postBean.getBookingStartPointLa(); //上车点纬度
         String bookingEndPointLo = postBean.getBookingEndPointLo(); //下车点经度
