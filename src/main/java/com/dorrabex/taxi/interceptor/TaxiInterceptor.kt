@@ -15,7 +15,8 @@ class TaxiInterceptor : IInterceptor {
 
     /**
      * A null postcard, callback or path ends here with neither onContinue nor onInterrupt called.
-     * Only the main-page path is held back. Every other path is passed on at once.
+     * The main-page path runs sqMainInterceptor first and is then passed on. Every other path is
+     * passed on at once.
      */
     override fun process(postcard: Postcard?, callback: InterceptorCallback?) {
         if (postcard != null && callback != null) {
@@ -27,6 +28,7 @@ class TaxiInterceptor : IInterceptor {
                 when (path) {
                     "/taxi/TaxiMainActivity" -> {
                         sqMainInterceptor()
+                        callback.onContinue(postcard)
                     }
                     else -> {
                         //调用该方法，放行路由
