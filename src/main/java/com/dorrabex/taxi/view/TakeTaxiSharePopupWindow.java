@@ -22,7 +22,7 @@ public class TakeTaxiSharePopupWindow implements View.OnClickListener{
         View view = LayoutInflater.from(mContext).inflate(R.layout.taxi_layout_take_taxi_share_popup_window, null);
         ll_share_container = (LinearLayout) view.findViewById(R.id.ll_share_container);
         ll_share_container.setOnClickListener(this);
-        mPopupWindow = new PopupWindow(view);
+        mPopupWindow = new PopupWindow(view, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 
     public void show(View view, int gravity, int x, int y) {
