@@ -62,7 +62,7 @@ class VisaCreateOrderActivity : VisaBaseActivity() {
         findViewById<TextView>(R.id.tv_contact_phone).text = spUtil?.userInfo?.loginName
 
         if (intent != null) {
-            bean = intent.getSerializableExtra("Detail2Create") as VisaCreateOrderBean
+            bean = intent.getSerializableExtra("Detail2Create") as? VisaCreateOrderBean
         }
 
         // This screen cannot render without the order passed from the detail screen, so it closes
