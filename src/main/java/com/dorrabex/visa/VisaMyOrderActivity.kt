@@ -174,10 +174,10 @@ class VisaMyOrderActivity : VisaBaseActivity() {
                     ToastUtil.showTextToast(mContext, "已经是最后一页了" as CharSequence)
                     findViewById<TwinklingRefreshLayout>(R.id.twink_refresh).finishLoadmore()
                 } else {
-                    currentPage++
-                    visaRequest(currentPage, object : CallBack {
+                    visaRequest(currentPage + 1, object : CallBack {
                         override fun call(result: VisaMyOrderBean?) {
                             if (result != null) {
+                                currentPage++
                                 notifyUpdate(result.list, true)
                                 findViewById<TwinklingRefreshLayout>(R.id.twink_refresh).finishLoadmore()
                             }
