@@ -43,10 +43,16 @@ class VisaMyOrderAdapter(context: Context, list: List<VisaMyOrderBean.ListBean>?
         val status = item.status
 
         // TextUtils.isEmpty is true for both null and "". In that case the row shows the fallback
-        // text and returns early. No click listener is attached and no price is set, and the
-        // visibilities from any earlier binding are kept.
+        // text and returns early. Any earlier click listener is removed, so a tap on the label goes
+        // to the row as on a fresh row. The label is shown and the currency mark and price are
+        // hidden.
         if (TextUtils.isEmpty(status)) {
             itemView.findViewById<TextView>(R.id.tv_order_state).text = "获取订单状态失败"
+            itemView.findViewById<TextView>(R.id.tv_order_state).visibility = View.VISIBLE
+            itemView.findViewById<TextView>(R.id.tv_order_rmb).visibility = View.GONE
+            itemView.findViewById<TextView>(R.id.tv_order_price).visibility = View.GONE
+            itemView.findViewById<TextView>(R.id.tv_order_state).setOnClickListener(null)
+            itemView.findViewById<TextView>(R.id.tv_order_state).isClickable = false
             return
         } else {
             // All three views are hidden first, then each status branch makes visible only what it
