@@ -57,12 +57,16 @@ public class PaSocket implements ISocket {
                     LogD.d("send failed" + e.getMessage());
                     emitter.onNext(false);
                 }
+                emitter.onComplete();
 
             }
         }).compose(RxUtils.rxSchedulerHelper())
                 .subscribe(new Observer<Boolean>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposable = d;
                         compositeDisposable.add(d);
                     }
 
@@ -78,11 +82,12 @@ public class PaSocket implements ISocket {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         LogD.d("发送失败" + e.getMessage());
+                        compositeDisposable.delete(disposable);
                     }
 
                     @Override
                     public void onComplete() {
-
+                        compositeDisposable.delete(disposable);
                     }
                 });
 
