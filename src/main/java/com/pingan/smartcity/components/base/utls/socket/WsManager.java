@@ -46,6 +46,7 @@ public class WsManager extends WebSocketAdapter {
     public void connect(String url) {
 
         try {
+            if (null != socket) socket.removeListener(this).disconnect();
             socket = new WebSocketFactory()
                     .createSocket(url, Constant.CONNECT_TIMEOUT)
                     .setFrameQueueSize(5)
