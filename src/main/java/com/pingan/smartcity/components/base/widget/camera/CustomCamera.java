@@ -59,7 +59,7 @@ public class CustomCamera extends SurfaceView implements SurfaceHolder.Callback 
             camera.setPreviewDisplay(getHolder());
         } catch (Exception e) {
             LogD.e("相机打开失败 " + e.getMessage());
-            camera = null;
+            release();
         }
     }
 
