@@ -288,8 +288,13 @@ public class X5Activity extends BaseActivity {
         // Reads the MediaStore DATA column of the first row as a file path.
         String[] pathArray = {MediaStore.Images.Media.DATA};
         Cursor cursor = managedQuery(mUri, pathArray, null, null, null);
-        int actual_image_column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
+        if (cursor == null) {
+            return null;
+        }
+        int actual_image_column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+        if (actual_image_column_index < 0 || !cursor.moveToFirst()) {
+            return null;
+        }
         String img_path = cursor.getString(actual_image_column_index);
 
         LogD.e("pick picture==========>:" + img_path);
