@@ -194,7 +194,13 @@ public class X5Fragment extends Fragment {
                 .subscribe(photoResultFromCustom -> {
                     Uri uri = photoResultFromCustom.getImage();
                     Image64 image64 = new Image64();
-                    String image64Str = uriToBase64(uri);
+                    String image64Str;
+                    try {
+                        image64Str = uriToBase64(uri);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     image64.setImage(image64Str);
                     String json = new Gson().toJson(image64);
                     x5ScriptInterface.callBackH5(callCamera.getCallback(), json);
