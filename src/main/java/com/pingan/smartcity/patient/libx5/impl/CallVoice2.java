@@ -87,10 +87,11 @@ class CallVoice2 extends CallVoice {
 
   private boolean onPressToSpeakBtnTouch2(View view, MotionEvent event) {
     LogD.e("onPressToSpeakBtnTouch2");
+    boolean result = false;
     if (event.getAction() == MotionEvent.ACTION_UP | startRecording2) {
       // Returns the recorder view's own result, so whether the event counts as consumed depends on
       // that view.
-      return recorderView2.onPressToSpeakBtnTouch(view, event, new EaseVoiceRecorderView2.EaseVoiceRecorderCallback() {
+      result = recorderView2.onPressToSpeakBtnTouch(view, event, new EaseVoiceRecorderView2.EaseVoiceRecorderCallback() {
         @Override
         public void onVoiceRecordComplete(String voiceFilePath, int voiceTimeLength,
             int sourceLanguage) {
@@ -109,7 +110,7 @@ class CallVoice2 extends CallVoice {
       startRecording2 = false;
       recorderView2.setVisibility(View.GONE);
     }
-    return false;
+    return result;
   }
 
   private void callbackH5(final String filePath, final int during, final int sourceLanguage) {
