@@ -103,7 +103,7 @@ public class VideoSurfaceView {
 
         // Results touch views, so they are observed on the main thread. onBackpressureDrop
         // discards events the main thread cannot keep up with instead of buffering them.
-        RxBus.getDefault().toFlowable(TranslateResultFromH5.class).onBackpressureDrop()
+        compositeDisposable.add(RxBus.getDefault().toFlowable(TranslateResultFromH5.class).onBackpressureDrop()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> {
@@ -119,7 +119,7 @@ public class VideoSurfaceView {
                         r.setMsgContent(result.getOriginalContent());
                         translateView.showTranslateData(r);
                     }
-                });
+                }));
 
     }
 
@@ -238,7 +238,7 @@ public class VideoSurfaceView {
         // Button state drives facing: unselected means front, selected means rear. mIsFrontCamera
         // is later passed to changeRemoveLocal.
         boolean isSelected = mSwitchCamera.isSelected();
-        mIsFrontCamera = !isSelected;
+        mIsFrontCamera = isSelected;
         mSwitchCamera.setSelected(!isSelected);
         trtCloudTool.switchCamera();
     }
