@@ -238,6 +238,12 @@ public class EaseVoiceRecorderView1 extends RelativeLayout {
                 }
                 return true;
             default:
+                v.setPressed(false);
+                if (timer != null) {
+                    timer.cancel();
+                    timer = null;
+                }
+                micImageHandler.removeMessages(111);
                 discardRecording();
                 return false;
         }
