@@ -41,8 +41,8 @@ public class EaseVoiceRecorderView2 extends RelativeLayout {
     protected ImageView imgVoiceClose, imgChangeVoice;
     int originLanguage = 0; //0 chinese 1eng
     /**
-     * Language chosen by the current drag position. It is set by showReleaseToSend and
-     * showReleaseToSendAnother and read by the timeout path.
+     * Language chosen by the current drag position, or -1 over the cancel zone. It is set on
+     * ACTION_DOWN and by the showReleaseTo methods, and read by the timeout path.
      */
     int sourceLanguage = 0;
     private EaseVoiceRecorderCallback recorderCallback;
@@ -159,6 +159,7 @@ public class EaseVoiceRecorderView2 extends RelativeLayout {
             case MotionEvent.ACTION_DOWN:
                 try {
                     pressedView = v;
+                    sourceLanguage = originLanguage;
                     this.recorderCallback = recorderCallback;
                     v.setPressed(true);
                     startRecording();
@@ -255,6 +256,12 @@ public class EaseVoiceRecorderView2 extends RelativeLayout {
             // Any other action, ACTION_CANCEL included, drops the recording and hands the event
             // back.
             default:
+                v.setPressed(false);
+                if (timer != null) {
+                    timer.cancel();
+                    timer = null;
+                }
+                micImageHandler.removeMessages(111);
                 discardRecording();
                 return false;
         }
@@ -296,9 +303,11 @@ public class EaseVoiceRecorderView2 extends RelativeLayout {
     }
 
     /**
-     * Leaves sourceLanguage unchanged. The enlarged cancel icon marks the current target.
+     * Sets sourceLanguage to -1 so the timeout path discards. The enlarged cancel icon marks the
+     * current target.
      */
     public void showReleaseToCancel() {
+        sourceLanguage = -1;
         tvChangeHitText.setVisibility(View.VISIBLE);
         tvChangeHitText.setText(R.string.release_cancel);
         tvDefaultReleaseText.setVisibility(View.GONE);
@@ -426,6 +435,10 @@ public class EaseVoiceRecorderView2 extends RelativeLayout {
                     }
                 }
                 timer = null;
+                if (sourceLanguage < 0) {
+                    discardRecording();
+                    return;
+                }
                 try {
                     int length = stopRecoding();
                     // Here any non-negative length is delivered, tagged with sourceLanguage from
