@@ -251,9 +251,10 @@ public class CrashHandler2  implements Thread.UncaughtExceptionHandler {
         // One file per day, named crash-yyyy-MM-dd.log. Reports from the same day are appended to
         // it.
         String fileName = "crash-" + dateFormat.format(new Date()) + ".log";
-        // Nothing is written when external storage is not mounted, yet the name is still returned.
-        if (isSdCardMounted()) {
-            String logPath = getLogDirectory();
+        // Nothing is written when external storage is not mounted or has no app directory, yet
+        // the name is still returned.
+        String logPath = getLogDirectory();
+        if (isSdCardMounted() && logPath != null) {
             File dir = new File(logPath);
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -280,7 +281,11 @@ public class CrashHandler2  implements Thread.UncaughtExceptionHandler {
 
         } else {
             // 10以上就存内置app目录
-            return context.getExternalFilesDir(null).getAbsolutePath() + File.separator + "valletix_sdk_crash" + File.separator;
+            File externalDir = context.getExternalFilesDir(null);
+            if (externalDir == null) {
+                return null;
+            }
+            return externalDir.getAbsolutePath() + File.separator + "valletix_sdk_crash" + File.separator;
 
 
         }
