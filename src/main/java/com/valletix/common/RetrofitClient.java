@@ -125,7 +125,6 @@ public class RetrofitClient {
             // hostname verifier. The header interceptor is added before the logging one, so logs
             // show the injected headers.
             builder .connectTimeout(timeout , TimeUnit.SECONDS)
-                    .connectTimeout(20, TimeUnit.SECONDS)
                     .readTimeout(20, TimeUnit.SECONDS)
                     .writeTimeout(20, TimeUnit.SECONDS)
                     .sslSocketFactory(sslContext.getSocketFactory(),trustManager)
@@ -138,7 +137,6 @@ public class RetrofitClient {
         }else{
             // Plain HTTP uses the same timeouts and interceptors, with the default socket setup.
             builder .connectTimeout(timeout , TimeUnit.SECONDS)
-                    .connectTimeout(20, TimeUnit.SECONDS)
                     .readTimeout(20, TimeUnit.SECONDS)
                     .writeTimeout(20, TimeUnit.SECONDS)
                     .addInterceptor(new HttpInterceptorFactory(context).createHeaderInterceptor())
