@@ -22,6 +22,7 @@ import com.valletix.common.util.RandomUtil;
 import com.valletix.common.util.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -356,6 +357,7 @@ public class ValleTixSDK {
      */
     public ValleTixSDK addGlobalHeader(String key, String value) {
         Map map = SPUtils.getMap(mContext, "valletix_sdk_http_global_header");
+        if (map == null) map = new HashMap();
         // A header set under an existing key replaces its earlier value. Headers persist until the
         // next init clears them.
         map.put(key, value);
