@@ -41,15 +41,20 @@ public class MyCountDownTimer {
 
     public void stop(){
         status = false;
-        // Calling stop() before start() throws, because the handler is only created in
+        // Calling stop() before start() does nothing, because the handler is only created in
         // initialize().
-        handler.removeCallbacks(runnable);
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
     }
 
     public void start(){
         // Restores the full duration so the same timer can be restarted.
         this.millisInFuture = millisInFutureTmp;
         status = true;
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
         initialize();
     }
 
