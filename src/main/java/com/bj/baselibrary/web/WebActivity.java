@@ -1091,7 +1091,8 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
 
     private void copyFromUri(Uri uri, String fileName, Action1<String> action) {
 
-        File cache = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + File.separator + "cache");
+        File base = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        File cache = new File((base != null ? base : getCacheDir()).getAbsolutePath() + File.separator + "cache");
         if (!cache.exists()) {
             cache.mkdirs();
         }
