@@ -837,6 +837,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
                 });
             } catch (AMapException e) {
                 e.printStackTrace();
+                return;
             }
         }
         geocoderSearch.getFromLocationAsyn(query);
@@ -1910,6 +1911,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
                 });
             } catch (AMapException e) {
                 e.printStackTrace();
+                return;
             }
         }
         geocoderSearchCity.getFromLocationNameAsyn(query);
