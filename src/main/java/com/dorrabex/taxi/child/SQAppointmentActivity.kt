@@ -920,6 +920,7 @@ class SQAppointmentActivity : TaxiBaseActivity(), AMapLocationListener,
     override fun onDestroy() {
         super.onDestroy()
         mv_container?.onDestroy()
+        mLocationClient.onDestroy()
         mAMapCallRippleHelper.dismissRipple()
         // The timer is destroyed along with the map, so no callback reaches views after destroy.
         mCallTimerHelper.destroyTimer()
