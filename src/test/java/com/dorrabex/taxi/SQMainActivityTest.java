@@ -35,6 +35,7 @@ import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -172,6 +173,28 @@ public class SQMainActivityTest {
         clock.advanceTimeBy(10, TimeUnit.SECONDS);
         AppTestSupport.idle(800);
         assertEquals(polls, Taxi.sent("core/afterOrdering/pollingOrderStatus"));
+    }
+
+    @Test
+    public void aRideOrderedAfterCancellingOneStillBeingCalledIsPolledWithoutTheCancelledNumbers() {
+        Activity activity = open();
+        pickRoute(activity);
+        Taxi.reply("core/ordering/postInstantOrderV2", "{'result':'0'}");
+        // the service is still looking for a driver for ride 1, which has its numbers by now
+        status("13", "1", false);
+        submit(activity, "带两件行李");
+        Taxi.reply("core/afterOrdering/getCancelOrderFee", "{'result':'0','data':{'cancelFee':0}}");
+        Taxi.reply("core/afterOrdering/cancelOrder", "{'result':'0'}");
+        Taxi.tap(activity.findViewById(R.id.ll_cancel_order));
+        AppTestSupport.idle(800);
+        assertTrue(Taxi.lastQuery("core/afterOrdering/cancelOrder").contains("partnerOrderNo=P1"));
+
+        // the next ride is followed, not the cancelled one
+        pickRoute(activity);
+        status("10", "2", false);
+        submit(activity, "带两件行李");
+        String poll = Taxi.lastQuery("core/afterOrdering/pollingOrderStatus");
+        assertFalse(poll, poll.contains("P1"));
     }
 
     @Test
