@@ -198,6 +198,21 @@ public class SQMainActivityTest {
     }
 
     @Test
+    public void aFailedFareEstimateLeavesNoPriceToOrderWith() {
+        Activity activity = open();
+        pickRoute(activity);
+        // the route changes and the new estimate fails: the earlier 36.50 no longer applies
+        Taxi.reply("core/beforeOrdering/getFarePrediction", "{'result':'1'}");
+        pick(activity, R.id.ll_destination, "北京南站", 39.865, 116.378);
+        Taxi.shows(activity, "无效价格");
+
+        int orders = Taxi.sent("core/ordering/postInstantOrderV2");
+        Taxi.tap(activity.findViewById(R.id.tv_commit_order));
+        assertEquals("无效的费用预估价,请重新选择", ShadowToast.getTextOfLatestToast());
+        assertEquals(orders, Taxi.sent("core/ordering/postInstantOrderV2"));
+    }
+
+    @Test
     public void scheduledRideIsBookedForTheChosenTimeAndWaitsForADriver() {
         Activity activity = open();
         Taxi.tap(activity.findViewById(R.id.rb_appointment));
