@@ -213,6 +213,22 @@ public class SQMainActivityTest {
     }
 
     @Test
+    public void aRideUnderWayIsRestoredWhenTheMapIsOpenedAgain() {
+        Activity activity = open();
+        pickRoute(activity);
+        Taxi.reply("core/ordering/postInstantOrderV2", "{'result':'0'}");
+        status("10", "1", false);
+        submit(activity, "带两件行李");
+        status("20", "1", true);
+        activity.finish();
+
+        // the system opens the map again (the app's process was ended meanwhile)
+        Activity reopened = open();
+        assertEquals("车辆已出发", text(reopened, R.id.tv_current_bottom_text_one));
+        assertTrue(Taxi.lastQuery("core/afterOrdering/pollingOrderStatus").contains("partnerOrderNo=P1"));
+    }
+
+    @Test
     public void scheduledRideIsBookedForTheChosenTimeAndWaitsForADriver() {
         Activity activity = open();
         Taxi.tap(activity.findViewById(R.id.rb_appointment));
