@@ -78,6 +78,15 @@ public class TaxiMainActivityTest {
     }
 
     @Test
+    public void anOrderWithoutATypeDoesNotHoldTheEntryUp() {
+        Taxi.reply("order/getOrderDescV1", "[{'orderId':'P7','sourceId':'S7','orderType':'','status':'50'}]");
+
+        openEntry();
+
+        Taxi.started(SelectPassengerRoleActivity.class);
+    }
+
+    @Test
     public void openCitiesTheServerCannotGiveEndTheEntryWithItsMessage() {
         Taxi.reply("order/getOrderDescV1", "[]");
         AppTestSupport.serveReply("car/izu/core/beforeOrdering/getAllCityList",
