@@ -471,13 +471,14 @@ public class TakeTaxiShareRouteDetail2WithImgActivity extends BaseActivity imple
      * Writes the map snapshot to a PNG on the io scheduler and hands the path to mHandler on the
      * main thread with what set to flag. The file name is fixed per picName, so each share
      * overwrites the previous temporary file. A path is emitted only when compress reports
-     * success.
+     * success; a null bitmap or a failed compress is reported as an error.
      */
     private void shotSubscribe(final String picName, final int flag, Bitmap bitmap) {
         Subscription subscription = Observable.create((Observable.OnSubscribe<String>) subscriber -> {
             if (!subscriber.isUnsubscribed()) {
                 FileOutputStream fosPicOne = null;
                 if (bitmap == null) {
+                    subscriber.onError(new IOException("snapshot bitmap is null"));
                     return;
                 }
                 String syncPath = "";
@@ -494,6 +495,8 @@ public class TakeTaxiShareRouteDetail2WithImgActivity extends BaseActivity imple
                         fosPicOne.flush();
                         if (compress) {
                             subscriber.onNext(syncPath);
+                        } else {
+                            subscriber.onError(new IOException("snapshot compress failed"));
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
