@@ -14,6 +14,7 @@ import com.dorrabex.taxi.R;
 import com.dorrabex.taxi.Taxi;
 import com.dorrabex.taxi.TakeTaxiShareRouteDetailActivity;
 import com.dorrabex.testsupport.AppTestSupport;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,6 +86,14 @@ public class MyApprovalActivityTest {
         assertEquals(2, pages.size());
         Taxi.shows(pages.get(0).getView(), "国贸", "首都机场", "李师傅");
         Taxi.shows(pages.get(1).getView(), "望京", "西单", "王师傅");
+    }
+
+    @Test
+    public void anApprovalWithThreeTripsOpensWithATabPerTrip() {
+        Activity detail = openApproval(trip("1", "国贸", "首都机场", "李师傅"), trip("2", "望京", "西单", "王师傅"),
+                trip("3", "三元桥", "北京南站", "赵师傅"));
+
+        assertEquals(3, ((TabLayout) detail.findViewById(R.id.tl_menu_tab)).getTabCount());
     }
 
     @Test
