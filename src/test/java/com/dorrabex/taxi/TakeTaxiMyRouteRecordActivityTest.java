@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.Polyline;
 import com.bj.baselibrary.MyApplication;
@@ -33,6 +35,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -86,6 +89,28 @@ public class TakeTaxiMyRouteRecordActivityTest {
         assertEquals(View.GONE, detail.findViewById(R.id.ll_rout_evaluation).getVisibility());
         Taxi.tap(detail.findViewById(R.id.iv_title_left));
         assertEquals("the trips reload after a rating", 10, Shadows.shadowOf(detail).getResultCode());
+    }
+
+    @Test
+    public void aTripWithoutItsDetailOpensNoOtherTripAfterScrolling() {
+        StringBuilder trips = new StringBuilder();
+        for (int i = 1; i <= 12; i++) {
+            trips.append("{'orderId':'P").append(i).append("','sourceId':'S").append(i).append("','orderType':'1','status':'50',")
+                    .append("'statusDesc':'已完成','orderDetail':{'bookingStartAddr':'国贸','bookingEndAddr':'首都机场','totalPrice':'56.00'}},");
+        }
+        Taxi.reply("order/getList", "[" + trips + "{'orderId':'P13','sourceId':'S13','orderType':'1','status':'50','statusDesc':'已完成'}]");
+        ARouter.getInstance().build("/taxi/TakeTaxiMyRouteRecordActivity").navigation();
+        Activity list = AppTestSupport.launch(Taxi.started(TakeTaxiMyRouteRecordActivity.class));
+        AppTestSupport.idle(800);
+        RecyclerView rows = list.findViewById(R.id.rv_my_route_record_container);
+        // scrolled down row by row, so the last row reuses a row of another trip
+        for (int step = 0; step < 100 && rows.findViewHolderForAdapterPosition(12) == null; step++) {
+            rows.scrollBy(0, 200);
+        }
+
+        Taxi.tap(rows.findViewHolderForAdapterPosition(12).itemView);
+
+        assertNull(AppTestSupport.nextStarted());
     }
 
     @Test
