@@ -60,7 +60,7 @@ class VisaCreateOrder2Activity : VisaBaseActivity() {
         findViewById<BaseTitleView>(R.id.titleView).setLineViewHide(true)
         findViewById<TextView>(R.id.tv_contact_phone).text = spUtil.getUserInfo()?.loginName
         if (intent != null) {
-            bean = intent.getSerializableExtra("Detail2Create") as VisaCreateOrderCommitBean
+            bean = intent.getSerializableExtra("Detail2Create") as? VisaCreateOrderCommitBean
         }
         // Without the commit bean there is no product id to price or order, so the screen closes
         // before any listener is set.
