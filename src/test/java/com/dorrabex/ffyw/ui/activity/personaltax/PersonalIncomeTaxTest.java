@@ -3,6 +3,7 @@ package com.dorrabex.ffyw.ui.activity.personaltax;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -177,5 +178,40 @@ public class PersonalIncomeTaxTest {
         assertTrue(body, body.contains("\"validFlag\":\"2\"") && body.contains("P1"));
         assertEquals("作废成功", toast());
         assertTrue(record.isFinishing());
+    }
+
+    @Test
+    public void housingLoanRecordEditedInTextModeSendsTheTypedBank() {
+        serve("appserver/check/submisDetails", "{\"submitStatus\":\"1\",\"submisDetails\":{\"loan\":{"
+                + "\"fwszdSheng\":\"北京市\",\"fwszdShengCode\":\"11\",\"fwszdShi\":\"北京市\",\"fwszdShiCode\":\"1101\","
+                + "\"fwszdQx\":\"朝阳区\",\"fwszdQxCode\":\"110105\",\"jzdxxdz\":\"建国路1号\",\"fwzslx\":\"房屋所有权证\","
+                + "\"fwzslxCode\":\"1\",\"zsh\":\"Z123\",\"sfgzkc\":\"是\",\"sfgzkcCode\":\"1\",\"dkrsfbr\":\"是\","
+                + "\"dkrsfbrCode\":\"1\",\"nsrsbh\":\"91110000X\",\"rzsgrq\":\"2020-01-01\",\"loanDetList\":[{\"fdlx\":\"商业贷款\","
+                + "\"fdlxCode\":\"2\",\"zfdkhtbh\":\"HT1\",\"dkyhmc\":\"工商银行\",\"schkrq\":\"20200101\",\"dkys\":\"240\"}]}}}");
+        Activity home = taxHome();
+        home.findViewById(R.id.titleView).findViewById(R.id.tv_title_right).performClick();
+        Activity records = openNext();
+        RecyclerView list = records.findViewById(R.id.rv_apply_record);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        // the bank is typed, not picked
+        serve("appserver/dict/get", "{\"dicts\":[{\"code\":\"1\",\"name\":\"银行\",\"remark\":\"string\"}]}");
+        row.itemView.performClick();
+        AppTestSupport.idle(600);
+        Activity record = openNext();
+        click(record, R.id.tv_modify);
+        pressInDialog("确认");
+        Activity form = openNext();
+
+        ViewGroup loans = form.findViewById(R.id.apply_menu);
+        EditText bank = loans.getChildAt(0).findViewById(R.id.et_house_bank);
+        assertEquals("工商银行", bank.getText().toString());
+        bank.setText("建设银行");
+        ((CheckBox) form.findViewById(R.id.cb_agree)).setChecked(true);
+        serve("appserver/easyPay/housingLoans", "{}");
+        click(form, R.id.btn_commit_form);
+        String body = sent("appserver/easyPay/housingLoans");
+        assertTrue(body, body.contains("\"dkyhmc\":\"建设银行\"") && body.contains("\"zfdkhtbh\":\"HT1\""));
     }
 }
