@@ -70,6 +70,18 @@ public class FragmentPageControllerActivityTest {
     }
 
     @Test
+    public void homeWithoutBannersKeepsRunningPastTheBannerInterval() {
+        // signIn serves an empty banner list; the banner pages on every five seconds
+        openMain();
+        Throwable[] uncaught = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught[0] = e);
+        AppTestSupport.idle(6000);
+        Thread.currentThread().setUncaughtExceptionHandler(before);
+        assertNull("the empty banner does not crash the home", uncaught[0]);
+    }
+
+    @Test
     public void updateCheckOffersTheNewVersionAndAForcedOneReturnsOnResume() {
         serve("appserver/version/android/update", json("{'isUpdate':'1','isForce':'1','version':'9.9','content':'修复问题'}"));
         ActivityController<FragmentPageControllerActivity> main = mainScreen();
