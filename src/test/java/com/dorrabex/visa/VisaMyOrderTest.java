@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -35,6 +36,7 @@ import static com.dorrabex.testsupport.AppTestSupport.texts;
 import static com.dorrabex.visa.VisaTestSteps.pickInDialogList;
 import static com.dorrabex.visa.VisaTestSteps.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -108,6 +110,27 @@ public class VisaMyOrderTest {
                 && body.contains("\"sendCompany\":\"SF\""));
         assertEquals("修改快递信息成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(detail).getResultCode());
+    }
+
+    @Test
+    public void rowReusedForAnOrderWithoutStatusDoesNotActOnThePreviousOrder() {
+        serve("visa-api/api/order/list", "{\"totalPage\":1,\"list\":["
+                + "{\"id\":\"o8\",\"orderNumber\":\"V2030008\",\"merchandiseName\":\"日本旅游签证\",\"status\":\"12\",\"statusName\":\"已关闭\"},"
+                + "{\"id\":\"o9\",\"orderNumber\":\"V2030009\",\"merchandiseName\":\"韩国旅游签证\"}]}");
+        ARouter.getInstance().build("/visa/VisaMyOrder").navigation();
+        Activity orders = launch(nextStarted());
+        idle(800);
+        RecyclerView list = orders.findViewById(R.id.rv_my_order);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        // the row that showed o8 is scrolled away and bound again for o9
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        TextView state = holder.itemView.findViewById(R.id.tv_order_state);
+        assertEquals("获取订单状态失败", state.getText().toString());
+        state.performClick();
+        idle(300);
+        assertNull("no delete is offered for o8", ShadowDialog.getLatestDialog());
     }
 
     @Test
