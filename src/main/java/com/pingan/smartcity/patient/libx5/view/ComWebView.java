@@ -249,8 +249,8 @@ public class ComWebView extends WebView {
         public boolean onJsPrompt(WebView view, String url, String message, String defaultValue,
                                   JsPromptResult result) {
             if ("window.JsNative.closeWebView()".equalsIgnoreCase(message)) {
+                result.cancel();
                 if (canGoBack()) {
-                    result.cancel();
                     goBack();
                 }
                 return true;
