@@ -82,7 +82,7 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
                 camera.startPreview();
             }
         } catch (Exception e) {
-            camera = null;
+            releaseCamera();
             Toast.makeText(this, R.string.sweet_camera_unavailable, Toast.LENGTH_SHORT).show();
         }
     }
