@@ -86,7 +86,7 @@ public class VideoSurfaceView {
      */
     private void initTranslateResultLisenter() {
 
-        PaSocketFactory.getSocket(PaSocketFactory.Type.LOCAL_TRANSLATE).setOnMessageReceived(audioTranslateResult -> {
+        compositeDisposable.add(PaSocketFactory.getSocket(PaSocketFactory.Type.LOCAL_TRANSLATE).setOnMessageReceived(audioTranslateResult -> {
 
             // Results with empty content are dropped, so no blank entries reach the bus.
             if (TextUtils.isEmpty(audioTranslateResult.getMsgContent())) {
@@ -99,7 +99,7 @@ public class VideoSurfaceView {
             RxBus.getDefault().post(tl);
 
             LogD.d("local:" + audioTranslateResult.getOriginalLanguage());
-        });
+        }));
 
         // Results touch views, so they are observed on the main thread. onBackpressureDrop
         // discards events the main thread cannot keep up with instead of buffering them.
