@@ -134,6 +134,10 @@ public class EaseVoiceRecorderView1 extends RelativeLayout {
 
 
                 timer = null;
+                if (sourceLanguage < 0) {
+                    discardRecording();
+                    return;
+                }
 
                 try {
                     int length = stopRecoding();
@@ -170,6 +174,7 @@ public class EaseVoiceRecorderView1 extends RelativeLayout {
             case MotionEvent.ACTION_DOWN:
                 try {
                     pressView = v;
+                    sourceLanguage = originLanguage;
                     this.recorderCallback = recorderCallback;
                     v.setPressed(true);
                     startRecording();
@@ -289,6 +294,8 @@ public class EaseVoiceRecorderView1 extends RelativeLayout {
 
     //显示释放手指取消发送
     public void showReleaseToCancel() {
+        // -1 makes the timeout discard the recording instead of sending it.
+        sourceLanguage = -1;
         tvCancelReleaseText.setVisibility(View.VISIBLE);
         tvCancelReleaseText.setText(R.string.release_cancel);
         tvDefaultReleaseText.setVisibility(View.GONE);
