@@ -3,6 +3,7 @@ package com.bj.baselibrary.login;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 
 import com.bj.baselibrary.R;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
@@ -93,6 +95,18 @@ public class AppStartTest {
         assertTrue(((String) SPUtils.get(app, "valletix_sdk_public_key", "")).startsWith("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8A"));
         // the signatures' time is the server's date (the example's 2025-01-01), not the device's
         assertEquals(1735689600000L, ServerTimeSync.getInstance().getServerTime(app), 60000);
+    }
+
+    @Test
+    public void withoutExternalStorageLeavingTheGuideStillOpensTheLogin() {
+        // external storage is unavailable, so getExternalFilesDir gives null to the sign-in SDK
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNKNOWN);
+        AppTestSupport.serve("appserver/htm/privacyAgreement", "{\"content\":\"请阅读《服务条款》与《隐私政策》\",\"version\":1}");
+        SplashActivity splash = launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_view).performClick();
+        splash.findViewById(R.id.btn_next).performClick();
+        AppTestSupport.idle(300);
+        assertEquals(LoginCodeActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
     }
 
     @Test
