@@ -41,6 +41,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -302,7 +303,8 @@ public class TakeTaxiShareRouteDetailActivity extends BaseActivity {
 				// of shared external storage. The fixed name means each share overwrites the
 				// previous map shot.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-					file = getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/test_tmp_amp_start_end_marker.png";
+					File pictures = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+					file = (pictures != null ? pictures : getCacheDir()).getAbsolutePath() + "/test_tmp_amp_start_end_marker.png";
 				} else {
 					file = Environment.getExternalStorageDirectory() + "/test_tmp_amp_start_end_marker.png";
 				}
@@ -371,7 +373,8 @@ public class TakeTaxiShareRouteDetailActivity extends BaseActivity {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				// The yyyyMMddHHmmss stamp gives 14 digits, so captures made at least a second
 				// apart get distinct files.
-				file = getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/test_" + sdf.format(new Date()) + ".png";
+				File pictures = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+				file = (pictures != null ? pictures : getCacheDir()).getAbsolutePath() + "/test_" + sdf.format(new Date()) + ".png";
 			} else {
 				file = Environment.getExternalStorageDirectory() + "/test_" + sdf.format(new Date()) + ".png";
 			}

@@ -47,6 +47,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -148,7 +149,8 @@ public class TakeTaxiShareRouteDetail2Activity extends BaseActivity implements H
                 // versions write to the external storage root, which is why the read/write
                 // permission is requested.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
-                    pathName = getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath()+"/test_"+df.format(new Date()) + ".png";
+                    File pictures = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+                    pathName = (pictures != null ? pictures : getCacheDir()).getAbsolutePath()+"/test_"+df.format(new Date()) + ".png";
                 }else {
                     pathName =Environment.getExternalStorageDirectory() + "/test_" + df.format(new Date()) + ".png";
                 }

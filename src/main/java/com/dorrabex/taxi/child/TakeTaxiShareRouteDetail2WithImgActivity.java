@@ -46,6 +46,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -150,8 +151,9 @@ public class TakeTaxiShareRouteDetail2WithImgActivity extends BaseActivity imple
                 // versions write to the root of external storage, which is why sharePic asks for
                 // the read and write permission first.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    File pictures = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                     path =
-                            getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() + "/test_" + sdf.format(new Date()) + ".png";
+                            (pictures != null ? pictures : getCacheDir()).getAbsolutePath() + "/test_" + sdf.format(new Date()) + ".png";
                 } else {
                     path = Environment.getExternalStorageDirectory() + "/test_" + sdf.format(new Date()) + ".png";
                 }
