@@ -59,6 +59,16 @@ public class PersonalIncomeTaxTest {
         return home;
     }
 
+    /** The first row of the submitted records, opened from the deduction home's title. */
+    private static RecyclerView.ViewHolder firstRecord() {
+        taxHome().findViewById(R.id.titleView).findViewById(R.id.tv_title_right).performClick();
+        RecyclerView list = openNext().findViewById(R.id.rv_apply_record);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        return row;
+    }
+
     @Test
     public void authorisationIsSubmittedOnlyWithAHandSignature() {
         serve(AUTHORIZATION, "{\"status\":0,\"attorney\":\"<p>授权书</p>\"}");
@@ -158,13 +168,7 @@ public class PersonalIncomeTaxTest {
                 + "\"jxjyqkCode\":\"2\",\"fxljxjylx\":\"职业资格\",\"fxljxjylxCode\":\"2\",\"zsmc\":\"教师资格\",\"zsmcCode\":\"2\","
                 + "\"zsbh\":\"Z1\",\"fzjg\":\"教育局\",\"zsqdsj\":\"20230630\",\"rxsj\":\"\",\"yjbysj\":\"\",\"nsrsbh\":\"91110000X\",\"rzsgrq\":\"2020-01-01\","
                 + "\"plafAttachId\":\"P1\"}]}}");
-        Activity home = taxHome();
-        home.findViewById(R.id.titleView).findViewById(R.id.tv_title_right).performClick();
-        Activity records = openNext();
-        RecyclerView list = records.findViewById(R.id.rv_apply_record);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
-        adapter.bindViewHolder(row, 0);
+        RecyclerView.ViewHolder row = firstRecord();
         row.itemView.performClick();
 
         Activity record = openNext();
@@ -188,13 +192,7 @@ public class PersonalIncomeTaxTest {
                 + "\"fwzslxCode\":\"1\",\"zsh\":\"Z123\",\"sfgzkc\":\"是\",\"sfgzkcCode\":\"1\",\"dkrsfbr\":\"是\","
                 + "\"dkrsfbrCode\":\"1\",\"nsrsbh\":\"91110000X\",\"rzsgrq\":\"2020-01-01\",\"loanDetList\":[{\"fdlx\":\"商业贷款\","
                 + "\"fdlxCode\":\"2\",\"zfdkhtbh\":\"HT1\",\"dkyhmc\":\"工商银行\",\"schkrq\":\"20200101\",\"dkys\":\"240\"}]}}}");
-        Activity home = taxHome();
-        home.findViewById(R.id.titleView).findViewById(R.id.tv_title_right).performClick();
-        Activity records = openNext();
-        RecyclerView list = records.findViewById(R.id.rv_apply_record);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
-        adapter.bindViewHolder(row, 0);
+        RecyclerView.ViewHolder row = firstRecord();
         // the bank is typed, not picked
         serve("appserver/dict/get", "{\"dicts\":[{\"code\":\"1\",\"name\":\"银行\",\"remark\":\"string\"}]}");
         row.itemView.performClick();
