@@ -127,13 +127,19 @@ public class MedicalReim2019Test {
         assertEquals(0, ((ListView) copies.findViewById(R.id.lv_uploaded_copy)).getAdapter().getCount());
     }
 
-    @Test
-    public void paperFormGoesByCourierToANewlyAddedAddress() {
+    /** The paper-form screen, opened from the recent claims with this entry data, its e-mail typed. */
+    private static Activity paperForm(String entry) {
         Activity claims = open(intent(MedicalReimRecentActivity2019.class));
-        serve("appserver/expense/v4/getEntry", "{'result':{'dorrabexAddressList':[],'expressCompanyList':[]}}");
+        serve("appserver/expense/v4/getEntry", entry);
         click(claims, R.id.btn_real_order_commit);
         Activity form = open(nextStarted());
         type(form, R.id.et_claim_email, "li.na@example.com");
+        return form;
+    }
+
+    @Test
+    public void paperFormGoesByCourierToANewlyAddedAddress() {
+        Activity form = paperForm("{'result':{'dorrabexAddressList':[],'expressCompanyList':[]}}");
         click(form, R.id.btn_real_paper_commit);
         assertEquals("请选择单据提交方式", toast());
         click(form, R.id.tv_select_commit_mode);
@@ -169,12 +175,8 @@ public class MedicalReim2019Test {
 
     @Test
     public void switchingBackToOnsiteSendsNoCourierDetails() {
-        Activity claims = open(intent(MedicalReimRecentActivity2019.class));
-        serve("appserver/expense/v4/getEntry", "{'result':{'dorrabexAddressList':[{'id':1,'address':'示例路1号'}],"
+        Activity form = paperForm("{'result':{'dorrabexAddressList':[{'id':1,'address':'示例路1号'}],"
                 + "'expressCompanyList':[{'companyName':'顺丰'}]}}");
-        click(claims, R.id.btn_real_order_commit);
-        Activity form = open(nextStarted());
-        type(form, R.id.et_claim_email, "li.na@example.com");
         click(form, R.id.tv_select_commit_mode);
         pickInListDialog(1);
         click(form, R.id.tv_select_express_company);
