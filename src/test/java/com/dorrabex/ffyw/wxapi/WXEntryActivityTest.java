@@ -29,7 +29,7 @@ import static org.junit.Assert.*;
 
 /**
  * WeChat's callback activity and the push service as the manifest declares them, and the debug
- * menu behind the settings (issue 7, job 13).
+ * menu behind the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.*;
 
 /**
  * The service category page, the recommendation and interview lists, inviting colleagues and the
- * picture preview (issue 7, job 12).
+ * picture preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {

@@ -38,7 +38,7 @@ import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.*;
 import static com.dorrabex.testsupport.AppTestSupport.*;
 import static org.junit.Assert.*;
 
-/** The main screen after login: its four tabs (issue 7, jobs 1, 2, 4 and 5). */
+/** The main screen after login: its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentPageControllerActivityTest {
 

@@ -18,7 +18,7 @@ import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.*;
 import static com.dorrabex.testsupport.AppTestSupport.*;
 import static org.junit.Assert.*;
 
-/** The message list the home tab opens, and a message's detail (issue 7, job 6). */
+/** The message list the home tab opens, and a message's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMessageActivityTest {
 

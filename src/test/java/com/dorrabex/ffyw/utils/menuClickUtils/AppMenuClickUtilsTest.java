@@ -34,7 +34,7 @@ import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.*;
 import static com.dorrabex.testsupport.AppTestSupport.*;
 import static org.junit.Assert.*;
 
-/** A tap on a home menu: the screen it opens and the checks made first (issue 7, job 3). */
+/** A tap on a home menu: the screen it opens and the checks made first. */
 @RunWith(RobolectricTestRunner.class)
 public class AppMenuClickUtilsTest {
 

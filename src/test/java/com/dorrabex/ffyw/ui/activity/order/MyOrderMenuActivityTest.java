@@ -29,7 +29,7 @@ import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.*;
 import static com.dorrabex.testsupport.AppTestSupport.*;
 import static org.junit.Assert.*;
 
-/** The order menu and the bank-card bag of the "mine" tab (issue 7, job 10). */
+/** The order menu and the bank-card bag of the "mine" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderMenuActivityTest {
 

@@ -27,7 +27,7 @@ import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.*;
 import static com.dorrabex.testsupport.AppTestSupport.*;
 import static org.junit.Assert.*;
 
-/** Changing the phone number, and the server switch the login screen opens (issue 7, job 9). */
+/** Changing the phone number, and the server switch the login screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterChangePhoneAndUrlTest {
 

@@ -27,7 +27,7 @@ import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.*;
 import static com.dorrabex.testsupport.AppTestSupport.*;
 import static org.junit.Assert.*;
 
-/** The profile page, its edit form, the avatar and the family members (issue 7, job 7). */
+/** The profile page, its edit form, the avatar and the family members. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterProfileTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.*;
 
 /**
  * The settings of the "mine" tab, and the older settings, profile and phone screens a menu opens
- * by class name (issue 7, job 8).
+ * by class name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterSettingActivityTest {

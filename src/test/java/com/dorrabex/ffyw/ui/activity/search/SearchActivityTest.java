@@ -20,7 +20,7 @@ import static com.dorrabex.ffyw.ScreenSteps.*;
 import static com.dorrabex.ffyw.ui.activity.MainScreenSteps.*;
 import static org.junit.Assert.*;
 
-/** The function search the home tab opens (issue 7, job 11). */
+/** The function search the home tab opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
