@@ -85,8 +85,8 @@ public class AMapCarMoveHelper {
         // point is replaced by drivePoint.
         LatLng drivePoint = latLngs.get(0);
         Pair<Integer, LatLng> pair = SpatialRelationUtil.calShortestDistancePoint(latLngs, drivePoint);
-        latLngs.set((Integer) pair.first, drivePoint);
-        List<LatLng> subList = latLngs.subList((Integer) pair.first, latLngs.size());
+        latLngs.set(pair.first, drivePoint);
+        List<LatLng> subList = latLngs.subList(pair.first, latLngs.size());
         smoothMarker.setPoints(subList);
         // Each hop from fix to fix is animated over 9 seconds.
         smoothMarker.setTotalDuration(9);
@@ -158,8 +158,8 @@ public class AMapCarMoveHelper {
         List<LatLng> latLngs = readLatLngs(moveLocation);
         LatLng drivePoint = latLngs.get(0);
         Pair<Integer, LatLng> pair = SpatialRelationUtil.calShortestDistancePoint(latLngs, drivePoint);
-        latLngs.set((Integer) pair.first, drivePoint);
-        List<LatLng> subList = latLngs.subList((Integer) pair.first, latLngs.size());
+        latLngs.set(pair.first, drivePoint);
+        List<LatLng> subList = latLngs.subList(pair.first, latLngs.size());
         smoothMarker.setPoints(subList);
         smoothMarker.setTotalDuration(10);
         smoothMarker.setMoveListener(distance -> smoothMarker.setRotate(rotate));
