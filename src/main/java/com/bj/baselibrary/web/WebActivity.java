@@ -935,22 +935,22 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                     scoanCode("", "扫码取消");
                 }
                 break;
-            case 1092:
+            case CameraJsImpl.ID_REQUEST_CODE:
                 idAll(data);
                 break;
-            case 1090:
+            case CameraJsImpl.ID_BACK_REQUEST_CODE:
                 idBack(data);
                 break;
-            case 1091:
+            case CameraJsImpl.ID_FRONT_REQUEST_CODE:
                 idFront(data);
                 break;
-            case 1095:
+            case CameraJsImpl.ID_CARD_REQUEST_CODE:
                 idAllNew(data);
                 break;
-            case 1093:
+            case CameraJsImpl.ID_CARD_BACK_REQUEST_CODE:
                 idBackNew(data);
                 break;
-            case 1094:
+            case CameraJsImpl.ID_CARD_FRONT_REQUEST_CODE:
                 idFrontNew(data);
                 break;
             case 910:
