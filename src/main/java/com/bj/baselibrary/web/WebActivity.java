@@ -780,7 +780,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
     public void takePhoto(int requestCode) {
         if (!permisssion) {
 
-            requestRunPermission(requestCameraExternalStoragePermission, 257, new BaseActivity.PermissionListener() {
+            requestRunPermission(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X2, new BaseActivity.PermissionListener() {
                 @Override
                 public void onGranted() {
                     permisssion = true;
@@ -2228,7 +2228,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
      * 长按保存图片
      */
     public void longPressSaveImage(String url) {
-        requestRunPermission(requestReadWriteExternalStoragePermission, 4236, new BaseActivity.PermissionListener() {
+        requestRunPermission(requestReadWriteExternalStoragePermission, PERMISSION_REQUESTCODE_0X9, new BaseActivity.PermissionListener() {
             @Override
             public void onGranted() {
                 Glide.with(mContext).asBitmap().load(GlideUtil.INSTANCE.loadImgWithHeader(url)).into(new SimpleTarget<Bitmap>() {
