@@ -356,7 +356,7 @@ public class WebJavascriptActivity extends WebActivity {
     public void requestPermission() {
         // 257 is the request code for this permission request. Feedback opens whether permission
         // is granted or denied.
-        requestRunPermission(requestCameraExternalStoragePermission, 257, new BaseActivity.PermissionListener() {
+        requestRunPermission(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X2, new BaseActivity.PermissionListener() {
             @Override
             public void onGranted() {
                 FeedbackAPI.openFeedbackActivity();
