@@ -10,6 +10,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.bj.baselibrary.base.BaseActivity;
 import com.bj.baselibrary.utils.FFUtils;
 import com.bj.baselibrary.utils.LogUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -114,7 +115,7 @@ class WebActivityChromeClient extends WebChromeClient {
     // being retained.
     if (!activity.checkPermission(activity.requestLocation)) {
       FFUtils.showTextDialogOne(activity.mContext, "提示", locationPermiss, "确定", v -> {
-        activity.requestRunPermission(activity.requestLocation, 256,
+        activity.requestRunPermission(activity.requestLocation, BaseActivity.PERMISSION_REQUESTCODE_0X1,
             new LocationPermissionListener(this, callback, origin));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
       });
