@@ -293,12 +293,12 @@ public class ApiWrapper extends RetrofitUtil {
     /**
      * 获取验证码
      */
-    public Observable<Object> getCode(String phone,boolean isLogin) {
+    public Observable<Object> getCode(String phone,boolean isVoice) {
         Map<String, String> map = new HashMap<>();
         map.put("phone", phone);
-        // The mapping is inverted from what the name suggests. isLogin true sends flag "0", and
-        // false sends flag "1". getRebindsMobileSendCode uses the same mapping.
-        map.put("flag", isLogin?"0":"1");
+        // isVoice true sends flag "0", and false sends flag "1". getRebindsMobileSendCode uses
+        // the same mapping.
+        map.put("flag", isVoice?"0":"1");
 
         // The verification code request is unsigned and carries no token header; the body holds
         // only phone and flag.
@@ -417,10 +417,10 @@ public class ApiWrapper extends RetrofitUtil {
     /**
      *绑定手机前获取手机验证码(新手机号）
      */
-    public Observable<ErrorCodeBean> getRebindsMobileSendCode(String phone ,boolean isLogin) {
+    public Observable<ErrorCodeBean> getRebindsMobileSendCode(String phone ,boolean isVoice) {
         Map<String, String> mapOne = new HashMap<>();
         mapOne.put("phone", phone);
-        mapOne.put("flag", isLogin?"0":"1");
+        mapOne.put("flag", isVoice?"0":"1");
         String toJson = new Gson().toJson(mapOne);
         String currentTime = MD5Util.getTime();
         return getApiService().getRebindsMobileSendCode(MD5Util.signStr(toJson, currentTime), currentTime, SpUtil.getInstance(MyApplication.getInstance()).getToken(), createRequestBody(toJson))
@@ -2061,14 +2061,14 @@ public class ApiWrapper extends RetrofitUtil {
 
     /**
      * 获取code，flag为"0"或"1"
-     * @param temp
+     * @param isVoice
      * @return
      */
-    public Observable<Object> getCode(boolean temp) {
+    public Observable<Object> getCode(boolean isVoice) {
         Map<String, String> maps = new HashMap<>();
         // The mapping is inverted relative to the boolean: true sends flag "0" and false sends
         // flag "1".
-        maps.put("flag",temp?"0":"1");
+        maps.put("flag",isVoice?"0":"1");
 
         String jsonStr = new Gson().toJson(maps);
         String key = MD5Util.getTime();
