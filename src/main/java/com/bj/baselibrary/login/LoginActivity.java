@@ -305,8 +305,8 @@ public class LoginActivity extends BaseActivity {
             Toast.makeText(mContext, getString(R.string.enter_number), Toast.LENGTH_LONG).show();
             return;
         }
-        boolean callback = false;
-        requestLogin(callback, phoneNum);
+        boolean isVoice = false;
+        requestLogin(isVoice, phoneNum);
     }
 
     /**
@@ -507,8 +507,8 @@ public class LoginActivity extends BaseActivity {
      * Despite the name, this only requests a verification code. The countdown and the hint start
      * only on success.
      */
-    private void requestLogin(final boolean callback, String phoneNum) {
-        Subscription subscription = new ApiWrapper().getCode(phoneNum, callback).subscribe(newSubscriber(new Action1<Object>() {
+    private void requestLogin(final boolean isVoice, String phoneNum) {
+        Subscription subscription = new ApiWrapper().getCode(phoneNum, isVoice).subscribe(newSubscriber(new Action1<Object>() {
                     @Override
                     public void call(Object o) {
                         startTime();
