@@ -2364,9 +2364,9 @@ public class ApiWrapper extends RetrofitUtil {
     /**
      * Fetches the check options for one order. The id goes out under the key OrderId.
      */
-    public Observable<ReimOptionsBean> getReimCheckOptions(String oredrId) {
+    public Observable<ReimOptionsBean> getReimCheckOptions(String orderId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("OrderId", oredrId);
+        map.put("OrderId", orderId);
         String content = new Gson().toJson(map);
         String time = MD5Util.getTime();
         // The signature covers exactly the string sent as the body, with the same time value that
@@ -2525,9 +2525,9 @@ public class ApiWrapper extends RetrofitUtil {
     /**
      * The province id goes out under the key province.
      */
-    public Observable<ProvinceReimBean> getCity4ReimHospitalOld(String proviceId) {
+    public Observable<ProvinceReimBean> getCity4ReimHospitalOld(String provinceId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("province", proviceId);
+        map.put("province", provinceId);
         String content = new Gson().toJson(map);
         String time = MD5Util.getTime();
         return getApiService().getCity4ReimHospitalOld(MD5Util.signStr(content, time),
@@ -5896,12 +5896,12 @@ public class ApiWrapper extends RetrofitUtil {
     /**
      * 获取天气信息，area取省、市、区名称各前两个字符
      */
-    public Observable<WeatherBean> getWeather(String province, String city, String distrit) {
-        // province, city and distrit must be non-null and at least two characters long, or
+    public Observable<WeatherBean> getWeather(String province, String city, String district) {
+        // province, city and district must be non-null and at least two characters long, or
         // subSequence(0, 2) throws. For "北京市", "北京市", "朝阳区" the area becomes "北京-北京-朝阳".
         String provinceCode = (String) province.subSequence(0, 2);
         String cityCode = (String) city.subSequence(0, 2);
-        String districtCode = (String) distrit.subSequence(0, 2);
+        String districtCode = (String) district.subSequence(0, 2);
         Map<String, String> map = new HashMap<>();
         map.put("area", provinceCode + "-" + cityCode + "-" + districtCode);
         String jsonStr = new Gson().toJson(map);
