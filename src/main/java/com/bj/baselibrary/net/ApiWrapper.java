@@ -1339,11 +1339,11 @@ public class ApiWrapper extends RetrofitUtil {
      * @param name
      * @return
      */
-    public Observable<DictBean> getDictionaryWithCode(String name, String name1) {
+    public Observable<DictBean> getDictionaryWithCode(String name, String code) {
         Map<String, String> map = new HashMap<>();
         // The first argument is sent as path and the second as code.
         map.put("path", name);
-        map.put("code", name1);
+        map.put("code", code);
         String json = new Gson().toJson(map);
         String timeMillis = MD5Util.getTime();
         return getApiService().getDictionaryWithCode(MD5Util.signStr(json, timeMillis), timeMillis,
@@ -2409,9 +2409,9 @@ public class ApiWrapper extends RetrofitUtil {
     /**
      * Both values go under the Wrap keys, and the status is sent exactly as given.
      */
-    public Observable<EntityFormBean> getEntityInfo(String oredrId, String status) {
+    public Observable<EntityFormBean> getEntityInfo(String wrapCode, String status) {
         Map<String, Object> map = new HashMap<>();
-        map.put("WrapCode", oredrId);
+        map.put("WrapCode", wrapCode);
         map.put("WrapStatus", status);
         String content = new Gson().toJson(map);
         String time = MD5Util.getTime();
