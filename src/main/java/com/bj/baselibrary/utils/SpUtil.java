@@ -243,12 +243,12 @@ public class SpUtil {
     /**
      * 保存手势密码
      *
-     * @param listsst1
+     * @param gesturePwd
      */
-    public void setGesturePwd(List<Integer> listsst1) {
+    public void setGesturePwd(List<Integer> gesturePwd) {
         // Stored as a JSON array string; for example, [1, 4, 7] is stored as "[1,4,7]". The getter
         // returns that raw string, or "" if nothing was ever saved.
-        saveInfo.edit().putString(GESTURE_PWD, new Gson().toJson(listsst1)).apply();
+        saveInfo.edit().putString(GESTURE_PWD, new Gson().toJson(gesturePwd)).apply();
     }
 
     /**
