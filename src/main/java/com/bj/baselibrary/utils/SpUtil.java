@@ -121,10 +121,10 @@ public class SpUtil {
     /**
      * 存储广告图片
      *
-     * @param adIamge
+     * @param adImage
      */
-    public void setHasAd(String adIamge) {
-        saveInfo.edit().putString(HAS_AD, adIamge).apply();
+    public void setHasAd(String adImage) {
+        saveInfo.edit().putString(HAS_AD, adImage).apply();
     }
 
     /**
