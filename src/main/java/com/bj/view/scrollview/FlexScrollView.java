@@ -20,7 +20,7 @@ public class FlexScrollView extends ScrollView {
     private ViewGroup zoomView;
     private int srcWidth = -1;      //默认值，-1
     private int srcHeight = -1;
-    private float fisrtPositionY;
+    private float firstPositionY;
 
     private boolean isScrolling = false;
     private float mScrollRate = 0.3f;
@@ -73,7 +73,7 @@ public class FlexScrollView extends ScrollView {
         int scrollY = getScrollY();     //垂直滚动差值为0，滚动体位于顶部
         Log.d(TAG, "onTouchEvent: " + scrollY);
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-            fisrtPositionY = ev.getY();
+            firstPositionY = ev.getY();
         }
 
         if (scrollY == 0) {
@@ -83,7 +83,7 @@ public class FlexScrollView extends ScrollView {
                     isScrolling = true;
                     // A drag is damped by mScrollRate, e.g. a 100px pull down widens the view by
                     // 30px.
-                    cellY = (ev.getY() - fisrtPositionY) * mScrollRate;
+                    cellY = (ev.getY() - firstPositionY) * mScrollRate;
                     setZoomMax(cellY);  //开始缩放
                     break;
                 case MotionEvent.ACTION_UP:
