@@ -42,10 +42,10 @@ public class SelectCarTypePopupWindow extends PopupWindow {
     }
 
     /**
-     * Builds the car-type list; defualtPosition marks the highlighted row and stays fixed, since a
+     * Builds the car-type list; defaultPosition marks the highlighted row and stays fixed, since a
      * tap reports its position but never moves the highlight.
      */
-    public SelectCarTypePopupWindow(Context context, ClickCallBack clickCallBack, List<GroupPriceBean> priceBeans, int defualtPosition) {
+    public SelectCarTypePopupWindow(Context context, ClickCallBack clickCallBack, List<GroupPriceBean> priceBeans, int defaultPosition) {
         this.mClickCallBack = clickCallBack;
         view = LayoutInflater.from(context).inflate(R.layout.layout_select_car_type_popupwindow, null);
         ButterKnife.bind(this,view);
@@ -53,7 +53,7 @@ public class SelectCarTypePopupWindow extends PopupWindow {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.context);
         layoutManager.setOrientation(OrientationHelper.VERTICAL);
         rvCarType.setLayoutManager(layoutManager);
-        SelectCarTypAdapter adapter = new SelectCarTypAdapter(context,defualtPosition,priceBeans);
+        SelectCarTypAdapter adapter = new SelectCarTypAdapter(context,defaultPosition,priceBeans);
         rvCarType.setAdapter(adapter);
 
         // The popup does not dismiss itself on a pick, so the callback owner decides when to close
