@@ -239,17 +239,17 @@ public class TimeUtils {
         return date + str;
     }
 
-    public static String getCurrentTime(String currnetTime) {// 日期格式化
+    public static String getCurrentTime(String currentTime) {// 日期格式化
 
         String a; //时
         String b;
 
-        int length = currnetTime.length();
+        int length = currentTime.length();
         // Only an exact four-character "HHmm" is split, for example "0905" becomes "09:05". Any
         // other length gives "00:00".
         if (length == 4) {
-            a = currnetTime.substring(0, 2);
-            b = currnetTime.substring(2, 4);
+            a = currentTime.substring(0, 2);
+            b = currentTime.substring(2, 4);
         } else {
             a = "00";
             b = "00";
