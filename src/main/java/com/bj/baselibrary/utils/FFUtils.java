@@ -92,7 +92,7 @@ public class FFUtils {
      * the click.
      */
     public static void showTextDialogTwo(Context context, String title, String content, String left, String
-            rigth, View.OnClickListener leftListener, View.OnClickListener rightListener) {
+            right, View.OnClickListener leftListener, View.OnClickListener rightListener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         final AlertDialog mDilog = builder.create();
@@ -101,7 +101,7 @@ public class FFUtils {
         TextView leftButton = view.findViewById(R.id.tv_on_left_click);
         TextView rightButton = view.findViewById(R.id.tv_on_right_click);
         leftButton.setText(left);
-        rightButton.setText(rigth);
+        rightButton.setText(right);
         tvTitle.setText(title);
         tvContent.setText(content);
         // The caller's listener runs first, so a null listener throws on click and the dialog then
@@ -129,7 +129,7 @@ public class FFUtils {
     }
 
     public static void showTextDialogTwoNotCancel(Context context, String title, String content, String left, String
-            rigth, View.OnClickListener leftListener, View.OnClickListener rightListener) {
+            right, View.OnClickListener leftListener, View.OnClickListener rightListener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         final AlertDialog mDilog = builder.create();
@@ -138,7 +138,7 @@ public class FFUtils {
         TextView leftButton = view.findViewById(R.id.tv_on_left_click);
         TextView rightButton = view.findViewById(R.id.tv_on_right_click);
         leftButton.setText(left);
-        rightButton.setText(rigth);
+        rightButton.setText(right);
         tvTitle.setText(title);
         tvContent.setText(content);
         tvContent.setGravity(Gravity.CENTER);
@@ -168,7 +168,7 @@ public class FFUtils {
      * gravity applies only to the content text.
      */
     public static void showTextDialogTwoWithGravity(Context context, String title, String content, String left,
-                                                    String rigth, View.OnClickListener leftListener, View.OnClickListener rightListener,
+                                                    String right, View.OnClickListener leftListener, View.OnClickListener rightListener,
                                                     int gravity) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -178,7 +178,7 @@ public class FFUtils {
         TextView leftButton = view.findViewById(R.id.tv_on_left_click);
         TextView rightButton = view.findViewById(R.id.tv_on_right_click);
         leftButton.setText(left);
-        rightButton.setText(rigth);
+        rightButton.setText(right);
         tvTitle.setText(title);
         tvContent.setText(content);
         tvContent.setGravity(gravity);
@@ -206,7 +206,7 @@ public class FFUtils {
      * The title view is hidden, so only content and the two buttons show.
      */
     public static void showTextDilogTwoNotitle(Context context, String content, String left, String
-            rigth, View.OnClickListener leftListener, View.OnClickListener rightListener) {
+            right, View.OnClickListener leftListener, View.OnClickListener rightListener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         final AlertDialog mDilog = builder.create();
@@ -216,7 +216,7 @@ public class FFUtils {
         TextView leftButton = view.findViewById(R.id.tv_on_left_click);
         TextView rightButton = view.findViewById(R.id.tv_on_right_click);
         leftButton.setText(left);
-        rightButton.setText(rigth);
+        rightButton.setText(right);
         tvContent.setText(content);
         leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +395,7 @@ public class FFUtils {
      * button's listener runs, so the caller must close it.
      */
     public static void showTextDialogTwo(Context context, String title, String content, String left, String
-            rigth, View.OnClickListener leftListener, View.OnClickListener rightListener, boolean cancel, boolean
+            right, View.OnClickListener leftListener, View.OnClickListener rightListener, boolean cancel, boolean
                                                  isLeftDismiss, boolean isRightDismiss) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -405,7 +405,7 @@ public class FFUtils {
         TextView leftButton = view.findViewById(R.id.tv_on_left_click);
         TextView rightButton = view.findViewById(R.id.tv_on_right_click);
         leftButton.setText(left);
-        rightButton.setText(rigth);
+        rightButton.setText(right);
         tvTitle.setText(title);
         tvContent.setText(content);
         leftButton.setOnClickListener(new View.OnClickListener() {
@@ -761,7 +761,7 @@ public class FFUtils {
     }
 
     public static void showSelectListDialog(Context context, String title, List<DictionaryBean.DictsBean> datas,
-                                            String left, String rigth, View.OnClickListener leftListener, View.OnClickListener rightListener,
+                                            String left, String right, View.OnClickListener leftListener, View.OnClickListener rightListener,
                                             BaseRecyclerViewAdapter.OnRecyclerItemClickListener mOnRecyclerItemClickListener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_fflist, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -771,7 +771,7 @@ public class FFUtils {
         TextView leftButton = view.findViewById(R.id.tv_on_left_click);
         TextView rightButton = view.findViewById(R.id.tv_on_right_click);
         leftButton.setText(left);
-        rightButton.setText(rigth);
+        rightButton.setText(right);
         tvTitle.setText(title);
         // The adapter starts with null data and is filled once the layout manager is set. Item
         // clicks go straight to the given listener and do not dismiss the dialog.
