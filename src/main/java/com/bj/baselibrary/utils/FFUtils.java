@@ -57,8 +57,8 @@ public class FFUtils {
      * Margin is in dp and is applied to all four sides; setLayout then makes the window full width
      * and only as tall as its content.
      */
-    public static void setDialogFull(Context context, AlertDialog mDilog, View view, int margin) {
-        Window dialogWindow = mDilog.getWindow();
+    public static void setDialogFull(Context context, AlertDialog mDialog, View view, int margin) {
+        Window dialogWindow = mDialog.getWindow();
         if (dialogWindow != null) {
             // Colour 0 is fully transparent, so only the inflated view's own background is
             // visible.
@@ -75,8 +75,8 @@ public class FFUtils {
      * 15dp margins go on every side, and the transparent background lets the inflated layout draw
      * its own shape.
      */
-    public static void setDialogFull(Context context, AlertDialog mDilog, View view) {
-        Window dialogWindow = mDilog.getWindow();
+    public static void setDialogFull(Context context, AlertDialog mDialog, View view) {
+        Window dialogWindow = mDialog.getWindow();
         if (dialogWindow != null) {
             int widthPixels = ScrollingUtil.getScreenWidth(context);
             int margin = widthPixels - MeasureUtil.dip2px(context, 50);
@@ -95,7 +95,7 @@ public class FFUtils {
             right, View.OnClickListener leftListener, View.OnClickListener rightListener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         TextView leftButton = view.findViewById(R.id.tv_on_left_click);
@@ -110,7 +110,7 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 leftListener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -118,21 +118,21 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 rightListener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.show();
+        mDialog.show();
         // show() runs before setDialogFull because the dialog installs its own layout when first
         // shown; content set before show() would be replaced.
-        setDialogFull(context, mDilog, view);
+        setDialogFull(context, mDialog, view);
     }
 
     public static void showTextDialogTwoNotCancel(Context context, String title, String content, String left, String
             right, View.OnClickListener leftListener, View.OnClickListener rightListener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         TextView leftButton = view.findViewById(R.id.tv_on_left_click);
@@ -146,7 +146,7 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 leftListener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -154,14 +154,14 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 rightListener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
         // The back key and outside touches do not close the dialog.
-        mDilog.setCancelable(false);
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.setCancelable(false);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     /**
@@ -172,7 +172,7 @@ public class FFUtils {
                                                     int gravity) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         TextView leftButton = view.findViewById(R.id.tv_on_left_click);
@@ -186,7 +186,7 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 leftListener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -194,12 +194,12 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 rightListener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     /**
@@ -209,7 +209,7 @@ public class FFUtils {
             right, View.OnClickListener leftListener, View.OnClickListener rightListener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
         TextView tvContent = view.findViewById(R.id.tv_content);
@@ -222,7 +222,7 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 leftListener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -230,18 +230,18 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 rightListener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     public static void showTextDialogOne(Context context, String title, String content, String text, View.OnClickListener listener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_one_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         TextView leftButton = view.findViewById(R.id.tv_on_button_click);
@@ -252,18 +252,18 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 listener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     public static void showTextDialog(Context context, String title, String content, String text, View.OnClickListener listener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_one_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         TextView leftButton = view.findViewById(R.id.tv_on_button_click);
@@ -274,15 +274,15 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 listener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
         // Back press can still cancel, while the later call stops outside touches from closing it.
-        mDilog.setCancelable(true);
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
-        mDilog.setCanceledOnTouchOutside(false);
+        mDialog.setCancelable(true);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
+        mDialog.setCanceledOnTouchOutside(false);
     }
 
     public static void showTextDialogOneNotCancel(Context context, String title, String content, String text,
@@ -292,7 +292,7 @@ public class FFUtils {
         // The builder is set non-cancelable, so back press and outside touches do not close this
         // dialog.
         builder.setCancelable(false);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         TextView leftButton = view.findViewById(R.id.tv_on_button_click);
@@ -303,12 +303,12 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 listener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     /**
@@ -399,7 +399,7 @@ public class FFUtils {
                                                  isLeftDismiss, boolean isRightDismiss) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         TextView leftButton = view.findViewById(R.id.tv_on_left_click);
@@ -414,7 +414,7 @@ public class FFUtils {
                 leftListener.onClick(view);
                 // Tracking still runs whether or not the dialog is dismissed.
                 if (isLeftDismiss)
-                    mDilog.dismiss();
+                    mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -423,13 +423,13 @@ public class FFUtils {
             public void onClick(View view) {
                 rightListener.onClick(view);
                 if (isRightDismiss)
-                    mDilog.dismiss();
+                    mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.setCancelable(cancel);
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.setCancelable(cancel);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     /**
@@ -476,7 +476,7 @@ public class FFUtils {
     public static void showTextDialogOne(Context context, String title, String content, String text, View.OnClickListener listener, int gravity) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_one_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         tvContent.setGravity(gravity);
@@ -488,18 +488,18 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 listener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     public static void showTextDialogOne(Context context, String title, String content, String text, View.OnClickListener listener, int gravity, boolean cancel) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_one_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         tvContent.setGravity(gravity);
@@ -511,13 +511,13 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 listener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.setCancelable(cancel);
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.setCancelable(cancel);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     /**
@@ -703,7 +703,7 @@ public class FFUtils {
     public static void showTextDialogOneDisplay(Context context, String title, String content, String text, View.OnClickListener listener, int gravity, boolean cancel) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_one_button_display, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         tvContent.setGravity(gravity);
@@ -715,27 +715,27 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 listener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
         ImageView iv_x = view.findViewById(R.id.iv_x);
         // The close icon only dismisses; the caller's listener is not called.
         iv_x.setOnClickListener(v -> {
-            if (mDilog.isShowing()) {
-                mDilog.dismiss();
+            if (mDialog.isShowing()) {
+                mDialog.dismiss();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        mDilog.setCancelable(cancel);
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.setCancelable(cancel);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     public static void showPayDialog(Context context, String title, String payState, String content, String text, View.OnClickListener listener, int gravity, boolean cancel) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_one_button_pay, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         TextView tvPayState = view.findViewById(R.id.tv_pay_state);
@@ -751,13 +751,13 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 listener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.setCancelable(cancel);
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.setCancelable(cancel);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     public static void showSelectListDialog(Context context, String title, List<DictionaryBean.DictsBean> datas,
@@ -765,7 +765,7 @@ public class FFUtils {
                                             BaseRecyclerViewAdapter.OnRecyclerItemClickListener mOnRecyclerItemClickListener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_fflist, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         RecyclerView rvContent = view.findViewById(R.id.rv_content);
         TextView leftButton = view.findViewById(R.id.tv_on_left_click);
@@ -784,22 +784,22 @@ public class FFUtils {
         mAdapter.setDatas(datas);
         leftButton.setOnClickListener(view1 -> {
             leftListener.onClick(view1);
-            mDilog.dismiss();
+            mDialog.dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(view1);
         });
         rightButton.setOnClickListener(view1 -> {
             rightListener.onClick(view1);
-            mDilog.dismiss();
+            mDialog.dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(view1);
         });
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     public static void showAutResultDialog(Context context, String title, String result, String text, View.OnClickListener listener, int gravity, boolean cancel) {
         View view = LayoutInflater.from(context).inflate(R.layout.base_layout_auth_id_result_dialog, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvResult = view.findViewById(R.id.tv_result);
         // gravity applies to the result text, and the button dismisses after the caller's listener
         // runs.
@@ -811,19 +811,19 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 listener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.setCancelable(cancel);
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.setCancelable(cancel);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     public static void showCallAppointmentDialog(Context context, String title, String payState, String content, String text, View.OnClickListener listener, int gravity, boolean cancel) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_one_button_call, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         TextView tvPayState = view.findViewById(R.id.tv_pay_state);
@@ -839,19 +839,19 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 listener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.setCancelable(cancel);
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.setCancelable(cancel);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 
     public static void showProtocolDialogWithTime(Context context, String title, String content, String text, View.OnClickListener listener, int gravity, boolean cancel) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_show_protocol_with_time, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        final AlertDialog mDilog = builder.create();
+        final AlertDialog mDialog = builder.create();
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvContent = view.findViewById(R.id.tv_content);
         TextView leftButton = view.findViewById(R.id.tv_on_button_click);
@@ -863,11 +863,11 @@ public class FFUtils {
             @Override
             public void onClick(View view) {
                 listener.onClick(view);
-                mDilog.dismiss();
+                mDialog.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        mDilog.setCancelable(cancel);
+        mDialog.setCancelable(cancel);
         // The button stays disabled for a 5 second countdown
         long timeDown = 5;
         final long[] time = {timeDown};
@@ -891,11 +891,11 @@ public class FFUtils {
         });
         // Unsubscribing on dismiss stops the interval; without it the ticks would keep updating
         // the button of a dialog that is gone.
-        mDilog.setOnDismissListener(dialogInterface -> {
+        mDialog.setOnDismissListener(dialogInterface -> {
             if (!subscribe.isUnsubscribed())
                 subscribe.unsubscribe();
         });
-        mDilog.show();
-        setDialogFull(context, mDilog, view);
+        mDialog.show();
+        setDialogFull(context, mDialog, view);
     }
 }
