@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 public class AMapUtils {
 
-    private OnLocationGettedListener mListner;
+    private OnLocationGettedListener mListener;
 
     // 定位
     public AMapLocationClient mLocationClient = null;
@@ -23,8 +23,8 @@ public class AMapUtils {
             AMapLocation location = val;
             if (location != null) {
                 if (location.getErrorCode() == 0) {
-                    if (mListner != null){
-                        mListner.onLocationGetted(location);
+                    if (mListener != null){
+                        mListener.onLocationGetted(location);
                     }
                     if (null != mLocationClient){
                         // The client is destroyed after the first fix whose error code is 0. A
@@ -91,7 +91,7 @@ public class AMapUtils {
     public void setOnLocationGettedListener(OnLocationGettedListener listener){
         // A null listener is ignored, so a listener once set cannot be cleared this way.
         if (listener != null){
-            mListner = listener;
+            mListener = listener;
         }
     }
 
