@@ -303,19 +303,19 @@ public abstract class BaseFragment extends Fragment implements AppMenuNetMethods
      *
      * @param onNext        观察者，执行成功的回调
      * @param isShowDlg     是否显示加载进度条
-     * @param isDissmissDlg 是否关闭加载进度条
+     * @param isDismissDlg 是否关闭加载进度条
      * @param <T>           泛型
      * @return 订阅者
      */
     @Override
-    public <T> Subscriber<? super T> newSubscriber(final Action1<? super T> onNext, int funcId, boolean isShowDlg, boolean isDissmissDlg) {
+    public <T> Subscriber<? super T> newSubscriber(final Action1<? super T> onNext, int funcId, boolean isShowDlg, boolean isDismissDlg) {
 
 
         return new Subscriber<T>() {
             @Override
             public void onStart() {
                 super.onStart();
-                // isShowDlg only controls showing. Closing is decided separately by isDissmissDlg,
+                // isShowDlg only controls showing. Closing is decided separately by isDismissDlg,
                 // so a request can leave the HUD open for a later one to close.
                 if (progressDialog != null && isShowDlg) {
                     progressDialog.show();
@@ -388,7 +388,7 @@ public abstract class BaseFragment extends Fragment implements AppMenuNetMethods
                                 //如果找不到NoDataView，就吐司提醒一下用户
                                 showToast(message);
                                 //关闭加载框
-                                dismissProgressDialog(isDissmissDlg);
+                                dismissProgressDialog(isDismissDlg);
                                 // This is the same kind of early return. Without a noDataView in
                                 // the layout, the caller gets only a toast and no failure
                                 // callback.
@@ -431,7 +431,7 @@ public abstract class BaseFragment extends Fragment implements AppMenuNetMethods
                         //吐司错误信息
                         showToast(message);
                         //关闭加载框
-                        dismissProgressDialog(isDissmissDlg);
+                        dismissProgressDialog(isDismissDlg);
                         // Status "2" returns before the callbacks below, so it reaches neither
                         // onFailed variant.
                         return;
@@ -468,7 +468,7 @@ public abstract class BaseFragment extends Fragment implements AppMenuNetMethods
                                 message = message.split("###")[0];
                             } else if ("记录失败".equals(message)) {
                                 //关闭加载框
-                                dismissProgressDialog(isDissmissDlg);
+                                dismissProgressDialog(isDismissDlg);
                                 // The message "记录失败" is dropped silently: no toast, no dialog and
                                 // no onFailed.
                                 return;
@@ -546,7 +546,7 @@ public abstract class BaseFragment extends Fragment implements AppMenuNetMethods
 
                 }
                 //关闭加载框
-                dismissProgressDialog(isDissmissDlg);
+                dismissProgressDialog(isDismissDlg);
             }
 
             @Override
@@ -568,7 +568,7 @@ public abstract class BaseFragment extends Fragment implements AppMenuNetMethods
                             commonDialog.show();
 
                             //关闭加载框
-                            dismissProgressDialog(isDissmissDlg);
+                            dismissProgressDialog(isDismissDlg);
                             return;
                         }
                     }
@@ -577,7 +577,7 @@ public abstract class BaseFragment extends Fragment implements AppMenuNetMethods
                     // callback.
                     if (t != null) {
                         //关闭加载框
-                        dismissProgressDialog(isDissmissDlg);
+                        dismissProgressDialog(isDismissDlg);
                         // The placeholder is hidden before the callback runs, so the callback can
                         // show it again.
                         showInfoViewStub();
@@ -591,7 +591,7 @@ public abstract class BaseFragment extends Fragment implements AppMenuNetMethods
                     }
                 }
                 //关闭加载框
-                dismissProgressDialog(isDissmissDlg);
+                dismissProgressDialog(isDismissDlg);
             }
         };
     }
@@ -632,9 +632,9 @@ public abstract class BaseFragment extends Fragment implements AppMenuNetMethods
     /**
      * 关闭progressDialog
      */
-    public void dismissProgressDialog(boolean isDissmissDlg) {
+    public void dismissProgressDialog(boolean isDismissDlg) {
         // Acts only when asked to and while the fragment is between onResume and onPause.
-        if (isDissmissDlg) {
+        if (isDismissDlg) {
             if (progressDialog != null && isInCurrentActivity) {
                 if (progressDialog.isShowing()) progressDialog.dismiss();
             }
