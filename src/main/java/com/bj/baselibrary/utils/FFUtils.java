@@ -205,7 +205,7 @@ public class FFUtils {
     /**
      * The title view is hidden, so only content and the two buttons show.
      */
-    public static void showTextDilogTwoNotitle(Context context, String content, String left, String
+    public static void showTextDialogTwoNotitle(Context context, String content, String left, String
             right, View.OnClickListener leftListener, View.OnClickListener rightListener) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_dialog_two_button, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
