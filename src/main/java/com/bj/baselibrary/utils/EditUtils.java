@@ -353,13 +353,13 @@ public class EditUtils {
     /**
      * 只给全文中已有的文字设置颜色和监听，不追加文字
      */
-    public static void setColorAndClickByColor(TextView tv, String full, List<String> keyss, String co, List<ClickableSpan> onClic) {
+    public static void setColorAndClickByColor(TextView tv, String full, List<String> keys, String co, List<ClickableSpan> onClic) {
         // Four trailing spaces, the same padding as the appending overload, but no keys are added.
         full = "" + full + "    ";
         SpannableString s = new SpannableString(full);
-        for (int i = 0; i < keyss.size(); i++) {
-            int index = full.indexOf(keyss.get(i));
-            int end = keyss.get(i).length();
+        for (int i = 0; i < keys.size(); i++) {
+            int index = full.indexOf(keys.get(i));
+            int end = keys.get(i).length();
             if (onClic != null) {
                 //将指定获取设置点击事件
                 s.setSpan(onClic.get(i), index, index + end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
