@@ -225,15 +225,15 @@ public class EditUtils {
      * @param full   全文
      * @param key    改变颜色 和设置监听的文字
      * @param co     文字颜色
-     * @param onClic 监听事件
+     * @param onClick 监听事件
      */
-    public static void setColorAndClick(TextView tv, String full, String key, String co, ClickableSpan onClic) {
+    public static void setColorAndClick(TextView tv, String full, String key, String co, ClickableSpan onClick) {
         SpannableString s = new SpannableString(full);
         int index = full.indexOf(key);
         int end = key.length();
-        if (onClic != null) {
+        if (onClick != null) {
             //将指定获取设置点击事件
-            s.setSpan(onClic, index, index + end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(onClick, index, index + end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             //去掉可点击文字的下划线
             s.setSpan(new URLSpan(full) {
                 @Override
@@ -254,7 +254,7 @@ public class EditUtils {
         tv.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public static void setColorAndClick(TextView tv, String full, ArrayList<String> keys, String co, ArrayList<ClickableSpan> onClic) {
+    public static void setColorAndClick(TextView tv, String full, ArrayList<String> keys, String co, ArrayList<ClickableSpan> onClick) {
         StringBuilder sub = new StringBuilder();
         // Keys are appended after four spaces and separated by " , ". For example, "Read" with
         // ["A","B"] becomes "Read    A , B".
@@ -272,10 +272,10 @@ public class EditUtils {
             // original text is styled at that earlier position.
             int index = full.indexOf(keys.get(i));
             int end = keys.get(i).length();
-            // onClic is read in parallel with keys and needs at least keys.size() entries.
-            if (onClic != null) {
+            // onClick is read in parallel with keys and needs at least keys.size() entries.
+            if (onClick != null) {
                 //将指定获取设置点击事件
-                s.setSpan(onClic.get(i), index, index + end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                s.setSpan(onClick.get(i), index, index + end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 //去掉可点击文字的下划线
                 s.setSpan(new URLSpan(full) {
                     @Override
@@ -353,16 +353,16 @@ public class EditUtils {
     /**
      * 只给全文中已有的文字设置颜色和监听，不追加文字
      */
-    public static void setColorAndClickByColor(TextView tv, String full, List<String> keys, String co, List<ClickableSpan> onClic) {
+    public static void setColorAndClickByColor(TextView tv, String full, List<String> keys, String co, List<ClickableSpan> onClick) {
         // Four trailing spaces, the same padding as the appending overload, but no keys are added.
         full = "" + full + "    ";
         SpannableString s = new SpannableString(full);
         for (int i = 0; i < keys.size(); i++) {
             int index = full.indexOf(keys.get(i));
             int end = keys.get(i).length();
-            if (onClic != null) {
+            if (onClick != null) {
                 //将指定获取设置点击事件
-                s.setSpan(onClic.get(i), index, index + end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                s.setSpan(onClick.get(i), index, index + end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 //去掉可点击文字的下划线
                 s.setSpan(new URLSpan(full) {
                     @Override
