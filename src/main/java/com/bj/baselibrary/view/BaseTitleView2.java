@@ -272,11 +272,11 @@ public class BaseTitleView2 extends LinearLayout {
     /**
      * 设置状态栏的高度
      *
-     * @param resEconverHeight
+     * @param height
      */
-    public void setStatusBarHeight(int resEconverHeight) {
+    public void setStatusBarHeight(int height) {
         // Height is in pixels and width always fills the parent. Any earlier params are replaced.
-        LinearLayout.LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, resEconverHeight);
+        LinearLayout.LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, height);
         statusBar.setLayoutParams(layoutParams);
 
     }
