@@ -41,7 +41,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
      * Chooses whether the placeholder content is VISIBLE or INVISIBLE. setDatas and addData always
      * set it back to true.
      */
-    private boolean initEmptylVisibleFlag = false;
+    private boolean initEmptyVisibleFlag = false;
 
     //空布局
     private final int EMPTY_VIEW_TYPE = 0;
@@ -54,7 +54,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     }
 
     //空视图是否展示标识
-    public BaseRecyclerViewAdapter(Context context, List<T> list, boolean initEmptylVisibleFlag) {
+    public BaseRecyclerViewAdapter(Context context, List<T> list, boolean initEmptyVisibleFlag) {
         mContext = context;
         inflater = LayoutInflater.from(context);
         // Installs the default placeholder before any bind, so mEmptyViewDataBean is non-null
@@ -63,7 +63,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         setDatas(list);
         // Must come after setDatas, which forces the flag to true. Swapping the two lines would
         // discard the constructor argument.
-        this.initEmptylVisibleFlag = initEmptylVisibleFlag;
+        this.initEmptyVisibleFlag = initEmptyVisibleFlag;
     }
 
     public void setDatas(List<T> list) {
@@ -75,7 +75,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         if (list != null) {
             mList.addAll(list);
         }
-        initEmptylVisibleFlag = true;
+        initEmptyVisibleFlag = true;
         notifyDataSetChanged();
     }
 
@@ -88,7 +88,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
             return;
         }
         mList.addAll(list);// 向集合中添加Item
-        initEmptylVisibleFlag = true;
+        initEmptyVisibleFlag = true;
         notifyDataSetChanged();
     }
 
@@ -137,7 +137,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
                     MyEmptyViewHolder myEmptyViewHolder = (MyEmptyViewHolder) holder;
                     // INVISIBLE hides the content but keeps its space, so the row keeps the same
                     // height.
-                    myEmptyViewHolder.noDataView.setVisibility(initEmptylVisibleFlag ? View.VISIBLE : View.INVISIBLE);
+                    myEmptyViewHolder.noDataView.setVisibility(initEmptyVisibleFlag ? View.VISIBLE : View.INVISIBLE);
                     myEmptyViewHolder.tv_no_data_notify.setText(mEmptyViewDataBean.getMessage());
                     // The default from setEmptyData passes a mipmap resource here, not a web
                     // address.
