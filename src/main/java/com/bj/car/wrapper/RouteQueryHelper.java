@@ -74,7 +74,7 @@ public class RouteQueryHelper {
      * Returns without searching when either point is null. Only ROUTE_TYPE_DRIVE issues a query;
      * other types build a RouteSearch and request nothing.
      */
-    public void searchRouteResult(LatLonPoint startPoint, LatLonPoint endPoint, int routType,
+    public void searchRouteResult(LatLonPoint startPoint, LatLonPoint endPoint, int routeType,
                                   int drivingMode , RouteSearch.OnRouteSearchListener onRouteSearchListener)
             throws AMapException {
         RouteSearch routeSearch = new RouteSearch(mContext);
@@ -85,7 +85,7 @@ public class RouteQueryHelper {
             return;
         }
         RouteSearch.FromAndTo mFromAndTo = new RouteSearch.FromAndTo(startPoint, endPoint);
-        if (routType == ROUTE_TYPE_DRIVE) {// 驾车路径规划
+        if (routeType == ROUTE_TYPE_DRIVE) {// 驾车路径规划
             RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(mFromAndTo, drivingMode, null,
                     null, "");// 第一个参数表示路径规划的起点和终点，第二个参数表示驾车模式，第三个参数表示途经点，第四个参数表示避让区域，第五个参数表示避让道路
             routeSearch.calculateDriveRouteAsyn(query);// 异步路径规划驾车模式查询
