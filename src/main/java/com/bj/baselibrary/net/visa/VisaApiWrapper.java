@@ -175,15 +175,15 @@ public class VisaApiWrapper extends BaseWrapper<VisaApiService> {
     /**
      * 查询签证订单
      *
-     * @param mobilPhone
+     * @param mobilePhone
      * @param page
      * @param pageSize
      * @return
      */
-    public Observable<VisaMyOrderBean> getVisaOrderList(String mobilPhone, String page, String pageSize, String param) {
+    public Observable<VisaMyOrderBean> getVisaOrderList(String mobilePhone, String page, String pageSize, String param) {
         String time = MD5Util.getTime();
         Map<String, Object> params = new HashMap<>();
-        params.put("phone", mobilPhone);
+        params.put("phone", mobilePhone);
         // page and limit are sent as JSON strings. For example, page "1" and pageSize "10" become
         // "page":"1","limit":"10".
         params.put("page", page);
