@@ -560,8 +560,7 @@ public class TimeUtils {
      * @return
      */
     public static String getLongTime(long time) {
-        String s = replaceDate(transferLongToDate("yyyy-MM-dd HH:mm", time));
-        return s;
+        return replaceDate(transferLongToDate("yyyy-MM-dd HH:mm", time));
     }
 
     /**
@@ -785,8 +784,7 @@ public class TimeUtils {
     public static Date convertForTimeMillis(String strDate, String formatter) throws ParseException {
 
         SimpleDateFormat sdf = new SimpleDateFormat(formatter);
-        Date parse = sdf.parse(strDate);
-        return parse;
+        return sdf.parse(strDate);
     }
 
 
