@@ -73,8 +73,7 @@ public class DateUtil {
 
     public static String getNowDate() {
         long time = System.currentTimeMillis();
-        String result = new SimpleDateFormat("yyyy年MM月dd日").format(new Date(time));
-        return result;
+        return new SimpleDateFormat("yyyy年MM月dd日").format(new Date(time));
     }
 
     /**
@@ -83,16 +82,14 @@ public class DateUtil {
     public static Long getNowDate(String time, String format) throws ParseException {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
         Date date = simpleDateFormat.parse(time);
-        long ts = date.getTime();
-        return ts;
+        return date.getTime();
     }
 
 
 
     public static String getPatternDate(String pattern) {
         long time = System.currentTimeMillis();
-        String result = new SimpleDateFormat(pattern).format(new Date(time));
-        return result;
+        return new SimpleDateFormat(pattern).format(new Date(time));
     }
 
     public static String transformDate(String nowDate, String srcPattern, String descPattern) {
