@@ -461,16 +461,14 @@ public class FFUtils {
         // A new formatter per call because SimpleDateFormat is not thread-safe; the result uses
         // the default time zone, e.g. "03.07".
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM.dd");
-        String time = dateFormat.format(new Date());
-        return time;
+        return dateFormat.format(new Date());
     }
 
     public static String getYearMonthAndDate() {
         // Same per-call formatter; gives the current date such as "2024-03-07" in the default time
         // zone.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String time = dateFormat.format(new Date());
-        return time;
+        return dateFormat.format(new Date());
     }
 
     public static void showTextDialogOne(Context context, String title, String content, String text, View.OnClickListener listener, int gravity) {
@@ -659,8 +657,7 @@ public class FFUtils {
             return 0.00;
         }
         try {
-            double doubleValue = Double.valueOf(value);
-            return doubleValue;
+            return Double.valueOf(value);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -679,8 +676,7 @@ public class FFUtils {
             return "";
         if (value instanceof Double || value instanceof Integer || value instanceof Float || value instanceof Long) {
             DecimalFormat decimalFormat = new DecimalFormat(type);
-            String p = decimalFormat.format(value);
-            return p;
+            return decimalFormat.format(value);
         } else {
             return "";
         }
