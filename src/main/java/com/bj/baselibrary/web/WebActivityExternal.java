@@ -233,8 +233,7 @@ public class WebActivityExternal extends BaseWebActivity {
 
     private String getArticleId(String url) {
         Map<String, String> map = H5Utils.getParameters(url);
-        String articleId = map.get("articleId");
-        return articleId;
+        return map.get("articleId");
     }
 
     private void webSetting() {
