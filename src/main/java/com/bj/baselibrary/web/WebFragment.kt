@@ -138,7 +138,7 @@ class WebFragment : BaseFragment() {
 
     override fun initData() {
         initJavaInterface()
-        initArgumnet()
+        initArgument()
         webSetting()
         setListener()
         loadView()
@@ -185,7 +185,7 @@ class WebFragment : BaseFragment() {
         })
     }
 
-    private fun initArgumnet() {
+    private fun initArgument() {
         if (null != arguments) {
             showCamera = arguments!!.getBoolean("showCamera", false)
         }
