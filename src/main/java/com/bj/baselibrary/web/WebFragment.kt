@@ -115,7 +115,7 @@ class WebFragment : BaseFragment() {
         activity?.finish()
     }
 
-    private var mRefererUir: String? = null
+    private var mRefererUrl: String? = null
     private var mUploadCallbackAboveL: ValueCallback<Array<Uri>>? = null
     private var mUploadMessage: ValueCallback<Uri>? = null
     private var showCamera: Boolean = false
@@ -243,8 +243,8 @@ class WebFragment : BaseFragment() {
                     }
                     mWebWxPayUrlHandlerInterceptor = WebWxPayUrlHandlerInterceptor()
                     if (!TextUtils.isEmpty(mWebWxPayUrlHandlerInterceptor!!.transform(url)))
-                        mRefererUir = mWebWxPayUrlHandlerInterceptor!!.transform(url)
-                    getHeader().put(REFERER, mRefererUir)
+                        mRefererUrl = mWebWxPayUrlHandlerInterceptor!!.transform(url)
+                    getHeader().put(REFERER, mRefererUrl)
                     view.loadUrl(url, getHeader())
                     return true
                 } catch (e: Exception) {
