@@ -152,7 +152,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
 
     private final String REFERER = "Referer";
 
-    private String mRefererUir;
+    private String mRefererUrl;
 
     protected static final FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
@@ -445,11 +445,11 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                     mWebWxPayUrlHandlerInterceptor = new WebWxPayUrlHandlerInterceptor();
                 }
                 if (!TextUtil.isEmpty(mWebWxPayUrlHandlerInterceptor.transform(url))) {
-                    mRefererUir = mWebWxPayUrlHandlerInterceptor.transform(url);
+                    mRefererUrl = mWebWxPayUrlHandlerInterceptor.transform(url);
                 }
-                LogUtil.d("=====onPageStarted()========" + "mRefererUir = " + mRefererUir);
+                LogUtil.d("=====onPageStarted()========" + "mRefererUrl = " + mRefererUrl);
 
-                getHeader().put(REFERER, mRefererUir);
+                getHeader().put(REFERER, mRefererUrl);
 
                 errorViewLayout.setVisibility(View.GONE);
 
@@ -516,7 +516,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                 LogUtil.e(TAG, "=====onReceivedError() 3 ========" + request.getUrl());
                 super.onReceivedError(view, request, error);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (request.getUrl().toString().startsWith(mRefererUir)) {
+                    if (request.getUrl().toString().startsWith(mRefererUrl)) {
                         showWXErrorDialog(view.getUrl());
 
                         int errorCode = error.getErrorCode();
