@@ -13,7 +13,7 @@ class TaxiVirtualSocket {
     /**
      * 发起订单
      */
-    fun postInstanctOrder() {
+    fun postInstantOrder() {
 
     }
 
