@@ -927,12 +927,12 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                     String codedContent = data.getStringExtra("codedContent");
                     LogUtil.i("扫描结果为：" + codedContent);
                     if (!TextUtil.isEmpty(codedContent)) {
-                        scoanCode(codedContent, "");
+                        scanCode(codedContent, "");
                     } else {
-                        scoanCode("", "扫码失败");
+                        scanCode("", "扫码失败");
                     }
                 } else {
-                    scoanCode("", "扫码取消");
+                    scanCode("", "扫码取消");
                 }
                 break;
             case CameraJsImpl.ID_REQUEST_CODE:
@@ -1421,7 +1421,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
         });
     }
 
-    public void scoanCode(String codedContent, String failReason) {
+    public void scanCode(String codedContent, String failReason) {
         runOnUiThread(() -> {
             Map<String, String> hashMap = new HashMap();
             if (TextUtils.isEmpty(codedContent)) {
