@@ -180,9 +180,8 @@ public class ModifyHospitalActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancelled pick, or a result without data, leaves the slot
-        // unchanged.
-        if (resultCode == -1) {
+        // A cancelled pick, or a result without data, leaves the slot unchanged.
+        if (resultCode == RESULT_OK) {
             if (data != null) {
                 switch (requestCode) {
                     case 2001:
