@@ -187,26 +187,22 @@ public class ModifyHospitalActivity extends BaseActivity {
                     case 2001:
                         // The picker returns the chosen AttributeBean under "hospital". The field,
                         // the label and the map entry for the slot are updated together.
-                        AttributeBean hospital = (AttributeBean) data.getSerializableExtra("hospital");
-                        selectHospital01 = hospital;
+                        selectHospital01 = (AttributeBean) data.getSerializableExtra("hospital");
                         tvHospital01.setText(selectHospital01.getName());
                         map.put(requestCode,selectHospital01.getCode());
                         break;
                     case 2002:
-                        AttributeBean hospital1 = (AttributeBean) data.getSerializableExtra("hospital");
-                        selectHospital02 = hospital1;
+                        selectHospital02 = (AttributeBean) data.getSerializableExtra("hospital");
                         tvHospital02.setText(selectHospital02.getName());
                         map.put(requestCode,selectHospital02.getCode());
                         break;
                     case 2003:
-                        AttributeBean hospital2 = (AttributeBean) data.getSerializableExtra("hospital");
-                        selectHospital03 = hospital2;
+                        selectHospital03 = (AttributeBean) data.getSerializableExtra("hospital");
                         tvHospital03.setText(selectHospital03.getName());
                         map.put(requestCode,selectHospital03.getCode());
                         break;
                     case 2004:
-                        AttributeBean hospital3 = (AttributeBean) data.getSerializableExtra("hospital");
-                        selectHospital04 = hospital3;
+                        selectHospital04 = (AttributeBean) data.getSerializableExtra("hospital");
                         tvHospital04.setText(selectHospital04.getName());
                         map.put(requestCode,selectHospital04.getCode());
                         break;
