@@ -574,32 +574,28 @@ public class InductionSocialFailurePayActivity extends BaseActivity {
                 // Each slot records the hospital code in map, for the exclusion list passed by
                 // selectHospital, and the code and name in resultMap for submission.
                 case 2001:
-                    AttributeBean hospital01 = (AttributeBean) data.getSerializableExtra("hospital");
-                    selectHospital01 = hospital01;
+                    selectHospital01 = (AttributeBean) data.getSerializableExtra("hospital");
                     selectYiliaojigou1Tv.setText(selectHospital01.getName());
                     map.put("hospital1", selectHospital01.getCode());
                     resultMap.put("hospital1", selectHospital01.getCode());
                     resultMap.put("hospitalName1", selectHospital01.getName());
                     break;
                 case 2002:
-                    AttributeBean hospital02 = (AttributeBean) data.getSerializableExtra("hospital");
-                    selectHospital02 = hospital02;
+                    selectHospital02 = (AttributeBean) data.getSerializableExtra("hospital");
                     selectYiliaojigou2Tv.setText(selectHospital02.getName());
                     map.put("hospital2", selectHospital02.getCode());
                     resultMap.put("hospital2", selectHospital02.getCode());
                     resultMap.put("hospitalName2", selectHospital02.getName());
                     break;
                 case 2003:
-                    AttributeBean hospital03 = (AttributeBean) data.getSerializableExtra("hospital");
-                    selectHospital03 = hospital03;
+                    selectHospital03 = (AttributeBean) data.getSerializableExtra("hospital");
                     selectYiliaojigou3Tv.setText(selectHospital03.getName());
                     map.put("hospital3", selectHospital03.getCode());
                     resultMap.put("hospital3", selectHospital03.getCode());
                     resultMap.put("hospitalName3", selectHospital03.getName());
                     break;
                 case 2004:
-                    AttributeBean hospital04 = (AttributeBean) data.getSerializableExtra("hospital");
-                    selectHospital04 = hospital04;
+                    selectHospital04 = (AttributeBean) data.getSerializableExtra("hospital");
                     selectYiliaojigou4Tv.setText(selectHospital04.getName());
                     map.put("hospital4", selectHospital04.getCode());
                     resultMap.put("hospital4", selectHospital04.getCode());
