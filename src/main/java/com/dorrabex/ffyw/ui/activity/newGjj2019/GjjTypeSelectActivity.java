@@ -347,7 +347,7 @@ public class GjjTypeSelectActivity extends GjjBaseActivity implements View.OnCli
         ArrayList<ClickableSpan> clickableSpans = new ArrayList<>();
         if (remark.contains(getString(R.string.gjj_channel_net))){
             arrayList.add(getString(R.string.gjj_channel_net));
-            ClickableSpan chickableSpan=new ClickableSpan() {
+            ClickableSpan clickableSpan=new ClickableSpan() {
                 @Override
                 public void onClick(View view) {
                     // The spans are built before commonDialog is assigned, but they can only be
@@ -362,7 +362,7 @@ public class GjjTypeSelectActivity extends GjjBaseActivity implements View.OnCli
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
             };
-            clickableSpans.add(chickableSpan);
+            clickableSpans.add(clickableSpan);
             tvNo.setOnClickListener(view -> {
                 if(commonDialog!=null){
                     commonDialog.dismiss();
@@ -374,7 +374,7 @@ public class GjjTypeSelectActivity extends GjjBaseActivity implements View.OnCli
             });
         }else if (remark.contains(getString(R.string.gjj_channel_dorrabex))){
             arrayList.add(getString(R.string.gjj_channel_dorrabex));
-            ClickableSpan chickableSpan=new ClickableSpan() {
+            ClickableSpan clickableSpan=new ClickableSpan() {
                 @Override
                 public void onClick(View view) {
                     if(commonDialog!=null){
@@ -384,7 +384,7 @@ public class GjjTypeSelectActivity extends GjjBaseActivity implements View.OnCli
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
             };
-            clickableSpans.add(chickableSpan);
+            clickableSpans.add(clickableSpan);
             tvNo.setOnClickListener(view -> {
                 if(commonDialog!=null){
                     commonDialog.dismiss();
@@ -394,7 +394,7 @@ public class GjjTypeSelectActivity extends GjjBaseActivity implements View.OnCli
             });
         }else if (remark.contains(getString(R.string.gjj_channel_applet))){
             arrayList.add(getString(R.string.gjj_channel_applet));
-            ClickableSpan chickableSpan=new ClickableSpan() {
+            ClickableSpan clickableSpan=new ClickableSpan() {
                 @Override
                 public void onClick(View view) {
                     if(commonDialog!=null){
@@ -404,7 +404,7 @@ public class GjjTypeSelectActivity extends GjjBaseActivity implements View.OnCli
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
             };
-            clickableSpans.add(chickableSpan);
+            clickableSpans.add(clickableSpan);
             tvNo.setOnClickListener(view -> {
                 if(commonDialog!=null){
                     commonDialog.dismiss();
