@@ -103,7 +103,7 @@ public class VerifyIdentifyUploadMaterialActivity extends BaseActivity {
      */
     private String mBackImgid;
 
-    private String mPpositiveImgid;
+    private String mPositiveImgid;
 
     private String mHandheldImgid;
     /**
@@ -187,7 +187,7 @@ public class VerifyIdentifyUploadMaterialActivity extends BaseActivity {
                     ToastUtil.showTextToast(mContext, "请输入所在企业名称");
                     return;
                 }
-                if (TextUtils.isEmpty(mPpositiveImgid)) {
+                if (TextUtils.isEmpty(mPositiveImgid)) {
                     ToastUtil.showTextToastCenterShort("请上传身份证人像面照");
                     return;
                 }
@@ -246,7 +246,7 @@ public class VerifyIdentifyUploadMaterialActivity extends BaseActivity {
 
     private void commitData(String idNO, String name, String enterprise) {
         // Tag 112 marks this request so that onFailed shows its server message.
-        Subscription s = new ApiWrapper().usercertificationAuth(idNO, name, enterprise, mPpositiveImgid, mBackImgid, mHandheldImgid, mRegion).subscribe(newSubscriber(new Action1<Object>() {
+        Subscription s = new ApiWrapper().usercertificationAuth(idNO, name, enterprise, mPositiveImgid, mBackImgid, mHandheldImgid, mRegion).subscribe(newSubscriber(new Action1<Object>() {
             @Override
             public void call(Object o) {
                 // On success this posts a loading event and saves the chosen region into the
@@ -351,7 +351,7 @@ public class VerifyIdentifyUploadMaterialActivity extends BaseActivity {
                 // cases stores no id.
                 switch (btnView.getId()) {
                     case R.id.id_person_pic_btn:
-                        mPpositiveImgid = bean.getPicInfo().getFileId();
+                        mPositiveImgid = bean.getPicInfo().getFileId();
                         break;
                     case R.id.id_gh_pic_btn:
                         mBackImgid = bean.getPicInfo().getFileId();
