@@ -29,7 +29,7 @@ public class LogoutUsActivity extends DORRABEXBaseActivity {
     @BindView(R.id.tv_logout)
     TextView mTvLogout;
     @BindView(R.id.scroll_view)
-    ScrollView mScollView;
+    ScrollView mScrollView;
     @BindView(com.bj.moduletaxiexp.R.id.titleView)
     TitleView titleView;
     @BindView(R.id.rl_scroll)
@@ -87,7 +87,7 @@ public class LogoutUsActivity extends DORRABEXBaseActivity {
             case R.id.rl_scroll:
                 LogUtil.d(LogoutUsActivity.class.getSimpleName(), "点击进行滚动");
                 // Tapping the wrapper jumps to the bottom of the scrollable text.
-                mScollView.fullScroll(ScrollView.FOCUS_DOWN);
+                mScrollView.fullScroll(ScrollView.FOCUS_DOWN);
                 break;
         }
     }

@@ -47,7 +47,7 @@ public class LogoutUsActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.mScollView = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.scroll_view, "field 'mScollView'", ScrollView.class);
+        target.mScrollView = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.scroll_view, "field 'mScrollView'", ScrollView.class);
         view = Utils.findRequiredView(source, com.dorrabex.ffyw.R.id.rl_scroll, "field 'mRlScroll' and method 'onViewClicked'");
         target.mRlScroll = Utils.castView(view, com.dorrabex.ffyw.R.id.rl_scroll, "field 'mRlScroll'", RelativeLayout.class);
         view7f0907d3 = view;
@@ -70,7 +70,7 @@ public class LogoutUsActivity_ViewBinding implements Unbinder {
 
         target.titleView = null;
         target.mTvLogout = null;
-        target.mScollView = null;
+        target.mScrollView = null;
         target.mRlScroll = null;
 
         // Listeners are detached so the views stop referencing the activity after unbind.
