@@ -50,11 +50,11 @@ class BodyCheckReportUploadListActivity : FullScreenBaseActivityNew() {
             }
         })
         //根据不同的状态显示跳转相应的内容
-        var queyLisName = ApiWrapper().getBodyCheckReportPersonListState()
+        var observable = ApiWrapper().getBodyCheckReportPersonListState()
         // On success the no-data view is hidden first. If the person list is null or empty, the
         // user is sent straight to the subscribe-report upload page and this screen closes, so it
         // only stays open when there are records.
-        var isrc = queyLisName.subscribe(newSubscriber({
+        var subscription = observable.subscribe(newSubscriber({
             title_view.setNoDataViewHidden()
             // 有体检报告上传记录
             if(it!=null && it.list != null &&
@@ -66,7 +66,7 @@ class BodyCheckReportUploadListActivity : FullScreenBaseActivityNew() {
                 finish()
             }
         },200,true))
-        mCompositeSubscription.add(isrc)
+        mCompositeSubscription.add(subscription)
     }
 
     // On failure, the server message is shown in the title view's no-data area, where the list
