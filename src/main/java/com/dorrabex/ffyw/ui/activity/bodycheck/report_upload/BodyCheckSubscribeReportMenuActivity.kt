@@ -68,12 +68,12 @@ class BodyCheckSubscribeReportMenuActivity : FullScreenBaseActivityNew() {
         // 获取菜单信息
         var subclassify  = intent.getSerializableExtra("DATA") as MenusBean?
         if (subclassify == null) return
-        val queyMyAllNodeName = ApiWrapper().getMenu("1",subclassify.menuId)
-        val isrc = queyMyAllNodeName.subscribe(newSubscriber({
+        val observable = ApiWrapper().getMenu("1",subclassify.menuId)
+        val subscription = observable.subscribe(newSubscriber({
             // Each response replaces the adapter's whole menu list.
             adapter.setDatas(it.menus)
         }))
-        mCompositeSubscription.add(isrc)
+        mCompositeSubscription.add(subscription)
     }
 
     override fun badNet() {
