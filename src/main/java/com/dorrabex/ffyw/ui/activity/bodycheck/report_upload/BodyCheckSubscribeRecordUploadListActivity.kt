@@ -109,9 +109,9 @@ class BodyCheckSubscribeRecordUploadListActivity : FullScreenBaseActivityNew() {
      * 获取预约体检记录
      */
     private fun getData() {
-        val queyMyAllNodeName =
+        val observable =
             ApiWrapper().getBodyCheckReportPersonReportListState(intent.getStringExtra("userName"))
-        val isrc = queyMyAllNodeName.subscribe(newSubscriber({
+        val subscription = observable.subscribe(newSubscriber({
             refreshLl.isRefreshing = false
             mAdapter.setDatas(it.reserveList)
             // 获取到数据信息
@@ -119,7 +119,7 @@ class BodyCheckSubscribeRecordUploadListActivity : FullScreenBaseActivityNew() {
                 tv_hint_view.visibility = View.VISIBLE
             }
         }, false))
-        mCompositeSubscription.add(isrc)
+        mCompositeSubscription.add(subscription)
     }
 
     // Both failure paths stop the spinner so it does not keep turning after a failed request.
