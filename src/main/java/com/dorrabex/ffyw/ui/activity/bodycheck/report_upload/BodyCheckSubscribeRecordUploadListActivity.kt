@@ -83,7 +83,6 @@ class BodyCheckSubscribeRecordUploadListActivity : FullScreenBaseActivityNew() {
         }
         mAdapter = BodyCheckSubscribeRecordUploadListAdapter(mContext, listener)
         recyclerView.adapter = mAdapter
-        var b = refreshLl.isRefreshing
         // Setting isRefreshing here does not call onRefresh, so getData is called by hand. The
         // spinner is stopped on success, in onFailed and in badNet.
         refreshLl.isRefreshing = true
