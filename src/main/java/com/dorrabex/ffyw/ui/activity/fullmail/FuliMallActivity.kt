@@ -81,7 +81,7 @@ class FuliMallActivity : WebJavascriptActivity() {
   }
 
   internal fun switchLogin(uuid: String?) {
-    val m = ApiWrapper().fuliSwitchLogin(uuid).subscribe(
+    val subscription = ApiWrapper().fuliSwitchLogin(uuid).subscribe(
       newSubscriber(
         Action1<Any> {
           // Web storage and cookies are cleared before reloading, so the page does not keep the
@@ -91,19 +91,19 @@ class FuliMallActivity : WebJavascriptActivity() {
         }
       )
     )
-    mCompositeSubscription.add(m)
+    mCompositeSubscription.add(subscription)
   }
 
   internal fun unbindAccount(uuid: String?, action: (() -> Unit)) {
     if (TextUtils.isEmpty(uuid)) {
       return
     }
-    val m = ApiWrapper().fuliUnbindAccount(uuid).subscribe(
+    val subscription = ApiWrapper().fuliUnbindAccount(uuid).subscribe(
       newSubscriber(
         Action1<Any> { action() }
       )
     )
-    mCompositeSubscription.add(m)
+    mCompositeSubscription.add(subscription)
   }
 
   internal fun addUserCount() {
@@ -136,7 +136,7 @@ class FuliMallActivity : WebJavascriptActivity() {
       // "hshsc" asks for type "2" and any other code for "3". Without the extra no request is made
       // and the selector stays empty.
       val type = if ("hshsc" == code) "2" else "3"
-      val m = ApiWrapper().fuliAuth(type).subscribe(
+      val subscription = ApiWrapper().fuliAuth(type).subscribe(
         newSubscriber(
           Action1<FuliAuthListBean> {
             val lists = mutableListOf<FuliUser>()
@@ -155,7 +155,7 @@ class FuliMallActivity : WebJavascriptActivity() {
           }
         )
       )
-      mCompositeSubscription.add(m)
+      mCompositeSubscription.add(subscription)
     }
   }
 
