@@ -311,12 +311,12 @@ public class GjjHouseAddressTypeSelectActivity extends GjjBaseActivity {
                         commonDialog.dismiss();
                     }
 
-                    String range1 = "https://grwsyw.gjj.beijing.gov.cn/ish/gjjloginstyle/tysfgrgjj.jsp";
+                    String netUrl = "https://grwsyw.gjj.beijing.gov.cn/ish/gjjloginstyle/tysfgrgjj.jsp";
                     Intent mIntent = new Intent();
                     // ACTION_VIEW hands the URL to whatever app handles it, usually a browser,
                     // outside this activity.
                     mIntent.setAction("android.intent.action.VIEW");
-                    Uri mUri = Uri.parse(range1);
+                    Uri mUri = Uri.parse(netUrl);
                     mIntent.setData(mUri);
                     startActivity(mIntent);
                 }
