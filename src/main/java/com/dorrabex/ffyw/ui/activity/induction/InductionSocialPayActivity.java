@@ -101,8 +101,8 @@ public class InductionSocialPayActivity extends BaseActivity {
         resultMap.put("nation", mBean.getInfo().getNation());
         resultMap.put("feePersonType", mBean.getInfo().getFeePersonType());
 
-        CommonDialog mingmingDialog = new CommonDialog(mContext);
-        mingmingDialog.setTitle("温馨提示")
+        CommonDialog commonDialog = new CommonDialog(mContext);
+        commonDialog.setTitle("温馨提示")
                 .setMessage("您即将填写的信息将用于我们为您办理北京市“社保转移”手续，请您仔细核对，认真填写，" +
                         "以免影响手续的顺利办理。")
                 .show();
