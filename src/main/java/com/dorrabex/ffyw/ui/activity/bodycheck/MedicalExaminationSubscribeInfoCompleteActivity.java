@@ -281,12 +281,12 @@ public class MedicalExaminationSubscribeInfoCompleteActivity extends BaseActivit
      */
     @OnClick(R.id.okBtn)
     void okBtn() {
-        String tccq_username = nameEt.getText().toString();
-        if (TextUtil.isEmpty(tccq_username)) {
+        String personName = nameEt.getText().toString();
+        if (TextUtil.isEmpty(personName)) {
             Toast.makeText(mContext, "请输入体检人姓名", Toast.LENGTH_LONG).show();
             return;
         }
-        preOrderResultBean.setPersonName(tccq_username);
+        preOrderResultBean.setPersonName(personName);
         String zjNum = zjNumEt.getText().toString();
         if (TextUtil.isEmpty(zjNum)) {
             Toast.makeText(mContext, "请输入证件号码", Toast.LENGTH_LONG).show();
