@@ -123,8 +123,8 @@ public class GjjWelcomePageActivity extends GjjBaseActivity {
             for (int i = 0; i < list.size(); i++) {
                 String temp = list.get(i);
                 int index = str.indexOf(temp);
-                int lenth = temp.length();
-                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(color)), index, index + lenth, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                int length = temp.length();
+                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(color)), index, index + length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
 
