@@ -111,7 +111,7 @@ public class BirthMaterialExpressMailActivity extends BaseActivity {
                             .setPositiveButton("我知道了", new CommonDialog.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog) {
-                                    intentBirthProess();
+                                    intentBirthProgress();
                                 }
                             })
                             .show();
@@ -119,7 +119,7 @@ public class BirthMaterialExpressMailActivity extends BaseActivity {
         mCompositeSubscription.add(s);
     }
 
-    private void intentBirthProess() {
+    private void intentBirthProgress() {
         //    获取跳转传值
         Intent intent = getIntent();
         intent.setClass(mContext, BirthProgressActivity.class);
