@@ -95,7 +95,7 @@ public class SocialSecProgressActivity extends BaseActivity {
     }
 
     @Override
-    public void onFailed(int reuqestCode) {
+    public void onFailed(int requestCode) {
         initNoInfo();
     }
 
