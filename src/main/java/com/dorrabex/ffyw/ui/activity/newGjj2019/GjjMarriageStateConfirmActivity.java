@@ -44,10 +44,10 @@ public class GjjMarriageStateConfirmActivity extends GjjBaseActivity {
     @Override
     protected void initData() {
         // Requires the bean in the intent under its class's simple name, the same key used when
-        // opening the edit screen below. Without it, setSpouserInfo throws a NullPointerException.
+        // opening the edit screen below. Without it, setSpouseInfo throws a NullPointerException.
         mGjjSpouseInfoBean = (GjjSpouseInfoBean) getIntent().getSerializableExtra(GjjSpouseInfoBean.class.getSimpleName());
 
-        setSpouserInfo();
+        setSpouseInfo();
 
         // Runs after the fields are filled, so the screen shows the intent data without waiting
         // for the network.
@@ -73,7 +73,7 @@ public class GjjMarriageStateConfirmActivity extends GjjBaseActivity {
         mCompositeSubscription.add(subscription);
     }
 
-    private void setSpouserInfo() {
+    private void setSpouseInfo() {
         tvUserNameHint.setText(getString(R.string.gjj_confirm_marriage_state_string, mGjjSpouseInfoBean.getName()));
         tvMarriageStatus.setText(mGjjSpouseInfoBean.getMaritalStatus());
         // Saves the status code locally every time this page opens.
