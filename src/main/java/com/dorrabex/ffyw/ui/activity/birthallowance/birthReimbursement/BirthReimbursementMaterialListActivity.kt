@@ -165,7 +165,7 @@ class BirthReimbursementMaterialListActivity : FullScreenBaseActivity(),
             "收据、费用明细清单、处方等材料请复印完整，如有缺失或未提供可能会影响您的报销权益。\"")
           return@check
         }
-        ShowDialogCorier()
+        ShowDialogCourier()
       }
       SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -210,7 +210,7 @@ class BirthReimbursementMaterialListActivity : FullScreenBaseActivity(),
    * Confirm leads to mailing by courier with the current order number. Cancel only records the
    * click.
    */
-  private fun ShowDialogCorier() {
+  private fun ShowDialogCourier() {
     FFUtils.showTextDialogTwo(this, "温馨提示", "请确认将生育、计生或产前检查（自怀孕开始至生育结束42天内的复查）发生的全部费用一次性申请报销，已按要求提供的收据、费用明细清单、处方，并确认所填报申报金额和收据张数准确无误，已自行留存好相关收据及附属材料的复印件",
         "取消", "确定", {
       SensorsDataAutoTrackHelper.trackViewOnClick(it)
