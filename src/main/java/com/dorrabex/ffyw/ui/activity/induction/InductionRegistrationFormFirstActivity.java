@@ -103,10 +103,10 @@ public class InductionRegistrationFormFirstActivity extends BaseActivity impleme
      * Row index of the education entry whose picker is open. Every item callback sets it before
      * opening a dialog, and the dialog result later writes to this row.
      */
-    private int inedx;
+    private int index;
     /**
      * With SELECT_DEFAULT_TIME the picked date goes into the given TextView. The other three
-     * values route it into the education row at inedx.
+     * values route it into the education row at index.
      */
     private final int SELECT_DEFAULT_TIME = -1;
     private final int SELECT_START_TIME = 1201;
@@ -200,34 +200,34 @@ public class InductionRegistrationFormFirstActivity extends BaseActivity impleme
 
 
     @Override
-    public void itemSelectXueLiClick(int inedx) {
-        this.inedx = inedx;
+    public void itemSelectXueLiClick(int index) {
+        this.index = index;
         chooseChangeResult("degree", 16, null);
     }
 
     @Override
-    public void itemSelectStartTimeClick(int inedx) {
-        this.inedx = inedx;
+    public void itemSelectStartTimeClick(int index) {
+        this.index = index;
         selectTime("1900-01-01 00:00:00", TimeUtils.convertForTimeMillis(System.currentTimeMillis()), null, SELECT_START_TIME, false);
 
     }
 
     @Override
-    public void itemSelectEndTimeClick(int inedx) {
-        this.inedx = inedx;
+    public void itemSelectEndTimeClick(int index) {
+        this.index = index;
         selectTime("1900-01-01 00:00:00", TimeUtils.convertForTimeMillis(System.currentTimeMillis()), null, SELECT_END_TIME, false);
     }
 
     @Override
-    public void itemSelectEducationBackgroundCountry(int inedx) {//国外教育背景
-        this.inedx = inedx;
+    public void itemSelectEducationBackgroundCountry(int index) {//国外教育背景
+        this.index = index;
         chooseChangeResult("educationBackgroundCountry", 54, null);
     }
 
 
     @Override
-    public void itemSelectReturningTimeClick(int inedx) {
-        this.inedx = inedx;
+    public void itemSelectReturningTimeClick(int index) {
+        this.index = index;
         selectTime("1900-01-01 00:00:00", TimeUtils.convertForTimeMillis(System.currentTimeMillis()), null, SELECT_RETURNING_TIME, false);
     }
 
@@ -259,7 +259,7 @@ public class InductionRegistrationFormFirstActivity extends BaseActivity impleme
 
     /**
      * Int-keyed dictionary lookup. With a view, the code goes into resultMap. With a null view,
-     * the result goes to the education row at inedx, but only for keys 16 and 54; any other key
+     * the result goes to the education row at index, but only for keys 16 and 54; any other key
      * with a null view has no effect.
      */
     private void chooseChangeResult(String resultKey, int dictKey, View view) {
@@ -277,10 +277,10 @@ public class InductionRegistrationFormFirstActivity extends BaseActivity impleme
                     }
                     switch (dictKey) {
                         case 16://学历
-                            mAdapter.setSelectXueLi(inedx, dictionaryBean.getDicts().get(position).getName(), dictionaryBean.getDicts().get(position).getCode());
+                            mAdapter.setSelectXueLi(index, dictionaryBean.getDicts().get(position).getName(), dictionaryBean.getDicts().get(position).getCode());
                             break;
                         case 54://国外教育背景
-                            mAdapter.setSelectEducationBackgroundCountry(inedx, dictionaryBean.getDicts().get(position).getName(),dictionaryBean.getDicts().get(position).getCode());
+                            mAdapter.setSelectEducationBackgroundCountry(index, dictionaryBean.getDicts().get(position).getName(),dictionaryBean.getDicts().get(position).getCode());
                             break;
                     }
                 });
@@ -298,13 +298,13 @@ public class InductionRegistrationFormFirstActivity extends BaseActivity impleme
             if (textView == null) {
                 switch (type) {
                     case SELECT_START_TIME:
-                        mAdapter.setSelectStartTime(inedx, s);
+                        mAdapter.setSelectStartTime(index, s);
                         break;
                     case SELECT_END_TIME:
-                        mAdapter.setSelectEndTime(inedx, s);
+                        mAdapter.setSelectEndTime(index, s);
                         break;
                     case SELECT_RETURNING_TIME:
-                        mAdapter.setSelectReturningTime(inedx, s);
+                        mAdapter.setSelectReturningTime(index, s);
                         break;
                 }
                 return;
