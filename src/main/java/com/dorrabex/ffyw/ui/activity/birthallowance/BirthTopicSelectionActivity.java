@@ -153,8 +153,8 @@ public class BirthTopicSelectionActivity extends BaseActivity {
                 }
 
                 @Override
-                public void changeItem(BirthTopicSelectionBean.QuestionBean.AnswerBean topicSelectBean, int possion) {
-                    mAnswer[possion] = topicSelectBean;
+                public void changeItem(BirthTopicSelectionBean.QuestionBean.AnswerBean topicSelectBean, int position) {
+                    mAnswer[position] = topicSelectBean;
                 }
             };
             // Numbering is 1-based for display, while the last argument is the 0-based position.
@@ -183,20 +183,20 @@ public class BirthTopicSelectionActivity extends BaseActivity {
             }
 
             @Override
-            public void changeItem(BirthTopicSelectionBean.QuestionBean.AnswerBean topicSelectBean, int possion) {
-                mAnswer[possion] = topicSelectBean;
+            public void changeItem(BirthTopicSelectionBean.QuestionBean.AnswerBean topicSelectBean, int position) {
+                mAnswer[position] = topicSelectBean;
 
                 // Changing an earlier answer drops every later question view and its answer. For
-                // example, with 4 questions shown, changing possion 1 removes positions 2 and 3.
-                if (mQuestionList.size() > possion + 1) {
+                // example, with 4 questions shown, changing position 1 removes positions 2 and 3.
+                if (mQuestionList.size() > position + 1) {
                     //清理后面的选题及其答案
-                    for (int i = possion + 1; i < mQuestionList.size(); i++) {
+                    for (int i = position + 1; i < mQuestionList.size(); i++) {
                         contentLinearLayout.removeView(mQuestionList.get(i));
                         mAnswer[i] = null;
                     }
-                    // From here on, the list is a view over the first possion + 1 entries of the
+                    // From here on, the list is a view over the first position + 1 entries of the
                     // old list.
-                    mQuestionList = mQuestionList.subList(0, possion + 1);
+                    mQuestionList = mQuestionList.subList(0, position + 1);
                 }
 
                 //如果选中的答案需要后续选题，则获取下一个选题
