@@ -108,7 +108,7 @@ public class GjjUserInfoLoginActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_btn_check_box:
-                changeCheckBoxSelectStutus();
+                changeCheckBoxSelectStatus();
                 break;
             case R.id.tv_city:
                 chooseCity();
@@ -123,7 +123,7 @@ public class GjjUserInfoLoginActivity extends BaseActivity {
         }
     }
 
-    private void changeCheckBoxSelectStutus() {
+    private void changeCheckBoxSelectStatus() {
         mIsChecked = !mIsChecked;
         if (mIsChecked) {
             Glide.with(mContext).load(R.mipmap.icon_gjj_progress_successful).into(ivBtnCheckBox);
@@ -165,10 +165,10 @@ public class GjjUserInfoLoginActivity extends BaseActivity {
                     mChooseCityCode = mCityList.getDicts().get(position).getCode();
                     if (TextUtils.equals(mCityCode, mChooseCityCode)) {
                         mIsChecked = false;
-                        changeCheckBoxSelectStutus();
+                        changeCheckBoxSelectStatus();
                     } else {
                         mIsChecked = true;
-                        changeCheckBoxSelectStutus();
+                        changeCheckBoxSelectStatus();
                     }
                 }
             }
