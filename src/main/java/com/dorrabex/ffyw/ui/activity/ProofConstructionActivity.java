@@ -278,13 +278,13 @@ public class ProofConstructionActivity extends BaseActivity implements ProofCons
     }
 
     @Override
-    public void onChooseWorkExp(final TextView v, ProofConstructionsBean.ResultBean.ProofBean mainTmpID) {
+    public void onChooseWorkExp(final TextView v, ProofConstructionsBean.ResultBean.ProofBean proofBean) {
         // The dialog callback does not say which proof it belongs to, so the proof is kept here.
         // Opening another work-experience dialog replaces it, and its result is filed under that
         // newer proof.
-        mTempProofBean = mainTmpID;
+        mTempProofBean = proofBean;
         Subscription subscription = new ApiWrapper()
-                .getWorkExp(mainTmpID.getMainTmpID())
+                .getWorkExp(proofBean.getMainTmpID())
                 .subscribe(newSubscriber(new Action1<WorkExpBean>() {
                     @Override
                     public void call(final WorkExpBean bean) {
