@@ -75,11 +75,11 @@ public class FeiFanPhenomenonActivity extends BaseActivity implements PullCallba
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The item's id goes into the share code and its url into the page shown by the
                 // web activity.
-                PersonListBeans.PhenomenonBean bean = (PersonListBeans.PhenomenonBean) mAdapter.getItem(position);
+                PersonListBeans.PhenomenonBean bean = mAdapter.getItem(position);
 
                 Intent intent = new Intent(mContext, WebJavascriptActivity.class);
-                intent.putExtra("SHARE_CODE", ((PersonListBeans.PhenomenonBean) mAdapter.getItem(position)).getPhenomenonId());
-                intent.putExtra("URL", ((PersonListBeans.PhenomenonBean) mAdapter.getItem(position)).getUrl());
+                intent.putExtra("SHARE_CODE", mAdapter.getItem(position).getPhenomenonId());
+                intent.putExtra("URL", mAdapter.getItem(position).getUrl());
                 intent.putExtra("WEB_NOT_DOWN", true);
                 startActivity(intent);
                 SensorsDataAutoTrackHelper.trackListView(parent, view, position);
