@@ -80,7 +80,7 @@ public class MyMessageActivity extends BaseActivity {
         messageLv.setOnItemClickListener((parent, view, position, id) -> {
             // The item is marked read in the adapter before any request or navigation.
             messageAdapter.setReaded(position);
-            final MessageBean.MessagesBean item = (MessageBean.MessagesBean) messageAdapter.getItem(position);
+            final MessageBean.MessagesBean item = messageAdapter.getItem(position);
             if (item != null) {
                 if (!TextUtils.isEmpty(item.getUrl())) {
                     // For items with a URL, the detail response body is ignored. The web page
