@@ -61,7 +61,7 @@ public class WonderfulRecommendationActivity extends FullScreenBaseActivity impl
         mListView.getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                WonderfulPushBean.Recommend item = (WonderfulPushBean.Recommend) mAdapter.getItem(position);
+                WonderfulPushBean.Recommend item = mAdapter.getItem(position);
                 // The id is appended as a query string, so an item url "…/a" with id 12 opens
                 // "…/a?recommendId=12".
                 String url = item.getUrl() + "?recommendId=" + item.getRecommendId();
