@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bj.baselibrary.adapter.BaseRecyclerViewAdapter
-import com.bj.baselibrary.beans.BodyCheckReportH5Bean
 import com.bj.baselibrary.net.ApiWrapper
 import com.bj.baselibrary.view.TitleView
 import com.dorrabex.ffyw.R
@@ -43,7 +42,7 @@ class BodyCheckReportUploadListActivity : FullScreenBaseActivityNew() {
                 // The clicked person's name goes in the "userName" extra.
                 // BodyCheckSubscribeRecordUploadListActivity uses it to query that person's
                 // reports.
-                val bean = adapter.getItem(position) as BodyCheckReportH5Bean
+                val bean = adapter.getItem(position)
                 intent.putExtra("userName", bean.name)
                 startActivity(intent)
 
