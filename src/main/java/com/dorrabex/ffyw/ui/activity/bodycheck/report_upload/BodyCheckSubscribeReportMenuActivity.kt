@@ -38,7 +38,7 @@ class BodyCheckSubscribeReportMenuActivity : FullScreenBaseActivityNew() {
         var adapter = BodyCheckSubscribeReportMenuAdapter(mContext)
         adapter.setOnRecyclerItemClickListener(object : BaseRecyclerViewAdapter.OnRecyclerItemClickListener {
             override fun onRecyclerItemClick(position: Int) {
-                val item = adapter.getItem(position) as MenusBean
+                val item = adapter.getItem(position)
                 // Codes come from the menu API response. Any code not listed here is ignored on
                 // click.
                 when(item.code) {
