@@ -6,7 +6,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import com.bj.baselibrary.base.FullScreenBaseActivity
-import com.bj.baselibrary.beans.checkbody.BodyCheckChoosePEOBean
 import com.bj.baselibrary.beans.checkbody.OrgListBean_new
 import com.bj.baselibrary.net.ApiWrapper
 import com.dorrabex.ffyw.R
@@ -53,8 +52,8 @@ class BodyCheckChoosePEOActivity : FullScreenBaseActivity(), View.OnClickListene
         // Returns the chosen institution's jigouId and name to the caller through this activity's
         // intent.
         listview.setOnItemClickListener { parent, view, position, id ->
-            intent.putExtra("parentId", (mPeoDetailedAdapter.getItem(position) as BodyCheckChoosePEOBean.ListBean).jigouId)
-            intent.putExtra("parentName", (mPeoDetailedAdapter.getItem(position) as BodyCheckChoosePEOBean.ListBean).name)
+            intent.putExtra("parentId", mPeoDetailedAdapter.getItem(position).jigouId)
+            intent.putExtra("parentName", mPeoDetailedAdapter.getItem(position).name)
             setResult(Activity.RESULT_OK, intent);
             finish();
         }
