@@ -11,7 +11,6 @@ import android.widget.TextView
 import com.bj.baselibrary.base.FullScreenBaseActivity
 import com.bj.baselibrary.beans.birth.BirthMaterialBean
 import com.bj.baselibrary.beans.birth.BirthUrls
-import com.bj.baselibrary.beans.birth.reimbursement.BirthReimbursementMaterialBean
 import com.bj.baselibrary.beans.birth.reimbursement.BirthReimbursementSubmitResultBean
 import com.bj.baselibrary.net.ApiWrapper
 import com.bj.baselibrary.utils.FFUtils
@@ -92,7 +91,7 @@ class BirthReimbursementMaterialListActivity : FullScreenBaseActivity(),
     val bean = BirthMaterialBean()
     bean.materialType = "1"
     val urls = BirthUrls()
-    urls.url = (mAdapter.getItem(position) as BirthReimbursementMaterialBean).url
+    urls.url = mAdapter.getItem(position).url
     bean.urls = arrayListOf(urls)
     getBirthReimbursementGetEmail(bean)
   }
