@@ -302,9 +302,8 @@ public class VerifyIdentifyUploadMaterialActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancelled picker or a missing result Intent leaves every
-        // slot unchanged.
-        if (resultCode != -1) {
+        // A cancelled picker or a missing result Intent leaves every slot unchanged.
+        if (resultCode != RESULT_OK) {
             return;
         }
         if (data == null) {
