@@ -72,14 +72,14 @@ public class UploadReimCopyActivity extends BaseActivity {
     private boolean isAdd = true;
     private UploadReimCopyBean uploadBean;
 
-    private boolean permisssion = false;
+    private boolean permission = false;
 
 
     @Override
     protected void initView() {
         super.initView();
         // Without the permissions an explanation dialog is shown first and the request is made
-        // only when it is confirmed. The result sets permisssion, which uploadCopy checks before
+        // only when it is confirmed. The result sets permission, which uploadCopy checks before
         // opening any picker.
         if (!checkPermission(requestCameraExternalStoragePermission)) {
             FFUtils.showTextDialogOne(mContext, "提示",
@@ -99,12 +99,12 @@ public class UploadReimCopyActivity extends BaseActivity {
 
             @Override
             public void onGranted() {
-                permisssion = true;
+                permission = true;
             }
 
             @Override
             public void onDenied(List<String> deniedPermissions) {
-                permisssion = false;
+                permission = false;
             }
         });
     }
@@ -153,7 +153,7 @@ public class UploadReimCopyActivity extends BaseActivity {
     void uploadCopy() {
         // Picking is blocked until the camera and storage request is granted; the user only gets a
         // toast.
-        if (!permisssion) {
+        if (!permission) {
             ToastUtil.showTextToastBottomShort(mContext, "您的存储权及相机限未开启,可能会影响到您的使用,请前去开启权限!");
             return;
         }
