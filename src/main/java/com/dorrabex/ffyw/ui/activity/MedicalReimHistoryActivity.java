@@ -113,7 +113,7 @@ public class MedicalReimHistoryActivity extends BaseActivity implements PullCall
     }
 
     @OnClick(com.dorrabex.ffyw.R.id.tv_see_doctor_time)
-    void chooseSeeDoctorTIme() {
+    void chooseSeeDoctorTime() {
     }
 
     @OnClick(com.dorrabex.ffyw.R.id.tv_current_status)

@@ -67,12 +67,12 @@ public class MedicalReimHistoryActivity_ViewBinding implements Unbinder {
 				target.chooseCurrentStatus();
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.ll_see_doctor_time, "method 'chooseSeeDoctorTIme'");
+		view = Utils.findRequiredView(source, R.id.ll_see_doctor_time, "method 'chooseSeeDoctorTime'");
 		view2131297797 = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
-				target.chooseSeeDoctorTIme();
+				target.chooseSeeDoctorTime();
 			}
 		});
 	}
