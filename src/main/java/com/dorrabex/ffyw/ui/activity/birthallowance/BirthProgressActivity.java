@@ -100,7 +100,7 @@ public class BirthProgressActivity extends FullScreenBaseActivityNew {
                 // Unboxing cast. msg.obj must be a non-null Boolean.
                 boolean resign= (boolean) msg.obj;
                 if(!resign){
-                    showBirthKIsResign();
+                    showBirthIsResign();
                     return;
                 }
                 // A new application is only allowed from the finished states 5 (办理成功), 6 (办理失败),
@@ -564,7 +564,7 @@ public class BirthProgressActivity extends FullScreenBaseActivityNew {
                 .show();
     }
 
-    private void showBirthKIsResign() {
+    private void showBirthIsResign() {
         new CommonDialog(mContext)
                 .setTitle("温馨提示")
                 .setMessage("离职人员不能办理此业务")
