@@ -275,7 +275,7 @@ public class ModifyPhoneActivity extends BaseActivity {
         dialog.show();
 
         final ImageView cancelIv = view.findViewById(R.id.cancel_iv);
-        // These views are kept in fields because showOldPhoneMobilCodeDialog reuses this same
+        // These views are kept in fields because showOldPhoneMobileCodeDialog reuses this same
         // dialog for the second code.
         mTitleTv = view.findViewById(R.id.title_tv);
         mSendCodePhoneNumberTv = view.findViewById(R.id.send_code_phone_number_tv);
@@ -351,7 +351,7 @@ public class ModifyPhoneActivity extends BaseActivity {
                         // current login number. Otherwise the current number was verified and the
                         // change is confirmed.
                         if (mModifyMobile.equals(mVerificationPhoneNumber)) {
-                            showOldPhoneMobilCodeDialog();
+                            showOldPhoneMobileCodeDialog();
                         } else {
                             setRebindsMobile(mModifyMobile);
 
@@ -366,7 +366,7 @@ public class ModifyPhoneActivity extends BaseActivity {
     /**
      * 用户原手机号码验证码对话框
      */
-    private void showOldPhoneMobilCodeDialog() {
+    private void showOldPhoneMobileCodeDialog() {
         mTitleTv.setText("当前手机号验证码");
         mSendCodePhoneNumberTv.setText("已发送至：" + spUtil.getUserInfo().getLoginName());
         // Clears the digits of the first code before the second code is requested.
