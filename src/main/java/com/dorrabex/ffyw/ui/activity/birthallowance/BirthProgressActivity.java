@@ -72,7 +72,7 @@ public class BirthProgressActivity extends FullScreenBaseActivityNew {
     @BindView(com.dorrabex.ffyw.R.id.tv_material_list)
     TextView tvMaterialList;
     @BindView(com.dorrabex.ffyw.R.id.tv_down_load)
-    TextView tvDowmLoad;
+    TextView tvDownLoad;
     @BindView(com.dorrabex.ffyw.R.id.tv_feed_back)
     LinearLayout tvFeedBack;
     @BindView(com.dorrabex.ffyw.R.id.tv_delivery_address)
@@ -196,7 +196,7 @@ public class BirthProgressActivity extends FullScreenBaseActivityNew {
         tvModify.setVisibility(View.GONE);
         tvCancel.setVisibility(View.GONE);
         tvMaterialList.setVisibility(View.GONE);
-        tvDowmLoad.setVisibility(View.GONE);
+        tvDownLoad.setVisibility(View.GONE);
         tvDeliveryAddress.setVisibility(View.GONE);
         tvExpressAddress.setVisibility(View.GONE);
         tvCheckInfo.setVisibility(View.GONE);
@@ -243,7 +243,7 @@ public class BirthProgressActivity extends FullScreenBaseActivityNew {
                     tv_error_reasong.setText("您的生育津贴已办结，请联系您的FESCO业务员获取核准表。");
                 } else {
                     if (resultBean.getIsOnline() == 1) {
-                        tvDowmLoad.setVisibility(View.VISIBLE);
+                        tvDownLoad.setVisibility(View.VISIBLE);
                     }
                     tv_error_reasong.setText("您的业务已完结");
                 }

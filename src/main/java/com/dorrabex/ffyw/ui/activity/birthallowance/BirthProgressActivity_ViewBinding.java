@@ -61,7 +61,7 @@ public class BirthProgressActivity_ViewBinding implements Unbinder {
     target.noDataView = Utils.findRequiredViewAsType(source, com.bj.moduletaxiexp.R.id.noDataView, "field 'noDataView'", RelativeLayout.class);
     target.contentView = Utils.findRequiredViewAsType(source, com.dorrabex.taxi.R.id.content_view, "field 'contentView'", LinearLayout.class);
     target.tvMaterialList = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.tv_material_list, "field 'tvMaterialList'", TextView.class);
-    target.tvDowmLoad = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.tv_down_load, "field 'tvDowmLoad'", TextView.class);
+    target.tvDownLoad = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.tv_down_load, "field 'tvDownLoad'", TextView.class);
     target.tvFeedBack = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.tv_feed_back, "field 'tvFeedBack'", LinearLayout.class);
     target.tvDeliveryAddress = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.tv_delivery_address, "field 'tvDeliveryAddress'", TextView.class);
     target.tvExpressAddress = Utils.findRequiredViewAsType(source, com.dorrabex.ffyw.R.id.tv_express_address, "field 'tvExpressAddress'", TextView.class);
@@ -165,7 +165,7 @@ public class BirthProgressActivity_ViewBinding implements Unbinder {
     target.noDataView = null;
     target.contentView = null;
     target.tvMaterialList = null;
-    target.tvDowmLoad = null;
+    target.tvDownLoad = null;
     target.tvFeedBack = null;
     target.tvDeliveryAddress = null;
     target.tvExpressAddress = null;
