@@ -53,7 +53,7 @@ class AuthIdLiveFragment() :
             mCompositeSubscription
         )
     }
-    private lateinit var bingding: BaseFragmentIdLiveAuthBinding
+    private lateinit var binding: BaseFragmentIdLiveAuthBinding
 
     /**
      * Looks the button up in the host activity, not in mRootView. The lookup is lazy and first
@@ -73,13 +73,13 @@ class AuthIdLiveFragment() :
         super.onCreateView(inflater, container, savedInstanceState)
         // mRootView is created by super.onCreateView, so the super call must come first; this
         // binds that existing view instead of inflating a second one.
-        bingding = DataBindingUtil.bind<ViewDataBinding>(mRootView)!! as BaseFragmentIdLiveAuthBinding
-        bingding.executePendingBindings()
+        binding = DataBindingUtil.bind<ViewDataBinding>(mRootView)!! as BaseFragmentIdLiveAuthBinding
+        binding.executePendingBindings()
         return mRootView
     }
 
     override fun initData() {
-        bingding.viewModel = viewModel
+        binding.viewModel = viewModel
         btnToLiveAuth.setOnClickListener {
             // This token is read once here and reused for face recognition below, so both calls in
             // one click see the same value.
