@@ -42,7 +42,7 @@ class AuthIdLiveResultFragment() : BaseFragment() {
         }
     }
 
-    internal lateinit var bingding: BaseFragmentIdLiveAuthResultBinding
+    internal lateinit var binding: BaseFragmentIdLiveAuthResultBinding
     val viewModel: AuthBaseViewModel by lazy {
         // The cast throws ClassCastException unless this fragment implements
         // AppMenuNetMethodsInterface.
@@ -59,8 +59,8 @@ class AuthIdLiveResultFragment() : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         // mRootView is inflated by the base class from getContentViewId(). The `!!` throws if that
         // layout is not a data-binding layout.
-        bingding = DataBindingUtil.bind<ViewDataBinding>(mRootView)!! as BaseFragmentIdLiveAuthResultBinding
-        bingding.executePendingBindings()
+        binding = DataBindingUtil.bind<ViewDataBinding>(mRootView)!! as BaseFragmentIdLiveAuthResultBinding
+        binding.executePendingBindings()
         return mRootView
     }
 
@@ -77,7 +77,7 @@ class AuthIdLiveResultFragment() : BaseFragment() {
     }
 
     override fun initData() {
-        bingding.viewModel = viewModel
+        binding.viewModel = viewModel
         viewModel.idUserInfo.set(mBaseAuthPageListener?.idInfo)
     }
 
@@ -95,7 +95,7 @@ class AuthIdLiveResultFragment() : BaseFragment() {
         val subscription = Observable.timer(3,TimeUnit.SECONDS).subscribe {
             requireActivity().runOnUiThread {
                 val authIdInfo = mBaseAuthPageListener?.idInfo
-                bingding.flLoadingView.showContent(true)
+                binding.flLoadingView.showContent(true)
                 // With a null idInfo the loading dialog stays shown and only the content view is
                 // revealed.
                 authIdInfo?.let {
@@ -115,17 +115,17 @@ class AuthIdLiveResultFragment() : BaseFragment() {
                             event.result = "success"
                             EventBus.getDefault().post(event)
 
-                            bingding.llUserinfo.llUserInfo.visibility = View.VISIBLE
-                            bingding.ivResultIcon.setImageResource(R.mipmap.base_auth_result_success)
-                            bingding.btnOk.text = "完成"
-                            bingding.tvResult.text = "实名认证成功"
-                            bingding.tvResultMsg.visibility = View.GONE
-                            bingding.tvResultMsg.text = "实名认证成功"
+                            binding.llUserinfo.llUserInfo.visibility = View.VISIBLE
+                            binding.ivResultIcon.setImageResource(R.mipmap.base_auth_result_success)
+                            binding.btnOk.text = "完成"
+                            binding.tvResult.text = "实名认证成功"
+                            binding.tvResultMsg.visibility = View.GONE
+                            binding.tvResultMsg.text = "实名认证成功"
 
                             val authType = AuthSetting.instance.authType
                             if (authType == AuthSetting.changePhone) {
-                                bingding.btnOk.text = "完成"
-                                bingding.btnOk.setOnClickListener { //先验证登录，验证通过输入新手机号码
+                                binding.btnOk.text = "完成"
+                                binding.btnOk.setOnClickListener { //先验证登录，验证通过输入新手机号码
                                     val uploadLoginMaterialCommitBean = UploadLoginMaterialCommitBean()
                                     uploadLoginMaterialCommitBean.userId = mBaseAuthPageListener?.getUserId_2()
 
@@ -140,7 +140,7 @@ class AuthIdLiveResultFragment() : BaseFragment() {
                                     activity?.finish()
                                 }
                             } else {
-                                bingding.btnOk.setOnClickListener {
+                                binding.btnOk.setOnClickListener {
                                     //相当于完成
                                     activity?.finish()
                                 }
@@ -155,15 +155,15 @@ class AuthIdLiveResultFragment() : BaseFragment() {
                             event.result = "failure"
                             EventBus.getDefault().post(event)
 
-                            bingding.btnOk.text = "重新认证"
-                            bingding.llUserinfo.llUserInfo.visibility = View.GONE
-                            bingding.ivResultIcon.setImageResource(R.mipmap.base_auth_result_failure)
-                            bingding.tvResultMsg.visibility = View.VISIBLE
-                            bingding.tvResultMsg.text = authIdInfo.idFailureMsg
-                            bingding.tvResult.text = "实名认证失败"
+                            binding.btnOk.text = "重新认证"
+                            binding.llUserinfo.llUserInfo.visibility = View.GONE
+                            binding.ivResultIcon.setImageResource(R.mipmap.base_auth_result_failure)
+                            binding.tvResultMsg.visibility = View.VISIBLE
+                            binding.tvResultMsg.text = authIdInfo.idFailureMsg
+                            binding.tvResult.text = "实名认证失败"
 
                             //活体认证失败不需要重新拍摄，回到前置条件页
-                            bingding.btnOk.setOnClickListener {
+                            binding.btnOk.setOnClickListener {
                                 AuthSetting.instance.isRelease = false
                                 // The flow is reset to base authentication before the prerequisite
                                 // page is restarted.
@@ -176,8 +176,8 @@ class AuthIdLiveResultFragment() : BaseFragment() {
                             // setting a new listener replaces it for the change-phone flow.
                             if (AuthSetting.instance.authType == AuthSetting.changePhone){
                                 //如果是修改手机号流程，返回重新进行修改手机号流程
-                                bingding.btnOk.text = "重新认证"
-                                bingding.btnOk.setOnClickListener {
+                                binding.btnOk.text = "重新认证"
+                                binding.btnOk.setOnClickListener {
                                     AuthSetting.instance.isRelease = false
                                     // This retry keeps the change-phone type and passes oldPhone
                                     // and userId, so the flow restarts for the same account.
@@ -197,7 +197,7 @@ class AuthIdLiveResultFragment() : BaseFragment() {
                     viewModel.idUserInfo.set(authIdInfo)
                     // This forces every binding expression to re-evaluate against the final
                     // idUserInfo.
-                    bingding.invalidateAll()
+                    binding.invalidateAll()
                 }
             }
         }
