@@ -43,7 +43,7 @@ class AuthIdScanningFragment : BaseFragment {
     internal val ID_BACK_ALU_REQUEST_CODE = 1093 // 身份证本地反面请求码
 
 
-    lateinit var bingding: BaseFragmentIdScanningBinding
+    lateinit var binding: BaseFragmentIdScanningBinding
     var mBaseAuthPageListener: BaseAuthPageListener ?=null
     var mAuthPicturePopupWindow: AuthPicturePopupWindow? = null
     private var mAuthIdResultDialog: AuthIdResultDialog? = null
@@ -92,8 +92,8 @@ class AuthIdScanningFragment : BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState)
         // Binds to the root view that super inflated; the !! throws if that layout is not a
         // data-binding layout.
-        bingding = DataBindingUtil.bind<BaseFragmentIdScanningBinding>(mRootView)!!
-        bingding.executePendingBindings()
+        binding = DataBindingUtil.bind<BaseFragmentIdScanningBinding>(mRootView)!!
+        binding.executePendingBindings()
         return mRootView
     }
 
@@ -154,12 +154,12 @@ class AuthIdScanningFragment : BaseFragment {
     }
 
     override fun initData() {
-        bingding.setViewModel(viewModel)
-        bingding.rlIdFront.setOnClickListener {
+        binding.setViewModel(viewModel)
+        binding.rlIdFront.setOnClickListener {
             startOcr()
         }
 
-        bingding.btnNext.setOnClickListener {
+        binding.btnNext.setOnClickListener {
             // A non-empty message from checkIdUrl means the check failed and is shown as is; an
             // empty one passes the info on and moves the listener to step 1.
             viewModel.checkIdUrl {
@@ -227,7 +227,7 @@ class AuthIdScanningFragment : BaseFragment {
                             mBaseAuthPageListener?.authLoginChangePhoneBean = this
                         }
 
-                        bingding.invalidateAll()
+                        binding.invalidateAll()
 
                     } else {
                         ToastUtil.showTextToastCenterShort(
@@ -373,7 +373,7 @@ class AuthIdScanningFragment : BaseFragment {
                         mBaseAuthPageListener?.authLoginChangePhoneBean = this
                     }
 
-                    bingding.invalidateAll()
+                    binding.invalidateAll()
                 }
 
             } else {
@@ -384,7 +384,7 @@ class AuthIdScanningFragment : BaseFragment {
                     mBaseAuthPageListener?.authLoginChangePhoneBean = this
                 }
                 viewModel.idUserInfo.set(info)
-                bingding.invalidateAll()
+                binding.invalidateAll()
             }
         }
 
