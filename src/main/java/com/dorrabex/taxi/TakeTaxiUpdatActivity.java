@@ -263,7 +263,7 @@ public class TakeTaxiUpdatActivity extends FullScreenBaseActivity implements OnA
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //如果用户取消选择，则data为空
-        if(requestCode == CONTACT_CODE && data!=null && resultCode == -1){
+        if(requestCode == CONTACT_CODE && data!=null && resultCode == RESULT_OK){
             Uri uri = data.getData();
             String[] contacts = getPhoneContacts(uri);
             // getPhoneContacts returns null only when the contact query gives no cursor; otherwise
