@@ -171,7 +171,7 @@ class VisaMyOrderActivity : VisaBaseActivity() {
                 // passing totalPage.
                 if (currentPage >= totalPage) {
                     currentPage = totalPage
-                    ToastUtil.showTextToast(mContext, "已经是最后一页了" as CharSequence)
+                    ToastUtil.showTextToast(mContext, "已经是最后一页了")
                     findViewById<TwinklingRefreshLayout>(R.id.twink_refresh).finishLoadmore()
                 } else {
                     visaRequest(currentPage + 1, object : CallBack {
