@@ -111,14 +111,14 @@ class VisaMainActivity : VisaBaseActivity() {
         super.onFailed(flag)
         when (flag) {
             10 -> {
-                ToastUtil.showTextToast(mContext as Context?, "糟糕,网络开小差了~")
+                ToastUtil.showTextToast(mContext, "糟糕,网络开小差了~")
                 finish()
             }
         }
     }
 
     private fun setHotTopic(mBeans: List<VisaMainHotTopic>) {
-        with(VisaMainHotTopicAdapter(mContext as Context?, mBeans)) {
+        with(VisaMainHotTopicAdapter(mContext, mBeans)) {
             LinearLayoutManager(mContext).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
                 findViewById<RecyclerView>(R.id.hot_topic_list).layoutManager = this@apply
