@@ -1,7 +1,6 @@
 package com.dorrabex.modulecall
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -108,7 +107,7 @@ class CallNumberSelectActivity : CallBaseActivity() {
         } else {
             //是否可以定位
             if (!GPSUtils.isOpen(mContext)) {
-                FFUtils.showTextDialogOne(mContext as Context,"提示","您手机的定位开关未打开,请您开启","确定",View.OnClickListener {
+                FFUtils.showTextDialogOne(mContext,"提示","您手机的定位开关未打开,请您开启","确定",View.OnClickListener {
                     GPSUtils.openGpsSetting(mContext)
                 },Gravity.CENTER)
                 dismissProgressDialog(true)
