@@ -1,6 +1,5 @@
 package com.dorrabex.auth
 
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -98,7 +97,7 @@ class AuthLoginUploadMaterialActivity : AuthBaseActivity() {
 
     //身份证正面拍照跳转
     fun takePhotoFront() {
-        SweetApplicationUtils.setConfiguration(MyApplication.getInstance() as Application)
+        SweetApplicationUtils.setConfiguration(MyApplication.getInstance())
         val cameraIntent = Intent(mContext, CameraActivity::class.java)
         // The front and back launches differ only in which of showBitmap and showBackBitmap is
         // true, and in their request code.
@@ -111,7 +110,7 @@ class AuthLoginUploadMaterialActivity : AuthBaseActivity() {
 
     //身份证背面拍照跳转
     fun takePhotoBack() {
-        SweetApplicationUtils.setConfiguration(MyApplication.getInstance() as Application)
+        SweetApplicationUtils.setConfiguration(MyApplication.getInstance())
         val cameraIntent = Intent(mContext, CameraActivity::class.java)
         cameraIntent.putExtra("onePic", true)
         cameraIntent.putExtra("showBitmap", false)
