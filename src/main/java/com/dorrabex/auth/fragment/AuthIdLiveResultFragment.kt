@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bj.baselibrary.AppMenuNetMethodsInterface
 import com.bj.baselibrary.R
 import com.bj.baselibrary.base.BaseFragment
 import com.bj.baselibrary.beans.UploadLoginMaterialCommitBean
@@ -44,9 +43,7 @@ class AuthIdLiveResultFragment() : BaseFragment() {
 
     internal lateinit var binding: BaseFragmentIdLiveAuthResultBinding
     val viewModel: AuthBaseViewModel by lazy {
-        // The cast throws ClassCastException unless this fragment implements
-        // AppMenuNetMethodsInterface.
-        AuthBaseViewModel(this as AppMenuNetMethodsInterface, mCompositeSubscription)
+        AuthBaseViewModel(this, mCompositeSubscription)
     }
 
     internal var mBaseAuthPageListener: BaseAuthPageListener? = null
