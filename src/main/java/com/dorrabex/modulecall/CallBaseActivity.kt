@@ -50,7 +50,7 @@ abstract class CallBaseActivity : FullScreenBaseActivity() {
         titleView.setStatusBarBackColor(Color.parseColor("#E80015"))
         //添加自定义titleView
         val view =
-            LayoutInflater.from(mContext).inflate(R.layout.call_title_view, null, false) as View
+            LayoutInflater.from(mContext).inflate(R.layout.call_title_view, null, false)
         titleView.setContentView(view)
         val binding = DataBindingUtil.bind<CallTitleViewBinding>(view)
         //绑定viewModel和返回事件
