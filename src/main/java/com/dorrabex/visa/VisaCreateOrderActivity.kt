@@ -248,8 +248,7 @@ class VisaCreateOrderActivity : VisaBaseActivity() {
         if (TextUtils.isEmpty(src)) return arrayOf("", "")
         val subSrc = src.substring(0, src.length)
         val split = subSrc.split("*")
-        val result = arrayOf(split[0], split[1])
-        return result
+        return arrayOf(split[0], split[1])
     }
 
 }
