@@ -14,8 +14,7 @@ class VisaPersonTypeTopicAdapter(context: Context?, list: List<VisaMainHotTopic>
     @SuppressLint("UseCompatLoadingForColorStateLists")
     override fun onCreateViewHolder(viewGroup: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val inflate = inflater.inflate(layoutId, viewGroup, false)
-        val holder = object : RecyclerView.ViewHolder(inflate) {}
-        return holder
+        return object : RecyclerView.ViewHolder(inflate) {}
     }
     @SuppressLint("UseCompatLoadingForColorStateLists")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
