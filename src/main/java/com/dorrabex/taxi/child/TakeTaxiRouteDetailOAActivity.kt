@@ -66,14 +66,14 @@ class TakeTaxiRouteDetailOAActivity : FullScreenBaseActivity(), View.OnClickList
         // Without an approval bean, or with an empty order list below, the pager gets no adapter
         // and shows no pages.
         var myApprovalBean = mMyApprovalBean ?: return
-        val list1 = myApprovalBean.orderList
-        val size0 = list1.size
-        if (size0 < 1) {
+        val orderList = myApprovalBean.orderList
+        val orderCount = orderList.size
+        if (orderCount < 1) {
             return
         }
 
         // With a single order there is nothing to switch between, so the tab strip is hidden.
-        if(size0 == 1){
+        if(orderCount == 1){
             tl_menu_tab.visibility = View.GONE
         } else {
             tl_menu_tab.visibility = View.VISIBLE
@@ -81,7 +81,7 @@ class TakeTaxiRouteDetailOAActivity : FullScreenBaseActivity(), View.OnClickList
 
         // One fragment per order, in list order, so page index equals the order's index in
         // orderList.
-        for (bean in list1) {
+        for (bean in orderList) {
             val fragment = TakeTaxiRouteDetailFragment.getInstance()
             val bundle = Bundle()
 
@@ -186,10 +186,10 @@ class TakeTaxiRouteDetailOAActivity : FullScreenBaseActivity(), View.OnClickList
             ToastUtil.showTextToast(mContext, "暂时无法分享")
             return
         }
-        val size3 = orderList.size
+        val orderCount = orderList.size
         // Only one or two orders start a share screen; with three or more, nothing is launched and
         // no toast is shown.
-        if(size3 == 1){
+        if(orderCount == 1){
             val listBean0 = orderList[0]
             val orderDetail0 = listBean0.orderDetail
 
@@ -231,7 +231,7 @@ class TakeTaxiRouteDetailOAActivity : FullScreenBaseActivity(), View.OnClickList
             // gets a Serializable list under the same key.
             intent1.putExtra("START_END_POINT", takeTaxiCommitBean as Parcelable)
             startActivityForResult(intent1, 10)
-        } else if(size3 == 2){
+        } else if(orderCount == 2){
 
             val listBean0 = orderList[0]
             val orderDetail0 = listBean0.orderDetail
