@@ -979,10 +979,10 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
         DriverLocationBean.DriverBean driver = data1.getDriver();
         if (null == driver) return;
         // These stay 0 when parsing fails. The zero test below then drops the update.
-        double tmpDouble = 0;
+        double lat = 0;
         double lng = 0;
         try {
-            tmpDouble = Double.valueOf(driver.getY());
+            lat = Double.valueOf(driver.getY());
             lng = Double.valueOf(driver.getX());
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -992,7 +992,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
         double[] tmpPoint = new double[2];
         // Any fix with zero latitude or zero longitude is ignored, so a failed parse never moves
         // the car marker.
-        if (MathUtil.compare(tmpDouble, 0) == 0 || MathUtil.compare(lng, 0) == 0) {
+        if (MathUtil.compare(lat, 0) == 0 || MathUtil.compare(lng, 0) == 0) {
             return;
         }
         float angle = 0;
@@ -1002,7 +1002,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
         // tmpPoint is ordered [longitude, latitude], the reverse of LatLng. The move helpers swap
         // it back.
         tmpPoint[0] = lng;
-        tmpPoint[1] = tmpDouble;
+        tmpPoint[1] = lat;
         Log.d("tmpDouble", "call: " + tmpPoint[0] + "--" + tmpPoint[1]);
         // Statuses 10 and 13 leave the camera alone. Statuses 15, 20 and 25 frame the start marker
         // and the driver. Statuses 30, 40, 42 and 43 frame the driver and the end marker. Other
@@ -1014,13 +1014,13 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
             //显示区域为起点和司机
             Marker startMarker = mStartEndMarkerHelper.getStartMarker();
             if (startMarker == null) return;
-            showDriverAndStartMapRect(startMarker.getPosition(), new LatLng(tmpDouble, lng));
+            showDriverAndStartMapRect(startMarker.getPosition(), new LatLng(lat, lng));
         } else if ("30".equals(currentCode) || "40".equals(currentCode)
                 || "42".equals(currentCode) || "43".equals(currentCode)) {
             //显示区域为司机和终点
             Marker endMarker = mStartEndMarkerHelper.getEndMarker();
             if (endMarker == null) return;
-            LatLng startPosition = new LatLng(tmpDouble, lng);
+            LatLng startPosition = new LatLng(lat, lng);
             LatLng endPosition = endMarker.getPosition();
             if (endPosition == null) return;
             showDriverAndStartMapRect(startPosition, endPosition);
@@ -1044,10 +1044,10 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
             //更新
             DriverLocationBean data1 = takeTaxiDriverLocationBean.getData();
             if (data1 == null) return;
-            double tmpDouble = 0;
+            double lat = 0;
             double lng = 0;
             try {
-                tmpDouble = Double.valueOf(data1.getLatitude());
+                lat = Double.valueOf(data1.getLatitude());
                 lng = Double.valueOf(data1.getLongitude());
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -1055,7 +1055,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
                 e.printStackTrace();
             }
             double[] tmpPoint = new double[2];
-            if (MathUtil.compare(tmpDouble, 0) == 0 || MathUtil.compare(lng, 0) == 0) {
+            if (MathUtil.compare(lat, 0) == 0 || MathUtil.compare(lng, 0) == 0) {
                 return;
             }
             float angle = 0;
@@ -1063,7 +1063,7 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
                 angle = Float.valueOf(data1.getCarForward());
             }
             tmpPoint[0] = lng;
-            tmpPoint[1] = tmpDouble;
+            tmpPoint[1] = lat;
             Log.d("tmpDouble", "call: " + tmpPoint[0] + "--" + tmpPoint[1]);
             if ("10".equals(currentCode) || "13".equals(currentCode)) {
                 //呼叫中不调整地图
@@ -1072,13 +1072,13 @@ public class SQMainActivity extends TaxiBaseActivity implements SQContract.View,
                 //显示区域为起点和司机
                 Marker startMarker = mStartEndMarkerHelper.getStartMarker();
                 if (startMarker == null) return;
-                showDriverAndStartMapRect(startMarker.getPosition(), new LatLng(tmpDouble, lng));
+                showDriverAndStartMapRect(startMarker.getPosition(), new LatLng(lat, lng));
             } else if ("30".equals(currentCode) || "40".equals(currentCode)
                     || "42".equals(currentCode) || "43".equals(currentCode)) {
                 //显示区域为司机和终点
                 Marker endMarker = mStartEndMarkerHelper.getEndMarker();
                 if (endMarker == null) return;
-                LatLng startPosition = new LatLng(tmpDouble, lng);
+                LatLng startPosition = new LatLng(lat, lng);
                 LatLng endPosition = endMarker.getPosition();
                 if (endPosition == null) return;
                 showDriverAndStartMapRect(startPosition, endPosition);
