@@ -456,7 +456,7 @@ public class TakeTaxiShareRouteDetail2Activity extends BaseActivity implements H
         });
     }
 
-    private void shotSubscribe(String picNum, int matrix, Bitmap bitmap) {
+    private void shotSubscribe(String picNum, int flag, Bitmap bitmap) {
         Subscription subscription = Observable.create(subscriber -> {
             if (!subscriber.isUnsubscribed()) {
                 if (bitmap == null) {
@@ -506,7 +506,7 @@ public class TakeTaxiShareRouteDetail2Activity extends BaseActivity implements H
                     Message message = new Message();
                     // The flag (PIC_ONE or PIC_TWO) tells handleMessage which map this snapshot
                     // belongs to.
-                    message.what = matrix;
+                    message.what = flag;
                     message.obj = o;
                     mHandler.sendMessage(message);
                 }, throwable -> {
