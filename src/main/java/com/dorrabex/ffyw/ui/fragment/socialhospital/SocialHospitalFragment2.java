@@ -461,10 +461,10 @@ public class SocialHospitalFragment2 extends BaseFragment implements LocationSou
                 // while sliding out.
                 if (ll_hospital_selected.getVisibility() == View.VISIBLE) {
                     ll_hospital_selected.clearAnimation();
-                    Animation popEnter2Up = AnimationUtils.loadAnimation(mContext, R.anim.pop_exit_anim);
-                    ll_hospital_selected.setAnimation(popEnter2Up);
+                    Animation popExitDown = AnimationUtils.loadAnimation(mContext, R.anim.pop_exit_anim);
+                    ll_hospital_selected.setAnimation(popExitDown);
 
-                    popEnter2Up.setAnimationListener(new Animation.AnimationListener() {
+                    popExitDown.setAnimationListener(new Animation.AnimationListener() {
                         @Override
                         public void onAnimationStart(Animation animation) {
 
