@@ -254,7 +254,7 @@ public class MainTabFourFragment extends BaseFragment implements AdapterView.OnI
                             "提示",
                             "DORRABEX APP将使用拍摄照片和录制视频以及照片，媒体内容和文件用于上传反馈资料", "确定",
                             (view1) -> {
-                                requestRunPermisssion(requestCameraExternalStoragePermission, 257, new PermissionListener() {
+                                requestRunPermisssion(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X2, new PermissionListener() {
                                     @Override
                                     public void onGranted() {
                                         FeedbackAPI.openFeedbackActivity();
