@@ -24,6 +24,7 @@ import com.dorrabex.ffyw.ui.activity.fullmail.FuliMallActivity
 import com.dorrabex.login.LoginUmengVerifyController
 import com.dorrabex.sdk.wx.WXMiniProgramUtil
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.pingan.smartcity.patient.api.FPInitialRoute
 import com.pingan.smartcity.patient.api.PaClient
@@ -84,7 +85,7 @@ class TestMenuListActivity : BaseActivity() {
                         ), UropOptionsConfig.buildOptions(this)
                     )
                 )//注入编辑后的监听
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
         }
         // This uses the same request code 188 as the gallery button, so it is handled by the same
         // branch in onActivityResult.
@@ -92,7 +93,7 @@ class TestMenuListActivity : BaseActivity() {
             PictureSelector.create(this)
                 .openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(ImageFileCompressEngine())//自定义压缩引擎
-                .forResultActivity(188)
+                .forResultActivity(PictureConfig.CHOOSE_REQUEST)
         }
         btn_xcx.setOnClickListener {
             // The request is added to the activity's composite subscription, and its result is
@@ -261,7 +262,7 @@ class TestMenuListActivity : BaseActivity() {
         // results are handled the same way.
         if (requestCode == REQUEST_CODE_SCAN && resultCode == Activity.RESULT_OK) {
             LogUtil.i("扫描结果为：" + data!!.getStringExtra("codedContent"))
-        }else if (requestCode == 188&& resultCode == Activity.RESULT_OK){
+        }else if (requestCode == PictureConfig.CHOOSE_REQUEST&& resultCode == Activity.RESULT_OK){
             // 图片选择结果回调
             // LocalMedia 里面返回三种path
             // 1.media.getPath(); 为原图path
