@@ -147,8 +147,7 @@ public class ReceiptCopyAdapter extends LHBaseAdapter<ReceiptCopyBean> {
             stringBuilder.append(receiptCopyBean.getMediaId()).append(",");
         }
         // The emptiness check above guarantees at least one trailing comma to cut.
-        String result = stringBuilder.substring(0, stringBuilder.length() - 1);
-        return result;
+        return stringBuilder.substring(0, stringBuilder.length() - 1);
     }
 
     /**
@@ -162,8 +161,7 @@ public class ReceiptCopyAdapter extends LHBaseAdapter<ReceiptCopyBean> {
         for (ReceiptCopyBean receiptCopyBean : this.deleteList) {
             stringBuilder.append(receiptCopyBean.getBillType()).append(",");
         }
-        String result = stringBuilder.substring(0, stringBuilder.length() - 1);
-        return result;
+        return stringBuilder.substring(0, stringBuilder.length() - 1);
     }
 
     static class ReceiptCopyViewHolder {
