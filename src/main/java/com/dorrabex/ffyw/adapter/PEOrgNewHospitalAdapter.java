@@ -31,8 +31,7 @@ public class PEOrgNewHospitalAdapter extends BaseRecyclerAdapter<PEOrgHospitalBe
         // Passing the parent with attachToRoot false keeps the item's layout params but does not
         // add the view to the RecyclerView.
         View view = inflater.inflate(getLayoutId(), parent, false);
-        OrgViewHolder viewHolder = new OrgViewHolder(view);
-        return viewHolder;
+        return new OrgViewHolder(view);
     }
 
     @Override
