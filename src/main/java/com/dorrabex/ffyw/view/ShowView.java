@@ -53,10 +53,10 @@ public class ShowView extends LinearLayout {
         nameMap.put("ProvidentAddress", "申请人现公积金所在单位");
     }
 
-    public void setData(InfoCollectBean.CollectionBean mBesn) {
+    public void setData(InfoCollectBean.CollectionBean bean) {
         // A name missing from the map gives null, which leaves the title empty.
-        titleTv.setText(nameMap.get(mBesn.getItemName()));
-        contentTv.setText(mBesn.getItemValue());
+        titleTv.setText(nameMap.get(bean.getItemName()));
+        contentTv.setText(bean.getItemValue());
     }
 
 }
