@@ -16,7 +16,7 @@ import java.util.List;
 public class MyPieChart extends View {
 
     private    List<PieChartPart> mPartList;
-    private    int                mBbrushWidth = 80;
+    private    int                mBrushWidth = 80;
     private    int                mRadii       = 500;
     /**
      * Drawing starts 120 degrees counter-clockwise from the three o'clock position, since Canvas
@@ -62,7 +62,7 @@ public class MyPieChart extends View {
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Stroke style with useCenter false draws a ring instead of filled wedges.
         mPaint.setStyle(Paint.Style.STROKE);
-        mPaint.setStrokeWidth(mBbrushWidth);
+        mPaint.setStrokeWidth(mBrushWidth);
         mPaint.setAntiAlias(true);
         mPaint.setStrokeCap(Paint.Cap.BUTT);
     }
@@ -71,7 +71,7 @@ public class MyPieChart extends View {
         LogUtil.d("MyPieChart"," in meDraw ");
         if(mPartList == null ) return;
         // ring radius, kept inside the view and inset by half the stroke width
-        int radius = Math.min(Math.min(mWidthSize,mHeightSize)/2,mRadii)- mBbrushWidth/2;
+        int radius = Math.min(Math.min(mWidthSize,mHeightSize)/2,mRadii)- mBrushWidth/2;
 
         int sum = 0;
         for (int i = 0; i <mPartList.size() ; i++) {
