@@ -87,7 +87,7 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
                     + mItemSize;
             final int top = child.getBottom() + params.bottomMargin;
             final int bottom = top + mItemSize;
-            if (!isLastRaw(parent, parent.getChildAdapterPosition(child), spanCount, itemCount)) {
+            if (!isLastRow(parent, parent.getChildAdapterPosition(child), spanCount, itemCount)) {
                 c.drawRect(left, top, right, bottom, mPaint);
             }
 
@@ -110,14 +110,14 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
             // margins included.
             final int left = child.getRight() + params.rightMargin;
             final int right = left + mItemSize;
-            if (!isLastColum(parent, parent.getChildAdapterPosition(child), spanCount, itemCount)) {
+            if (!isLastColumn(parent, parent.getChildAdapterPosition(child), spanCount, itemCount)) {
                 c.drawRect(left, top, right, bottom, mPaint);
             }
 
         }
     }
 
-    private boolean isLastColum(RecyclerView parent, int pos, int spanCount,
+    private boolean isLastColumn(RecyclerView parent, int pos, int spanCount,
                                 int childCount) {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
@@ -147,7 +147,7 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
         return false;
     }
 
-    private boolean isLastRaw(RecyclerView parent, int pos, int spanCount,
+    private boolean isLastRow(RecyclerView parent, int pos, int spanCount,
                               int childCount) {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
@@ -188,10 +188,10 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
 
         // The last-row check runs first, so a cell in both the last row and the last column still
         // gets a right offset only.
-        if (isLastRaw(parent, itemPosition, spanCount, childCount)) {// 如果是最后一行，则不需要绘制底部
+        if (isLastRow(parent, itemPosition, spanCount, childCount)) {// 如果是最后一行，则不需要绘制底部
             outRect.set(0, 0, mItemSize, 0);
-        } else if (isLastColum(parent, itemPosition, spanCount, childCount)) {// 如果是最后一列，则不需要绘制右边
-            if(!isLastRaw(parent, itemPosition, spanCount,childCount)){
+        } else if (isLastColumn(parent, itemPosition, spanCount, childCount)) {// 如果是最后一列，则不需要绘制右边
+            if(!isLastRow(parent, itemPosition, spanCount,childCount)){
                 outRect.set(0, 0, 0, mItemSize);
             }
         } else {
