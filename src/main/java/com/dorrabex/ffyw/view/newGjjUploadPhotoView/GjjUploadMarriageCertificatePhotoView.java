@@ -43,7 +43,7 @@ public class GjjUploadMarriageCertificatePhotoView extends LinearLayout implemen
     /**
      * initView must run first, because setListener and the title setter use the views it looks up.
      */
-    public GjjUploadMarriageCertificatePhotoView(Context context, SelectPictureCallBack selectPictureCallBack, String tittle, String imgCodeTop, String imgCodeBottom) {
+    public GjjUploadMarriageCertificatePhotoView(Context context, SelectPictureCallBack selectPictureCallBack, String title, String imgCodeTop, String imgCodeBottom) {
         super(context, null);
         this.mCallBack = selectPictureCallBack;
         this.mImgCodeTop = imgCodeTop;
@@ -51,7 +51,7 @@ public class GjjUploadMarriageCertificatePhotoView extends LinearLayout implemen
 
         initView();
         setListener();
-        setTvUploadImgTitleAndTopBottom(tittle, "点击上传结婚证登记机关页", "点击上传结婚证合影信息页");
+        setTvUploadImgTitleAndTopBottom(title, "点击上传结婚证登记机关页", "点击上传结婚证合影信息页");
     }
 
     //初始化
@@ -126,11 +126,11 @@ public class GjjUploadMarriageCertificatePhotoView extends LinearLayout implemen
     }
 
     //设置图片标题和提示
-    public void setTvUploadImgTitleAndTopBottom(String tittle, String hint_top, String hint_bottom) {
+    public void setTvUploadImgTitleAndTopBottom(String title, String hint_top, String hint_bottom) {
         // Null or empty text keeps whatever the layout already shows. This applies to all three
         // fields.
-        if (!TextUtils.isEmpty(tittle))
-            tvUploadImgTitle.setText(tittle);
+        if (!TextUtils.isEmpty(title))
+            tvUploadImgTitle.setText(title);
 
         if (!TextUtils.isEmpty(hint_top))
             tvUploadImgHintTop.setText(hint_top);

@@ -36,7 +36,7 @@ public class GjjUploadPhotoView extends LinearLayout implements View.OnClickList
     private LinearLayout llHintLayout;
     private TextView tvUploadImgHintView;
 
-    public GjjUploadPhotoView(Context context, SelectPictureCallBack selectPictureCallBack, String tittle, String imgCode) {
+    public GjjUploadPhotoView(Context context, SelectPictureCallBack selectPictureCallBack, String title, String imgCode) {
         super(context, null);
         this.mCallBack = selectPictureCallBack;
         this.mImgCode = imgCode;
@@ -44,7 +44,7 @@ public class GjjUploadPhotoView extends LinearLayout implements View.OnClickList
         initView();
 
         setListener();
-        setTvUploadImgTitleAndHint(tittle);
+        setTvUploadImgTitleAndHint(title);
     }
 
     //初始化
@@ -120,13 +120,13 @@ public class GjjUploadPhotoView extends LinearLayout implements View.OnClickList
     }
 
     //设置图片标题和提示
-    public void setTvUploadImgTitleAndHint(String tittle) {
-        if (!TextUtils.isEmpty(tittle))
-            tvUploadImgTitle.setText(tittle);
+    public void setTvUploadImgTitleAndHint(String title) {
+        if (!TextUtils.isEmpty(title))
+            tvUploadImgTitle.setText(title);
 
         // The hint reuses the title with a prefix. For example, title "房产证" gives "点击房产证".
-        if (!TextUtils.isEmpty(tittle))
-            tvUploadImgHintView.setText("点击" + tittle);
+        if (!TextUtils.isEmpty(title))
+            tvUploadImgHintView.setText("点击" + title);
 
     }
 }
