@@ -89,7 +89,7 @@ public class InputView extends LinearLayout {
      * Neither argument nor the apply name nor the item name may be null, or the equals calls
      * throw.
      */
-    public void setData(InfoCollectBean.CollectionBean sear,InfoCollectResultBean bean){
+    public void setData(InfoCollectBean.CollectionBean collectionBean,InfoCollectResultBean bean){
         // Some apply types show a different label for the same key; the map is updated before the
         // title lookup below.
         if(bean.getApplyName().equals("首付支付")){
@@ -105,32 +105,32 @@ public class InputView extends LinearLayout {
         }
 
         // Card number is digits only with no length limit.
-        if(sear.getItemName().equals("CardNo")){
+        if(collectionBean.getItemName().equals("CardNo")){
             contentEt.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
-        if(sear.getItemName().equals("LoanContractNo")||sear.getItemName().equals("LoanPeriod")||sear.getItemName().equals("LoanAmount")
-                ||sear.getItemName().equals("HousingExpend")||sear.getItemName().equals("BuyHoSpend")||sear.getItemName().equals("ExtractFundMoney")||sear.getItemName().equals("PropertyFundMoney")||sear.getItemName().equals("RentMonth")
-                ||sear.getItemName().equals("BuildingArea")||sear.getItemName().equals("HouseMony")
-                ||sear.getItemName().equals("RentHoSpend")){
+        if(collectionBean.getItemName().equals("LoanContractNo")||collectionBean.getItemName().equals("LoanPeriod")||collectionBean.getItemName().equals("LoanAmount")
+                ||collectionBean.getItemName().equals("HousingExpend")||collectionBean.getItemName().equals("BuyHoSpend")||collectionBean.getItemName().equals("ExtractFundMoney")||collectionBean.getItemName().equals("PropertyFundMoney")||collectionBean.getItemName().equals("RentMonth")
+                ||collectionBean.getItemName().equals("BuildingArea")||collectionBean.getItemName().equals("HouseMony")
+                ||collectionBean.getItemName().equals("RentHoSpend")){
             // TYPE_CLASS_NUMBER without the decimal flag allows whole digits only, so amounts and
             // area take no decimal point. The filter replaces any earlier ones and caps input at
             // 15 characters.
             contentEt.setInputType(InputType.TYPE_CLASS_NUMBER);
             contentEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});
-        }else if(sear.getItemName().equals("PetitionerPhone")){
+        }else if(collectionBean.getItemName().equals("PetitionerPhone")){
             contentEt.setInputType(InputType.TYPE_CLASS_NUMBER);
             // Phone number is limited to 11 digits.
             contentEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
-        }else if(sear.getItemName().equals("StateAddressCode")){
+        }else if(collectionBean.getItemName().equals("StateAddressCode")){
             contentEt.setInputType(InputType.TYPE_CLASS_NUMBER);
             // Postal code is limited to 6 digits.
             contentEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         }
 
         // A key missing from the map gives null, which shows an empty title.
-        titleTv.setText(nameMap.get(sear.getItemName()));
-        if(!TextUtil.isEmpty(sear.getItemValue())){
-            contentEt.setText(sear.getItemValue());
+        titleTv.setText(nameMap.get(collectionBean.getItemName()));
+        if(!TextUtil.isEmpty(collectionBean.getItemValue())){
+            contentEt.setText(collectionBean.getItemValue());
         }else{
             // The hint is only set when there is no stored value to show.
             contentEt.setHint("请输入");
