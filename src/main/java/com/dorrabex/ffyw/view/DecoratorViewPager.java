@@ -9,11 +9,11 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * ViewPager nested in a scrolling parent: for each touch gesture on it, the parent set through
- * setNestedpParent is told not to intercept, so swipes page the banner instead of scrolling.
+ * setNestedParent is told not to intercept, so swipes page the banner instead of scrolling.
  */
 public class DecoratorViewPager extends ViewPager {
 
-    private ViewGroup nestedpParent;
+    private ViewGroup nestedParent;
 
     public DecoratorViewPager(Context context) {
         super(context);
@@ -23,14 +23,14 @@ public class DecoratorViewPager extends ViewPager {
         super(context, attrs);
     }
 
-    public void setNestedpParent(ViewGroup nestedpParent) {
-        this.nestedpParent = nestedpParent;
+    public void setNestedParent(ViewGroup nestedParent) {
+        this.nestedParent = nestedParent;
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (nestedpParent != null) {
-            nestedpParent.requestDisallowInterceptTouchEvent(true);
+        if (nestedParent != null) {
+            nestedParent.requestDisallowInterceptTouchEvent(true);
         }
         return super.dispatchTouchEvent(ev);
     }

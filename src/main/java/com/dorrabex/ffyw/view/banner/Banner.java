@@ -86,7 +86,7 @@ public class Banner extends LinearLayout {
      * @param parent
      */
     public void setParent(ViewGroup parent) {
-        viewPager.setNestedpParent(parent);
+        viewPager.setNestedParent(parent);
     }
 
     /**
