@@ -29,38 +29,6 @@ import com.dorrabex.ffyw.ui.activity.personaltax.pojo.menu.PersonalIncomeChildEd
 import com.dorrabex.ffyw.ui.activity.personaltax.pojo.menu.PersonalIncomeEducationInfoBean
 import com.dorrabex.ffyw.ui.activity.personaltax.pojo.menu.PersonalIncomeElderlyInfoBean
 import com.dorrabex.ffyw.ui.activity.personaltax.pojo.menu.PersonalIncomeHousingLoanInfoBean
-import com.dorrabex.ffyw.view.personaltax.EducationCertificateClickListener as educationClickListener1
-import com.dorrabex.ffyw.view.personaltax.EducationTypeClickListener as educationClickListener2
-import com.dorrabex.ffyw.view.personaltax.ContinueEducationStageClickListener as educationClickListener3
-import com.dorrabex.ffyw.view.personaltax.EducationStateClickListener as educationClickListener4
-import com.dorrabex.ffyw.view.personaltax.AdmissionTimeClickListener as educationClickListener5
-import com.dorrabex.ffyw.view.personaltax.EducationGraduationTimeClickListener as educationClickListener6
-import com.dorrabex.ffyw.view.personaltax.CertificateIssueDateClickListener as educationClickListener7
-import com.dorrabex.ffyw.view.personaltax.ElderlyBirthdayClickListener as elderlyClickListener2
-import com.dorrabex.ffyw.view.personaltax.ElderlyIdTypeClickListener as elderlyClickListener3
-import com.dorrabex.ffyw.view.personaltax.ElderlyNationalityClickListener as elderlyClickListener4
-import com.dorrabex.ffyw.view.personaltax.ElderlyRelationshipClickListener as elderlyClickListener5
-import com.dorrabex.ffyw.view.personaltax.SupportBirthdayClickListener as elderly2ClickListener2
-import com.dorrabex.ffyw.view.personaltax.SupportIdTypeClickListener as elderly2ClickListener3
-import com.dorrabex.ffyw.view.personaltax.SupportNationalityClickListener as elderly2ClickListener4
-import com.dorrabex.ffyw.view.personaltax.SupportRelationshipClickListener as elderly2ClickListener5
-import com.dorrabex.ffyw.view.personaltax.HouseBankClickListener as housingLoanClickListener2
-import com.dorrabex.ffyw.view.personaltax.HouseLoanFirstDateClickListener as housingLoanClickListener3
-import com.dorrabex.ffyw.view.personaltax.HouseLoanTypeClickListener as housingLoanClickListener4
-import com.dorrabex.ffyw.view.personaltax.SpouseTypeClickListener as housingFundClickListener1
-import com.dorrabex.ffyw.view.personaltax.SpouseIdTypeClickListener as housingFundClickListener2
-import com.dorrabex.ffyw.view.personaltax.SpouseNationalityClickListener as housingFundClickListener3
-import com.dorrabex.ffyw.view.personaltax.SpouseBirthdayClickListener as housingFundClickListener4
-import com.dorrabex.ffyw.view.personaltax.ChildBirthdayClickListener as childEducationClickListener1
-import com.dorrabex.ffyw.view.personaltax.CurrentTypeClickListener as childEducationClickListener2
-import com.dorrabex.ffyw.view.personaltax.EducationCountryClickListener as childEducationClickListener3
-import com.dorrabex.ffyw.view.personaltax.EducationStageClickListener as childEducationClickListener4
-import com.dorrabex.ffyw.view.personaltax.ChildNationalityClickListener as childEducationClickListener5
-import com.dorrabex.ffyw.view.personaltax.RelationshipTypeClickListener as childEducationClickListener6
-import com.dorrabex.ffyw.view.personaltax.IdTypeClickListener as childEducationClickListener7
-import com.dorrabex.ffyw.view.personaltax.IssueDateClickListener as childEducationClickListener8
-import com.dorrabex.ffyw.view.personaltax.GraduationTimeClickListener as childEducationClickListener9
-import com.dorrabex.ffyw.view.personaltax.TotalTimeClickListener as childEducationClickListener10
 
 /**
  * 添加数据项
@@ -479,13 +447,13 @@ class PersonTaxApplyLayout : LinearLayout {
         val etIssueOrganization = findViewById<EditText>(R.id.et_issue_organization)
 
         val eduDic = PersonalIncomeApplyDIC(activity)
-        tvCertificateName.setOnClickListener(educationClickListener1(tvEducationType, activity, eduDic, tvCertificateName))
-        tvEducationType.setOnClickListener(educationClickListener2(eduDic, tvEducationType, tvCertificateName))
-        tvEducationStage.setOnClickListener(educationClickListener3(eduDic, tvEducationStage))
-        tvEducationState.setOnClickListener(educationClickListener4(eduDic, tvEducationState, vDegreeEducationLine, llDegreeEducation, llVocationalEducation))
-        tvAdmissionTime.setOnClickListener(educationClickListener5(dic, tvAdmissionTime))
-        tvGraduationTime.setOnClickListener(educationClickListener6(dic, tvGraduationTime))
-        tvIssueDate.setOnClickListener(educationClickListener7(dic, tvIssueDate))
+        tvCertificateName.setOnClickListener(EducationCertificateClickListener(tvEducationType, activity, eduDic, tvCertificateName))
+        tvEducationType.setOnClickListener(EducationTypeClickListener(eduDic, tvEducationType, tvCertificateName))
+        tvEducationStage.setOnClickListener(ContinueEducationStageClickListener(eduDic, tvEducationStage))
+        tvEducationState.setOnClickListener(EducationStateClickListener(eduDic, tvEducationState, vDegreeEducationLine, llDegreeEducation, llVocationalEducation))
+        tvAdmissionTime.setOnClickListener(AdmissionTimeClickListener(dic, tvAdmissionTime))
+        tvGraduationTime.setOnClickListener(EducationGraduationTimeClickListener(dic, tvGraduationTime))
+        tvIssueDate.setOnClickListener(CertificateIssueDateClickListener(dic, tvIssueDate))
 
         // Without a record the form stays at its defaults. The listeners above are attached either
         // way.
@@ -600,10 +568,10 @@ class PersonTaxApplyLayout : LinearLayout {
         )
         val dic = PersonalIncomeApplyDIC(activity)
 
-        tvSupportedElderlyBirthday.setOnClickListener(elderlyClickListener2(dic, tvSupportedElderlyBirthday))
-        tvSupportedElderlyIdType.setOnClickListener(elderlyClickListener3(dic, tvSupportedElderlyIdType, tvSupportedElderlyBirthday, etSupportedElderlyIdType))
-        tvSupportedElderlyNationality.setOnClickListener(elderlyClickListener4(dic, tvSupportedElderlyNationality))
-        tvSupportedElderlyRelationshipType.setOnClickListener(elderlyClickListener5(dic, tvSupportedElderlyRelationshipType))
+        tvSupportedElderlyBirthday.setOnClickListener(ElderlyBirthdayClickListener(dic, tvSupportedElderlyBirthday))
+        tvSupportedElderlyIdType.setOnClickListener(ElderlyIdTypeClickListener(dic, tvSupportedElderlyIdType, tvSupportedElderlyBirthday, etSupportedElderlyIdType))
+        tvSupportedElderlyNationality.setOnClickListener(ElderlyNationalityClickListener(dic, tvSupportedElderlyNationality))
+        tvSupportedElderlyRelationshipType.setOnClickListener(ElderlyRelationshipClickListener(dic, tvSupportedElderlyRelationshipType))
         this.addView(view)
         // The parent chain is read only after addView. Before that the row has no parent and the
         // cast would fail. Here it resolves to this layout, so every row's title is renumbered.
@@ -690,10 +658,10 @@ class PersonTaxApplyLayout : LinearLayout {
         )
         val dic = PersonalIncomeApplyDIC(activity)
 
-        tvSupportBirthday.setOnClickListener(elderly2ClickListener2(dic, tvSupportBirthday))
-        tvIdType.setOnClickListener(elderly2ClickListener3(dic, tvIdType))
-        tvSupportNationality.setOnClickListener(elderly2ClickListener4(dic, tvSupportNationality))
-        tvSupportRelationshipType.setOnClickListener(elderly2ClickListener5(dic, tvSupportRelationshipType))
+        tvSupportBirthday.setOnClickListener(SupportBirthdayClickListener(dic, tvSupportBirthday))
+        tvIdType.setOnClickListener(SupportIdTypeClickListener(dic, tvIdType))
+        tvSupportNationality.setOnClickListener(SupportNationalityClickListener(dic, tvSupportNationality))
+        tvSupportRelationshipType.setOnClickListener(SupportRelationshipClickListener(dic, tvSupportRelationshipType))
         this.addView(view)
         val tvType = (ivDelete.parent.parent.parent as ViewGroup)
         if(this.childCount <= 1){
@@ -785,12 +753,12 @@ class PersonTaxApplyLayout : LinearLayout {
                 etHouseBank.isFocusable = false
                 etHouseBank.isCursorVisible = false
                 etHouseBank.isFocusableInTouchMode = false
-                etHouseBank.setOnClickListener(housingLoanClickListener2(dic, etHouseBank))
+                etHouseBank.setOnClickListener(HouseBankClickListener(dic, etHouseBank))
                 etHouseBank.hint = "请选择贷款银行"
             }
         }
-        tvHouseLoanFirstDate.setOnClickListener(housingLoanClickListener3(tvHouseLoanFirstDate, dic))
-        tvHouseLoanType.setOnClickListener(housingLoanClickListener4(dic, tvHouseLoanType, llHouseBank))
+        tvHouseLoanFirstDate.setOnClickListener(HouseLoanFirstDateClickListener(tvHouseLoanFirstDate, dic))
+        tvHouseLoanType.setOnClickListener(HouseLoanTypeClickListener(dic, tvHouseLoanType, llHouseBank))
 
         this.addView(view)
         val tvType = (ivDelete.parent.parent.parent as ViewGroup)
@@ -850,10 +818,10 @@ class PersonTaxApplyLayout : LinearLayout {
         setIdInfo(tvIdType)
         etIdNum.addTextChangedListener(MyTextWatcher(tvIdType, tvDate))
 
-        tvIs.setOnClickListener(housingFundClickListener1(dic, tvIs, llContent))
-        tvIdType.setOnClickListener(housingFundClickListener2(dic, tvIdType, tvDate, etIdNum))
-        tvCountry.setOnClickListener(housingFundClickListener3(dic, tvCountry))
-        tvDate.setOnClickListener(housingFundClickListener4(dic, tvDate))
+        tvIs.setOnClickListener(SpouseTypeClickListener(dic, tvIs, llContent))
+        tvIdType.setOnClickListener(SpouseIdTypeClickListener(dic, tvIdType, tvDate, etIdNum))
+        tvCountry.setOnClickListener(SpouseNationalityClickListener(dic, tvCountry))
+        tvDate.setOnClickListener(SpouseBirthdayClickListener(dic, tvDate))
         this.addView(this.view)
 
         if (any == null) {
@@ -935,16 +903,16 @@ class PersonTaxApplyLayout : LinearLayout {
 
         val dic2 = PersonalIncomeApplyDIC(activity)
         etIdNum.addTextChangedListener(MyTextWatcher(tvIdType,tvChildBirthday))
-        tvChildBirthday.setOnClickListener(childEducationClickListener1(dic2, tvChildBirthday))
-        tvCurrentType.setOnClickListener(childEducationClickListener2(dic2, tvCurrentType))
-        tvEducationCountry.setOnClickListener(childEducationClickListener3(dic2, tvEducationCountry))
-        tvEducationStage.setOnClickListener(childEducationClickListener4(dic2, tvEducationStage))
-        tvChildNationality.setOnClickListener(childEducationClickListener5(dic2, tvChildNationality))
-        tvRelationshipType.setOnClickListener(childEducationClickListener6(dic2, tvRelationshipType))
-        tvIdType.setOnClickListener(childEducationClickListener7(dic2, tvIdType, tvChildBirthday, etIdNum))
-        tvIssueDate.setOnClickListener(childEducationClickListener8(dic, tvIssueDate))
-        tvGraduationTime.setOnClickListener(childEducationClickListener9(dic, tvGraduationTime))
-        etTotalTime.setOnClickListener(childEducationClickListener10(dic, etTotalTime))
+        tvChildBirthday.setOnClickListener(ChildBirthdayClickListener(dic2, tvChildBirthday))
+        tvCurrentType.setOnClickListener(CurrentTypeClickListener(dic2, tvCurrentType))
+        tvEducationCountry.setOnClickListener(EducationCountryClickListener(dic2, tvEducationCountry))
+        tvEducationStage.setOnClickListener(EducationStageClickListener(dic2, tvEducationStage))
+        tvChildNationality.setOnClickListener(ChildNationalityClickListener(dic2, tvChildNationality))
+        tvRelationshipType.setOnClickListener(RelationshipTypeClickListener(dic2, tvRelationshipType))
+        tvIdType.setOnClickListener(IdTypeClickListener(dic2, tvIdType, tvChildBirthday, etIdNum))
+        tvIssueDate.setOnClickListener(IssueDateClickListener(dic, tvIssueDate))
+        tvGraduationTime.setOnClickListener(GraduationTimeClickListener(dic, tvGraduationTime))
+        etTotalTime.setOnClickListener(TotalTimeClickListener(dic, etTotalTime))
 
         if (any == null) {
             return
