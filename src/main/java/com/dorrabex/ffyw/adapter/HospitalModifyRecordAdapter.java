@@ -48,12 +48,12 @@ public class HospitalModifyRecordAdapter extends BaseRecyclerAdapter<HospitalMod
         }
         viewholder.modifyStateTv.setText(historyBean.getChgState());
         viewholder.dateTv.setText(historyBean.getOprTime());
-        // afterChg must hold at least four entries, each a CharSequence. Fewer entries throw
+        // afterChg must hold at least four entries, each a String. Fewer entries throw
         // IndexOutOfBoundsException, and other element types fail the cast.
-        viewholder.hospital01NameTv.setText((CharSequence) historyBean.getAfterChg().get(0));
-        viewholder.hospital02NameTv.setText((CharSequence) historyBean.getAfterChg().get(1));
-        viewholder.hospital03NameTv.setText((CharSequence) historyBean.getAfterChg().get(2));
-        viewholder.hospital04NameTv.setText((CharSequence) historyBean.getAfterChg().get(3));
+        viewholder.hospital01NameTv.setText(historyBean.getAfterChg().get(0));
+        viewholder.hospital02NameTv.setText(historyBean.getAfterChg().get(1));
+        viewholder.hospital03NameTv.setText(historyBean.getAfterChg().get(2));
+        viewholder.hospital04NameTv.setText(historyBean.getAfterChg().get(3));
     }
 
     @Override
