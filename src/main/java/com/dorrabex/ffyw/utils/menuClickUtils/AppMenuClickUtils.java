@@ -179,15 +179,15 @@ public class AppMenuClickUtils {
 
     /**
      * Dispatch order matters. A non-empty URL wins over any code, then the fixed codes are tried
-     * in turn, then the search mapping when isSearch2 is set, and last the androidCode class name.
+     * in turn, then the search mapping when isSearch is set, and last the androidCode class name.
      * Branches that navigate on their own, through a dialog, ARouter or a network call, leave
      * startIntent null so the shared block at the end launches nothing.
      */
-    private void startAct(Context context, AppMenuNetMethodsInterface amnmi, MenusBean bean, boolean isSearch2) {
+    private void startAct(Context context, AppMenuNetMethodsInterface amnmi, MenusBean bean, boolean isSearch) {
 
         String codeStr = bean.getCode();
         String className = bean.getAndroidCode();
-        LogUtil.d("url = " + bean.getUrl() + "---codeStr = " + codeStr + "----className = " + className + "----- isSearch = " + isSearch2);
+        LogUtil.d("url = " + bean.getUrl() + "---codeStr = " + codeStr + "----className = " + className + "----- isSearch = " + isSearch);
 
         Intent startIntent = null;
 
@@ -197,7 +197,7 @@ public class AppMenuClickUtils {
 
             //对好生活商城进行特殊处理
             if ("好生活商城".equals(bean.getName())) {
-                hshDialog(context, bean, amnmi, isSearch2);
+                hshDialog(context, bean, amnmi, isSearch);
             } else {
                 startIntent = new Intent(context, WebJavascriptActivity.class);
                 startIntent.putExtra("WEB_NOT_DOWN", false);
@@ -209,7 +209,7 @@ public class AppMenuClickUtils {
                 startIntent.putExtra("fromPage", "首页");
                 startIntent.putExtra("fromFunction", bean.getName());
                 startIntent.putExtra("fromFunctionLevel", 1);
-                startIntent.putExtra("isFromSearch", isSearch2);
+                startIntent.putExtra("isFromSearch", isSearch);
             }
 
             // The access record is sent for both web paths, whether or not the mall notice blocks
@@ -221,7 +221,7 @@ public class AppMenuClickUtils {
         } else if ("bx_07".equals(codeStr)) {
             StatService.onEvent(context, codeStr, "用户点击了生育报销按钮");
             // This code, like syjt below, may stop at a service notice before its flow starts.
-            getDialog(context, codeStr, amnmi, isSearch2);
+            getDialog(context, codeStr, amnmi, isSearch);
         } else if ("gjj".equals(codeStr)) {
             StatService.onEvent(context, codeStr, "用户点击了公积金按钮");
             startIntent = new Intent(context, GjjInformationMainActivity.class);
@@ -230,13 +230,13 @@ public class AppMenuClickUtils {
             startIntent = new Intent(context, BodyCheckActivity.class);
         } else if ("syjt".equals(codeStr)) {
             StatService.onEvent(context, codeStr, "用户点击了生育津贴按钮");
-            getDialog(context, codeStr, amnmi, isSearch2);
+            getDialog(context, codeStr, amnmi, isSearch);
         } else if ("zm_01".equals(codeStr)) {
             StatService.onEvent(context, codeStr, "用户点击了在线开证明按钮");
             startIntent = new Intent(context, Aim2ProofConstructionActivity.class);
         } else if ("cgz_01".equals(codeStr)) {
             StatService.onEvent(context, codeStr, "用户点击了查工资按钮");
-            checkPermission(context, amnmi, codeStr, isSearch2);
+            checkPermission(context, amnmi, codeStr, isSearch);
         } else if ("byb".equals(codeStr)) {
             StatService.onEvent(context, codeStr, "用户点击了补医保按钮");
             // Home byb taps go through the expense entry type check, not straight to a page.
@@ -262,7 +262,7 @@ public class AppMenuClickUtils {
         } else if ("e_tax".equals(codeStr)) {
             //个税扣除申请
             StatService.onEvent(context, codeStr, "用户点击了个税扣除申请按钮");
-            checkPermission(context, amnmi, codeStr, isSearch2);
+            checkPermission(context, amnmi, codeStr, isSearch);
         } else if ("flcx".equals(codeStr)) {
             //福利查询
             StatService.onEvent(context, codeStr, "用户点击了福利查询按钮");
@@ -287,7 +287,7 @@ public class AppMenuClickUtils {
             ARouter
                     .getInstance()
                     .build("/call/CallHallActivity")
-                    .withBoolean("isFromSearch", isSearch2)
+                    .withBoolean("isFromSearch", isSearch)
                     .withString("fromPage", "首页")
                     .withString("fromFunction", bean.getName())
                     .navigation();
@@ -312,7 +312,7 @@ public class AppMenuClickUtils {
                             intent.putExtra("fromPage", "首页");
                             intent.putExtra("fromFunction", bean.getName());
                             intent.putExtra("fromFunctionLevel", 1);
-                            intent.putExtra("isFromSearch", isSearch2);
+                            intent.putExtra("isFromSearch", isSearch);
                             context.startActivity(intent);//存在直接跳转到web的情况
                         } else {
 
@@ -329,9 +329,9 @@ public class AppMenuClickUtils {
             accessRecord(bean.getMenuId(), amnmi);
             openZCT(context);
             // 神策埋点
-            SensorsTrackHelper.trackFirstFunctionClick("首页", "政策通", isSearch2 ? 2 : 1);
+            SensorsTrackHelper.trackFirstFunctionClick("首页", "政策通", isSearch ? 2 : 1);
             return;
-        } else if (isSearch2) {
+        } else if (isSearch) {
             //在搜索页中
             startIntent = searchMenuSkip(context, amnmi, bean, startIntent);
         } else {
@@ -358,9 +358,9 @@ public class AppMenuClickUtils {
             startIntent.putExtra("fromPage", "首页");
             startIntent.putExtra("fromFunction", bean.getName());
             // fromFunctionLevel is added only for home taps.
-            if (!isSearch2)
+            if (!isSearch)
                 startIntent.putExtra("fromFunctionLevel", 1);
-            startIntent.putExtra("isFromSearch", isSearch2);
+            startIntent.putExtra("isFromSearch", isSearch);
             context.startActivity(startIntent);
         }
 
@@ -435,11 +435,11 @@ public class AppMenuClickUtils {
      * An overload told apart from the other startAct only by parameter order. Only bx_07 and syjt
      * do anything here.
      */
-    private void startAct(String codeStr, Context context, AppMenuNetMethodsInterface amnmi, boolean isSearch2) {
+    private void startAct(String codeStr, Context context, AppMenuNetMethodsInterface amnmi, boolean isSearch) {
         if ("bx_07".equals(codeStr)) {
-            getBirthReimbursementAuditResult(context, amnmi, isSearch2);
+            getBirthReimbursementAuditResult(context, amnmi, isSearch);
         } else if ("syjt".equals(codeStr)) {
-            AppBirthMenuClickUtils.getSingleton().getBirthProgress(context, amnmi, true, isSearch2);
+            AppBirthMenuClickUtils.getSingleton().getBirthProgress(context, amnmi, true, isSearch);
         }
 
     }
@@ -525,7 +525,7 @@ public class AppMenuClickUtils {
      * 不是,跳转到手势密码输入页面
      */
     //调用判断是否有工资条
-    private void checkPermission(Context mContext, AppMenuNetMethodsInterface amnmi, String codeStr, boolean isSearch2) {
+    private void checkPermission(Context mContext, AppMenuNetMethodsInterface amnmi, String codeStr, boolean isSearch) {
         switch (codeStr) {
             case "cgz_01"://查工资
                 amnmi.setCompositeSubscription(
@@ -548,14 +548,14 @@ public class AppMenuClickUtils {
                                                         if (salaryPermissonsBean.getFlag()) {
                                                             //有工资条权限
                                                             //如果有工资条  在判断是否第一次进入
-                                                            checkFirstPsd(mContext, amnmi, isSearch2);
+                                                            checkFirstPsd(mContext, amnmi, isSearch);
                                                         } else {
                                                             Intent intent = new Intent(mContext, NoSalaryInfoActivity.class);
                                                             intent.putExtra("errorMessage", mContext.getString(R.string.no_salary_info_notification1));
                                                             intent.putExtra("fromPage", "首页");
                                                             intent.putExtra("fromFunction", "工资条");
                                                             intent.putExtra("fromFunctionLevel", 1);
-                                                            intent.putExtra("isFromSearch", isSearch2);
+                                                            intent.putExtra("isFromSearch", isSearch);
                                                             mContext.startActivity(intent);
                                                         }
                                                     }
@@ -587,7 +587,7 @@ public class AppMenuClickUtils {
     }
 
     //获取生育报销结果
-    private void getBirthReimbursementAuditResult(Context context, AppMenuNetMethodsInterface amnmi, boolean isSearch2) {
+    private void getBirthReimbursementAuditResult(Context context, AppMenuNetMethodsInterface amnmi, boolean isSearch) {
         amnmi.setCompositeSubscription(
                 new ApiWrapper().getBirthReimbursementAuditResult()
                         .flatMap(new Func1<BirthReimbursementAuditResult, Observable<BirthReimbursementProgressBean>>() {
@@ -599,11 +599,11 @@ public class AppMenuClickUtils {
                                             .setMessage(bean.getIfCheckSuc())
                                             .setNegativeButton("申请生育津贴", dialog -> {
                                                 dialog.dismiss();
-                                                AppBirthMenuClickUtils.getSingleton().getBirthProgress(context, amnmi, true, isSearch2);
+                                                AppBirthMenuClickUtils.getSingleton().getBirthProgress(context, amnmi, true, isSearch);
                                             })
                                             .setPositiveButton("继续填写", dialog -> {
                                                 dialog.dismiss();
-                                                getBirthReimbursementProgress(context, amnmi, isSearch2);
+                                                getBirthReimbursementProgress(context, amnmi, isSearch);
                                             })
                                             .setLeftButtonRedOrWight(true)
                                             .show();
@@ -617,7 +617,7 @@ public class AppMenuClickUtils {
                                 .newSubscriber(new Action1<BirthReimbursementProgressBean>() {
                                     @Override
                                     public void call(BirthReimbursementProgressBean bean) {
-                                        BirthReimbursementProgressListManage(context, bean, isSearch2);
+                                        BirthReimbursementProgressListManage(context, bean, isSearch);
                                     }
                                 }, 1, false, true)
                         )
@@ -627,14 +627,14 @@ public class AppMenuClickUtils {
     /**
      * Called from the continue button of the audit dialog. A null progress response opens nothing.
      */
-    private void getBirthReimbursementProgress(Context context, AppMenuNetMethodsInterface amnmi, boolean isSearch2) {
+    private void getBirthReimbursementProgress(Context context, AppMenuNetMethodsInterface amnmi, boolean isSearch) {
         new ApiWrapper().getBirthReimbursementProgressList()
                 .subscribe(amnmi
                         .newSubscriber(new Action1<BirthReimbursementProgressBean>() {
                             @Override
                             public void call(BirthReimbursementProgressBean bean) {
                                 if (bean != null)
-                                    BirthReimbursementProgressListManage(context, bean, isSearch2);
+                                    BirthReimbursementProgressListManage(context, bean, isSearch);
                             }
                         })
                 );
@@ -644,14 +644,14 @@ public class AppMenuClickUtils {
      * A non-null list opens the progress page, even when the list is empty. Only a null bean or a
      * null list shows the guide page.
      */
-    private void BirthReimbursementProgressListManage(Context context, BirthReimbursementProgressBean bean, boolean isSearch2) {
+    private void BirthReimbursementProgressListManage(Context context, BirthReimbursementProgressBean bean, boolean isSearch) {
         if (bean != null && bean.getList() != null) {
             Intent intent = new Intent(context, BirthReimbursementProgressActivity.class);
             intent.putExtra(BirthReimbursementProgressBean.class.getSimpleName(), bean);
             intent.putExtra("fromPage", "首页");
             intent.putExtra("fromFunction", "生育报销");
             intent.putExtra("fromFunctionLevel", 1);
-            intent.putExtra("isFromSearch", isSearch2);
+            intent.putExtra("isFromSearch", isSearch);
             context.startActivity(intent);
         } else {
             Intent intent = new Intent(context, ProcessGuideHintActivity.class);
@@ -660,7 +660,7 @@ public class AppMenuClickUtils {
             intent.putExtra("fromPage", "首页");
             intent.putExtra("fromFunction", "生育报销");
             intent.putExtra("fromFunctionLevel", 1);
-            intent.putExtra("isFromSearch", isSearch2);
+            intent.putExtra("isFromSearch", isSearch);
             context.startActivity(intent);
         }
     }
@@ -705,7 +705,7 @@ public class AppMenuClickUtils {
      * The flag reads inversely to its name here. false means a gesture password exists and the
      * input page opens. true opens first-time setup. A null response reports failure.
      */
-    private void checkFirstPsd(Context mContext, AppMenuNetMethodsInterface amnmi, boolean isSearch2) {
+    private void checkFirstPsd(Context mContext, AppMenuNetMethodsInterface amnmi, boolean isSearch) {
         amnmi.setCompositeSubscription(
                 new ApiWrapper().getFirstPsd()
                         .subscribe(amnmi.newSubscriber(
@@ -728,7 +728,7 @@ public class AppMenuClickUtils {
                                         intent.putExtra("fromPage", "首页");
                                         intent.putExtra("fromFunction", "工资条");
                                         intent.putExtra("fromFunctionLevel", 1);
-                                        intent.putExtra("isFromSearch", isSearch2);
+                                        intent.putExtra("isFromSearch", isSearch);
 
                                         mContext.startActivity(intent);
                                     }
