@@ -371,7 +371,7 @@ public class AppMenuClickUtils {
      * stops there. Any other code, or an empty list, goes on to the flow for codeStr. bx_07 and
      * syjt share this same dictionary switch.
      */
-    private void getDialog(Context context, String codeStr, AppMenuNetMethodsInterface amnmi, boolean s) {
+    private void getDialog(Context context, String codeStr, AppMenuNetMethodsInterface amnmi, boolean isSearch) {
         amnmi.setCompositeSubscription(new ApiWrapper().getDictionary("d_menu_popup")
                 .subscribe(amnmi.newSubscriber(bean -> {
                     if (bean.getDicts() != null && bean.getDicts().size() > 0) {
@@ -383,10 +383,10 @@ public class AppMenuClickUtils {
                             new CommonDialog(context).setTitle("业务调整通知").setMessage(remark).setPositiveButton("我知道了", DialogInterface::dismiss).show();
 
                         } else {
-                            startAct(codeStr, context, amnmi, s);
+                            startAct(codeStr, context, amnmi, isSearch);
                         }
                     } else {
-                        startAct(codeStr, context, amnmi, s);
+                        startAct(codeStr, context, amnmi, isSearch);
                     }
                 })
 
@@ -397,7 +397,7 @@ public class AppMenuClickUtils {
      * A status of exactly "1" shows the server content as a notice instead of the page. A null
      * response or any other status opens the web page with the bean as DATA.
      */
-    private void hshDialog(Context context, MenusBean bean, AppMenuNetMethodsInterface amnmi, boolean s) {
+    private void hshDialog(Context context, MenusBean bean, AppMenuNetMethodsInterface amnmi, boolean isSearch) {
         amnmi.setCompositeSubscription(new ApiWrapper().welfareMallCheck()
                 .subscribe(amnmi.newSubscriber(bean1 -> {
                     if (bean1 != null && bean1.getStatus() != null && "1".equals(bean1.getStatus())) {
@@ -412,7 +412,7 @@ public class AppMenuClickUtils {
                         startIntent.putExtra("fromPage", "首页");
                         startIntent.putExtra("fromFunction", bean.getName());
                         startIntent.putExtra("fromFunctionLevel", 1);
-                        startIntent.putExtra("isFromSearch", s);
+                        startIntent.putExtra("isFromSearch", isSearch);
                         context.startActivity(startIntent);
                     }
                 })
