@@ -144,9 +144,9 @@ public class AppMenuClickUtils {
      * Looks up d_app_menu_is_auth for the menu id. Only a dictionary name of exactly "1" requires
      * user authentication. A null result, missing dicts or any other name opens the menu directly.
      */
-    private void getMenuAuthWithId(Context context, String s, AppMenuNetMethodsInterface amnmi, MenusBean bean, boolean isSearch) {
+    private void getMenuAuthWithId(Context context, String menuId, AppMenuNetMethodsInterface amnmi, MenusBean bean, boolean isSearch) {
         amnmi.setCompositeSubscription(
-                new ApiWrapper().getDictionaryWithCode("d_app_menu_is_auth", s)
+                new ApiWrapper().getDictionaryWithCode("d_app_menu_is_auth", menuId)
                         .subscribe(amnmi.newSubscriber(dictResult -> {
                                     if (dictResult != null && dictResult.getDicts() != null) {
                                         if ("1".equals(dictResult.getDicts().getName())) {
@@ -423,9 +423,9 @@ public class AppMenuClickUtils {
     /**
      * The response is ignored. The call only records the visit.
      */
-    private void accessRecord(String s, AppMenuNetMethodsInterface amnmi) {
+    private void accessRecord(String menuId, AppMenuNetMethodsInterface amnmi) {
         amnmi.setCompositeSubscription(new ApiWrapper()
-                .accessRecord(s)
+                .accessRecord(menuId)
                 .subscribe(amnmi.newSubscriber(bean -> {
                 }))
         );
