@@ -458,7 +458,7 @@ public class AppMenuClickUtils {
             // Token and business id are put into the query as they are. For example, token "t" and
             // id "7" end the path with "?token=t&fid=7".
             req.path = "/pages/html/thirdlogin/thirdlogin?token=" + weiXinBean.getToken() + "&fid=" + weiXinBean.getBusinessId();                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-            req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
             wxapi.sendReq(req);
         }).show();
     }
