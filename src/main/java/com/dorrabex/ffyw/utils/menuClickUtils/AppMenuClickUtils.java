@@ -1119,12 +1119,12 @@ public class AppMenuClickUtils {
                                                                         qpSocialChangeHave.getResult() != null &&
                                                                         qpSocialChangeHave.getResult().isIsHave()
                                                         ) {
-                                                            Intent intent1 = new Intent(
+                                                            Intent intent = new Intent(
                                                                     mContext,
                                                                     SocialChangeNextActivity.class
                                                             );
-                                                            intent1.putExtra("isHave", true);
-                                                            mContext.startActivity(intent1);
+                                                            intent.putExtra("isHave", true);
+                                                            mContext.startActivity(intent);
                                                         } else {
                                                             ToastUtil.showTextToastCenterShort("只有在职的雇员才能进行社保转入或变更");
                                                         }
