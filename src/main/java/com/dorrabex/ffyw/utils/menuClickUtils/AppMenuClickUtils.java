@@ -1139,7 +1139,7 @@ public class AppMenuClickUtils {
      * permission call emits. A non-empty applyNo opens the progress page, and otherwise the
      * unemployment guide opens.
      */
-    private void getPermissionForUnemploy(Context context1, AppMenuNetMethodsInterface amnmi) {
+    private void getPermissionForUnemploy(Context context, AppMenuNetMethodsInterface amnmi) {
         final SocialModuleApiWrapper apiWrapper = new SocialModuleApiWrapper();
         Observable<SocialUnemploymentLiquidationProgressBean> observable =
                 apiWrapper
@@ -1153,11 +1153,11 @@ public class AppMenuClickUtils {
         observable.subscribe(
                 amnmi.newSubscriber(bean -> {
                     if (bean != null && bean.getResult() != null && !TextUtils.isEmpty(bean.getResult().getApplyNo())) {
-                        context1.startActivity(new Intent(context1, SocialUnemploymentLiquidationProgressActivity.class));
+                        context.startActivity(new Intent(context, SocialUnemploymentLiquidationProgressActivity.class));
                     } else {
-                        Intent intent = new Intent(context1, ProcessGuideHintActivity.class);
+                        Intent intent = new Intent(context, ProcessGuideHintActivity.class);
                         intent.putExtra(ProcessGuideType.class.getSimpleName(), ProcessGuideType.ShiYeQingSuan);
-                        context1.startActivity(intent);
+                        context.startActivity(intent);
                     }
                 })
         );
