@@ -41,7 +41,7 @@ public class FontTextView extends AppCompatTextView {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.FontTextView);
         // -1 is returned when the attribute is not set, which falls to the default branch and
         // skips setTypeface.
-        int typefaceValue = ta.getInt(0, -1);
+        int typefaceValue = ta.getInt(R.styleable.FontTextView_text_type_face, -1);
         // The int is copied out first, so recycling here before it is used is fine.
         ta.recycle();
         setTypefaceFromAttrs(typefaceValue, context);
