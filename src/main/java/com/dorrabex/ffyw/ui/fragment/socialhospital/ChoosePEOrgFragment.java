@@ -249,7 +249,7 @@ public class ChoosePEOrgFragment extends BaseFragment implements RadioGroup.OnCh
                     rb.setChecked(true);
                 }
             }
-            p.addView(rb, ViewGroup.LayoutParams.MATCH_PARENT, -2);
+            p.addView(rb, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 
