@@ -92,10 +92,9 @@ public class SocialMaterialOneImgUpdateView extends SocialMaterialImgUpdateBaseV
 
 
     private void initView(Context context) {
-        // Inflated without a parent, so the layout params are set explicitly: -1 is MATCH_PARENT
-        // width and -2 is WRAP_CONTENT height.
+        // Inflated without a parent, so the layout params are set explicitly.
         View view = LayoutInflater.from(context).inflate(R.layout.item_social_material_one_img_update, null);
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         addView(view);
         tvSealHint = (TextView) view.findViewById(R.id.tv_seal_hint);
         tvDownloadTemplate = (TextView) view.findViewById(R.id.tv_download_template);
