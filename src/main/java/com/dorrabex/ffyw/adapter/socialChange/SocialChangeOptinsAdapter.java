@@ -72,13 +72,13 @@ public class SocialChangeOptinsAdapter extends LHBaseAdapter<DictionaryBean.Dict
         // Collects the one-based positions of checked items from cmd onward, each followed by a
         // comma. For example, items 0 and 2 checked with cmd 0 give "1,3,". No checked items gives
         // "". cmd must not be negative.
-        StringBuilder mCmd = new StringBuilder();
+        StringBuilder categories = new StringBuilder();
         for (int k = cmd; k < states.length; k++) {
             if (states[k]) {
-                mCmd.append(k + 1).append(",");
+                categories.append(k + 1).append(",");
             }
         }
-        return mCmd.toString();
+        return categories.toString();
     }
 
     @Override
