@@ -66,14 +66,14 @@ public class SocialChangeOptinsAdapter extends LHBaseAdapter<DictionaryBean.Dict
     /**
      * 获取选中的item的条目集合
      *
-     * @param cmd 开始查找的下标
+     * @param startIndex 开始查找的下标
      */
-    public String getCategories(int cmd) {
-        // Collects the one-based positions of checked items from cmd onward, each followed by a
-        // comma. For example, items 0 and 2 checked with cmd 0 give "1,3,". No checked items gives
-        // "". cmd must not be negative.
+    public String getCategories(int startIndex) {
+        // Collects the one-based positions of checked items from startIndex onward, each followed
+        // by a comma. For example, items 0 and 2 checked with startIndex 0 give "1,3,". No checked
+        // items gives "". startIndex must not be negative.
         StringBuilder categories = new StringBuilder();
-        for (int k = cmd; k < states.length; k++) {
+        for (int k = startIndex; k < states.length; k++) {
             if (states[k]) {
                 categories.append(k + 1).append(",");
             }
