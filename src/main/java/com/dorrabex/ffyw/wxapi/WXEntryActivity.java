@@ -9,6 +9,7 @@ import com.bj.baselibrary.beans.pay.HeloPayMessageBean;
 import com.bj.baselibrary.pay.WXCallbackObservable;
 import com.dorrabex.ffyw.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -51,8 +52,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onReq(BaseReq req) {
         // Observers get every request, before and regardless of the type check below.
         WXCallbackObservable.getInstance().notifyReq(req);
-        // 5: WeChat pay request type
-        if(req.getType() == 5){
+        if(req.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
             HeloPayMessageBean heloPayMessageBean = new HeloPayMessageBean();
             heloPayMessageBean.setWxPay(true);
             EventBus.getDefault().post(heloPayMessageBean);
