@@ -171,7 +171,7 @@ public class MyCamera extends Activity implements View.OnClickListener {
         }
         ContentResolver resolver = getContentResolver();
         // Only results for request code 17 are passed on, with the picked Uri as data.
-        if (requestCode == 17) {
+        if (requestCode == PictureSelectUtils.GET_BY_ALBUM) {
             Intent intent = new Intent();
             intent.setData(data.getData());
             setResult(RESULT_OK, intent);
