@@ -96,8 +96,7 @@ public class ImageUtils {
     }
     ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());//把压缩后的数据baos存放到ByteArrayInputStream中
     // Returns a newly decoded bitmap; the input bitmap is not recycled.
-    Bitmap newBitmap = BitmapFactory.decodeStream(isBm, null, null);//把ByteArrayInputStream数据生成图片
-    return newBitmap;
+    return BitmapFactory.decodeStream(isBm, null, null);//把ByteArrayInputStream数据生成图片
 
   }
 
