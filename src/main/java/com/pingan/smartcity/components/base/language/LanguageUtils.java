@@ -81,8 +81,7 @@ public class LanguageUtils {
 		SharedPreferences shared = context.getSharedPreferences(context.getPackageName() + "_" + LANGUAGE, Context.MODE_PRIVATE);
 		// Reads its own package-named file, separate from Store's default preferences. Falls back
 		// to English when nothing has been saved.
-		String lang = shared.getString(LANGUAGE, "en");// 默认为英语
-		return lang;
+		return shared.getString(LANGUAGE, "en");// 默认为英语
 	}
 	
 }
