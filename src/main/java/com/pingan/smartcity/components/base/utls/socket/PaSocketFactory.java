@@ -11,7 +11,7 @@ public class PaSocketFactory {
 
     private static PaSocket remoteEn2CnSocket;
 
-    private static PaSocket localCn2EnSocket;
+    private static PaSocket localEn2CnSocket;
 
     public enum Type {
 
@@ -25,9 +25,9 @@ public class PaSocketFactory {
 
         synchronized (PaSocketFactory.class) {
             if (Type.LOCAL_TRANSLATE == type) {
-                if (localCn2EnSocket == null)
-                    localCn2EnSocket = PaSocket.newInstance(Constant.EN2CN_URL);
-                return localCn2EnSocket;
+                if (localEn2CnSocket == null)
+                    localEn2CnSocket = PaSocket.newInstance(Constant.EN2CN_URL);
+                return localEn2CnSocket;
             } else if (Type.REMOTE_TRANSLATE_CN_2_EN == type) {
                 if (remoteCn2EnSocket == null)
                     remoteCn2EnSocket = PaSocket.newInstance(Constant.CN2EN_URL);
@@ -46,11 +46,11 @@ public class PaSocketFactory {
 
         if (remoteCn2EnSocket != null) remoteCn2EnSocket.onDestroy();
         if (remoteEn2CnSocket != null) remoteEn2CnSocket.onDestroy();
-        if (localCn2EnSocket != null) localCn2EnSocket.onDestroy();
+        if (localEn2CnSocket != null) localEn2CnSocket.onDestroy();
 
         remoteCn2EnSocket = null;
         remoteEn2CnSocket = null;
-        localCn2EnSocket = null;
+        localEn2CnSocket = null;
 
     }
 
