@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 public class VideoSurfaceView {
     Context context;
     private View layoutToast;
-    RTCUserEx trcUserEx;
+    RTCUserEx rtcUserEx;
 
     TXCloudVideoView remoteView;
     TXCloudVideoView localView;
@@ -62,7 +62,7 @@ public class VideoSurfaceView {
     private boolean isNormalRemoteLocalChange = false;
 
     /**
-     * Order matters: initView must bind remoteView, localView and mInqueryTime, and trcUserEx and
+     * Order matters: initView must bind remoteView, localView and mInqueryTime, and rtcUserEx and
      * trtCloudTool must be set, before call() reads them.
      */
     public VideoSurfaceView(Context context, View rootView, RTCUserEx rtcEx) {
@@ -71,7 +71,7 @@ public class VideoSurfaceView {
         translateView = new TranslateView(rootView, rtcEx);
         initView(rootView);
         initHangupDialog(rootView);
-        trcUserEx = rtcEx;
+        rtcUserEx = rtcEx;
         trtCloudTool = TRTCloudTool.sharedInstance(context);
         call();
         setListener();
@@ -260,11 +260,11 @@ public class VideoSurfaceView {
      * is applied after joining.
      */
     public void call() {
-        LogD.d("call:" + trcUserEx.toString());
-        trtCloudTool.call(trcUserEx.getSdkAppId(), trcUserEx.getUserId(), trcUserEx.getUserSig(), trcUserEx.getRoomId(), remoteView, localView);
+        LogD.d("call:" + rtcUserEx.toString());
+        trtCloudTool.call(rtcUserEx.getSdkAppId(), rtcUserEx.getUserId(), rtcUserEx.getUserSig(), rtcUserEx.getRoomId(), remoteView, localView);
 
         //是否有问诊时效
-        if (trcUserEx.isTimeLimited()) {
+        if (rtcUserEx.isTimeLimited()) {
             showInquiryTimeCountdown();
         } else {
             showInquiryTimePlus();
@@ -281,7 +281,7 @@ public class VideoSurfaceView {
         // take(time + 1) emits 0..time, so t1 counts from time down to 0. For example, time = 300
         // gives 301 ticks, the first shown one second in. time must be at least -1; a smaller
         // count makes take throw.
-        int time = trcUserEx.getInqueryTimeRelease();
+        int time = rtcUserEx.getInqueryTimeRelease();
         Observable.interval(1, TimeUnit.SECONDS)
                 .take(time + 1).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
