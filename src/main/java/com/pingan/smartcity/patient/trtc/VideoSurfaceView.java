@@ -76,7 +76,7 @@ public class VideoSurfaceView {
         call();
         setListener();
 
-        initTranslateResultLisenter();
+        initTranslateResultListener();
 
     }
 
@@ -84,7 +84,7 @@ public class VideoSurfaceView {
      * Local speech results from the translate socket are posted on RxBus as type 0. Results from
      * H5 come back through RxBus and are shown in translateView.
      */
-    private void initTranslateResultLisenter() {
+    private void initTranslateResultListener() {
 
         compositeDisposable.add(PaSocketFactory.getSocket(PaSocketFactory.Type.LOCAL_TRANSLATE).setOnMessageReceived(audioTranslateResult -> {
 
@@ -220,13 +220,13 @@ public class VideoSurfaceView {
         });
 
         mHangup.setOnClickListener(v -> {
-            showHungupDialog();
+            showHangupDialog();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
     }
 
-    private void showHungupDialog() {
+    private void showHangupDialog() {
         hangupContainer.setVisibility(View.VISIBLE);
 
     }
