@@ -24,7 +24,7 @@ public class TRTCloudTool {
     TXCloudVideoView remoteView;
     TXCloudVideoView localView;
     Context context;
-    boolean isFromCamera = true;//是否是前置摄像头
+    boolean isFrontCamera = true;//是否是前置摄像头
     String otherUserId = "";
     TRTCCloud trtcCloud;
     TRTCCloudListener.TRTCAudioFrameListener audioFrameListener;
@@ -182,10 +182,10 @@ public class TRTCloudTool {
      * 输出本地视频画面
      */
     private void outputLocalView() {
-        // Reads isFromCamera and localView from the fields, so outPutView() updates them before
+        // Reads isFrontCamera and localView from the fields, so outPutView() updates them before
         // calling this. It also starts the microphone each time.
         trtcCloud.setLocalViewFillMode(TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL);
-        trtcCloud.startLocalPreview(isFromCamera, localView);
+        trtcCloud.startLocalPreview(isFrontCamera, localView);
         //打开本地麦克风
         trtcCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_SPEECH);
         addBeauty(trtcCloud);
@@ -218,10 +218,10 @@ public class TRTCloudTool {
     /**
      * 渲染本地和远程视图
      */
-    public void outPutView(TXCloudVideoView remoteView, TXCloudVideoView localView, boolean isFromCamera) {
+    public void outPutView(TXCloudVideoView remoteView, TXCloudVideoView localView, boolean isFrontCamera) {
         // Views and the camera flag are stored even when no call is active, so a later call uses
         // them.
-        this.isFromCamera = isFromCamera;
+        this.isFrontCamera = isFrontCamera;
         this.remoteView = remoteView;
         this.localView = localView;
         if (trtcCloud != null) {
@@ -248,14 +248,14 @@ public class TRTCloudTool {
         if (isNormalRemoteLocalChange) {
             trtcCloud.stopLocalPreview();
             trtcCloud.stopRemoteView(otherUserId);
-            trtcCloud.startLocalPreview(isFromCamera, this.remoteView);
+            trtcCloud.startLocalPreview(isFrontCamera, this.remoteView);
             trtcCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_SPEECH);
             addBeauty(trtcCloud);
             trtcCloud.startRemoteView(otherUserId, this.localView);
         } else {
             trtcCloud.stopLocalPreview();
             trtcCloud.stopRemoteView(otherUserId);
-            trtcCloud.startLocalPreview(isFromCamera, this.localView);
+            trtcCloud.startLocalPreview(isFrontCamera, this.localView);
             trtcCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_SPEECH);
             addBeauty(trtcCloud);
             trtcCloud.startRemoteView(otherUserId, this.remoteView);
