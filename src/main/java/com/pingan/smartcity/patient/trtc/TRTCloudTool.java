@@ -112,7 +112,7 @@ public class TRTCloudTool {
         trtcCloud.setMixedPlayAudioFrameCallbackFormat(audioFrameCallbackFormat);
         trtcCloud.setCapturedRawAudioFrameCallbackFormat(audioFrameCallbackFormat);
         //设置听筒播放
-        trtcCloud.setAudioRoute(1);
+        trtcCloud.setAudioRoute(TRTCCloudDef.TRTC_AUDIO_ROUTE_EARPIECE);
         //输出本地视频画面
         outputLocalView();
         //开始进入房间
