@@ -3,6 +3,7 @@ package com.pingan.smartcity.patient.trtc;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.pingan.smartcity.components.base.Constant;
 import com.pingan.smartcity.components.base.utls.LogD;
 import com.pingan.smartcity.components.base.utls.RxBus;
 import com.tencent.liteav.beauty.TXBeautyManager;
@@ -172,8 +173,8 @@ public class TRTCloudTool {
         beautyManager.setWhitenessLevel((float) 1);
         TRTCCloudDef.TRTCVideoEncParam encParam = new TRTCCloudDef.TRTCVideoEncParam();
         encParam.videoResolution = 108;
-        encParam.videoFps = 15;
-        encParam.videoBitrate = 550;
+        encParam.videoFps = Constant.VIDEO_FPS;
+        encParam.videoBitrate = Constant.RTC_VIDEO_BITRATE;
         encParam.videoResolutionMode = TRTCCloudDef.TRTC_VIDEO_RESOLUTION_MODE_PORTRAIT;
         trtcCloud.setVideoEncoderParam(encParam);
     }
