@@ -64,7 +64,7 @@ public class EaseVoiceRecorder2 {
                         Message m = new Message();
 
                         // 计算分贝值
-                        m.what =(int) (recorder.getMaxAmplitude()) * 10 / 60;
+                        m.what = recorder.getMaxAmplitude() * 10 / 60;
 
                         // 分贝值在消息队列中
                         handler.sendMessage(m);
