@@ -214,7 +214,7 @@ public class EaseVoiceRecorderView2 extends RelativeLayout {
                 }
                 float raw = event.getRawY();
                 // Holds the language code that is passed to the callback as audioOrigin.
-                int canceled = 0;
+                int audioOrigin = 0;
                 if (raw < ScreenUtils.getScreenHeight() - ScreenUtils.dp2px(105.0F/*顶部位置*/)) {
                     int screenWidth = ScreenUtils.getScreenWidth() / 2;
                     //上滑手势在屏幕左侧
@@ -226,14 +226,14 @@ public class EaseVoiceRecorderView2 extends RelativeLayout {
                         // The right half flips the language: origin 0 sends 1, and origin 1 sends
                         // 0.
                         if (originLanguage == 0) {
-                            canceled = 1;
+                            audioOrigin = 1;
                         } else {
-                            canceled = 0;
+                            audioOrigin = 0;
                         }
                     }
 
                 } else {
-                    canceled = originLanguage;
+                    audioOrigin = originLanguage;
                 }
                 try {
                     int length = stopRecoding();
@@ -241,7 +241,7 @@ public class EaseVoiceRecorderView2 extends RelativeLayout {
                     // to the too-short toast.
                     if (length >= 2) {
                         if (recorderCallback != null)
-                            recorderCallback.onVoiceRecordComplete(getVoiceFilePath(), length, canceled);
+                            recorderCallback.onVoiceRecordComplete(getVoiceFilePath(), length, audioOrigin);
 
                     } else if (length == EMError.FILE_INVALID) {
                         Toast.makeText(context, R.string.Recording_without_permission, Toast.LENGTH_SHORT).show();
