@@ -190,9 +190,9 @@ public class EaseVoiceRecorderView2 extends RelativeLayout {
                 // left half means cancel and the right half means send in the other language.
                 // Below it, the release sends in originLanguage.
                 if (raw < ScreenUtils.getScreenHeight() - ScreenUtils.dp2px(105.0F/*顶部位置*/)) {
-                    int screenWidth = ScreenUtils.getScreenWidth() / 2;
+                    int halfScreenWidth = ScreenUtils.getScreenWidth() / 2;
                     //上滑手势在屏幕左侧
-                    if (event.getRawX() < screenWidth) {
+                    if (event.getRawX() < halfScreenWidth) {
                         showReleaseToCancel();
                     } else {
                         showReleaseToSendAnother();
@@ -216,9 +216,9 @@ public class EaseVoiceRecorderView2 extends RelativeLayout {
                 // Holds the language code that is passed to the callback as audioOrigin.
                 int audioOrigin = 0;
                 if (raw < ScreenUtils.getScreenHeight() - ScreenUtils.dp2px(105.0F/*顶部位置*/)) {
-                    int screenWidth = ScreenUtils.getScreenWidth() / 2;
+                    int halfScreenWidth = ScreenUtils.getScreenWidth() / 2;
                     //上滑手势在屏幕左侧
-                    if (event.getRawX() < screenWidth) {
+                    if (event.getRawX() < halfScreenWidth) {
                         //取消
                         discardRecording();
                         return true;
