@@ -36,7 +36,7 @@ public class BaseScriptInterface {
             webView.post(new Runnable() {
                 @Override
                 public void run() {
-                    sendScripy(callName, jsonStr);
+                    sendScript(callName, jsonStr);
                 }
             });
         }
@@ -48,7 +48,7 @@ public class BaseScriptInterface {
      * @param methodName js方法
      * @param param      参数(json)
      */
-    private void sendScripy(final String methodName, String param) {
+    private void sendScript(final String methodName, String param) {
         if (softWebView == null || softWebView.get() == null) {
             return;
         }
