@@ -405,13 +405,13 @@ public class X5Fragment extends Fragment {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            safettCloseClient();
+            safeCloseClient();
             super.onDestroy();
         }
 
     }
 
-    private void safettCloseClient() {
+    private void safeCloseClient() {
         try {
             if (mWebView != null) {
                 mWebView.setWebChromeClient(null);
