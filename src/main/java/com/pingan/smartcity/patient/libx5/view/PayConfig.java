@@ -16,11 +16,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PayConfig {
-    private static final String ALIPAY_SCHEMAL = "alipay:";
+    private static final String ALIPAY_SCHEME = "alipay:";
 
-    private static final String ALIPAYS_SCHEMAL = "alipays:";
+    private static final String ALIPAYS_SCHEME = "alipays:";
 
-    private static final String WECHAT_PAY_SCHEMEL = "weixin://wap/pay";
+    private static final String WECHAT_PAY_SCHEME = "weixin://wap/pay";
 
     private static final String PAY_RETURN = "https://wx.tenpay.com/cgi-bin/mmpayweb-bin/checkmwe";
 
@@ -59,8 +59,8 @@ public class PayConfig {
                     url = url + "&" + REDIRECT_URL + "=" + WEB_REDIRECT_URL;
                 }
             }
-            if (url.startsWith(WECHAT_PAY_SCHEMEL) || url.startsWith(ALIPAYS_SCHEMAL)
-                    || url.startsWith(ALIPAY_SCHEMAL)) {
+            if (url.startsWith(WECHAT_PAY_SCHEME) || url.startsWith(ALIPAYS_SCHEME)
+                    || url.startsWith(ALIPAY_SCHEME)) {
                 try {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
