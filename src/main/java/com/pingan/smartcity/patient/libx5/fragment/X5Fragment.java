@@ -236,8 +236,8 @@ public class X5Fragment extends Fragment {
         tvTitle = view.findViewById(R.id.tvTitle);
         tvTitle.setText(title);
 
-        View view1 = view.findViewById(R.id.ivGoBack);
-        view1.setOnClickListener(v -> {
+        View ivGoBack = view.findViewById(R.id.ivGoBack);
+        ivGoBack.setOnClickListener(v -> {
             goBack();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
