@@ -248,7 +248,7 @@ public class X5Fragment extends Fragment {
 
         mWebView = new ComWebView(new SoftReference<>(getContext()));
 
-        mViewParent.addView(mWebView, new FrameLayout.LayoutParams(-1, -1));
+        mViewParent.addView(mWebView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         setCacheMode(cacheMode);
 
