@@ -210,7 +210,6 @@ public class X5Fragment extends Fragment {
     }
 
     private String uriToBase64(Uri uri) throws IOException {
-        String base64Str;
         Bitmap bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), uri);
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, baos);
@@ -218,8 +217,7 @@ public class X5Fragment extends Fragment {
         baos.close();
 
         byte[] bitmapBytes = baos.toByteArray();
-        base64Str = Base64.encodeToString(bitmapBytes, Base64.NO_WRAP);
-        return base64Str;
+        return Base64.encodeToString(bitmapBytes, Base64.NO_WRAP);
     }
 
     public X5ScriptInterface getX5ScriptInterface() {
