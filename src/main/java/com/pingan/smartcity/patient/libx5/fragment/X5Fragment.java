@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -306,11 +307,11 @@ public class X5Fragment extends Fragment {
      */
     private void setCacheMode(int cacheMode) {
         if (cacheMode == 1) {
-            mWebView.setCacheMode(2);
+            mWebView.setCacheMode(WebSettings.LOAD_NO_CACHE);
         } else if (cacheMode == 2) {
-            mWebView.setCacheMode(-1);
+            mWebView.setCacheMode(WebSettings.LOAD_DEFAULT);
         } else if (cacheMode == 3) {
-            mWebView.setCacheMode(1);
+            mWebView.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         }
     }
 
