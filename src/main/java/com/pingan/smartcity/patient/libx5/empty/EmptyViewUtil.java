@@ -7,7 +7,6 @@ import android.content.Context;
  */
 public class EmptyViewUtil {
     public EmptyView getEmptyView (Context context){
-        EmptyView emptyView = new EmptyView(context);
-        return emptyView;
+        return new EmptyView(context);
     }
 }
