@@ -148,10 +148,10 @@ public class BlockPuzzleDialog extends Dialog {
         if (countryCodeInfoRsp.getPhoneAreaCodeDefinitions().size() > 1) {
             // With several definitions, element 0 of the list that ViewUtils.setListIndex returns
             // for the preferred area code is used.
-            countryCode = (CountryCode) ViewUtils.setListIndex(countryCodeInfoRsp.getPreferredAreaCode(), countryCodeInfoRsp.getPhoneAreaCodeDefinitions()).get(0);
+            countryCode = ViewUtils.setListIndex(countryCodeInfoRsp.getPreferredAreaCode(), countryCodeInfoRsp.getPhoneAreaCodeDefinitions()).get(0);
         }
         if (countryCodeInfoRsp.getPhoneAreaCodeDefinitions().size() == 1) {
-            countryCode = (CountryCode) countryCodeInfoRsp.getPhoneAreaCodeDefinitions().get(0);
+            countryCode = countryCodeInfoRsp.getPhoneAreaCodeDefinitions().get(0);
         }
     }
 
