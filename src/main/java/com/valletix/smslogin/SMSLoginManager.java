@@ -69,7 +69,7 @@ public class SMSLoginManager {
         //基础参数检测
         InPutTextUtils.checkParameter(context, listener);
         //创建Api
-        SMSLoginApi api = (SMSLoginApi) ValleTixSDK.Builder().getAPi(context, SMSLoginApi.class);
+        SMSLoginApi api = ValleTixSDK.Builder().getAPi(context, SMSLoginApi.class);
         //回调接口
         this.listener = listener;
         // The SDK type and version JSON travels in the X-sdk-version header, not in the body.
