@@ -49,7 +49,7 @@ public class AliMobileAuth {
     public void login(Context context, Object data, AliOneStepListener listener1) {
         // A null context or listener throws before any request is made.
         InPutTextUtils.checkParameter(context, listener1);
-        ApiService apis = (ApiService) ValleTixSDK.Builder().getAPi(context, ApiService.class);
+        ApiService apis = ValleTixSDK.Builder().getAPi(context, ApiService.class);
         listener = listener1;
         Observable<Object> observable = apis.commonPost(
                 "/api/v2/sdk/login/aliyun-mobile-auth",
