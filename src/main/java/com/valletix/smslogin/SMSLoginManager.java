@@ -118,13 +118,13 @@ public class SMSLoginManager {
         if (e instanceof HttpException) {
             Response response = ((HttpException) e).response();
             ResponseBody errorResponse = response.errorBody();
-            int initCode = response.code();
+            int code = response.code();
             try {
                 // The error body is read only once, since string() consumes it.
                 String json = errorResponse.string();
                 // Only a 400 body is parsed as BaseResponse, and its values are used only if both
                 // error_code and error_msg are non-empty.
-                if (initCode == 400) {
+                if (code == 400) {
                     BaseResponse loginBean = JSON.parseObject(json, BaseResponse.class);
                     if (loginBean == null || TextUtils.isEmpty(loginBean.getError_code()) || TextUtils.isEmpty(loginBean.getError_msg())) {
                         listener.error(SDKCodeType.SDK_ERROE.getCode(), SDKCodeType.SDK_ERROE.getDes());
