@@ -66,8 +66,7 @@ public class StringCipher {
             CipherEngine cipher = new CipherEngine();
             cipher.setDecryptKey(e, keyBits);
             byte[] output = cipher.process(e, data3);
-            String pp = new String(output, "UTF-8");
-            return pp;
+            return new String(output, "UTF-8");
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
         }
