@@ -19,9 +19,9 @@ public class StringCipher {
 
     public String encryptString(String data, String key) {
         try {
-            CipherState e = new CipherState();
-            e.paddingEnabled = true;
-            e.direction = 1;
+            CipherState state = new CipherState();
+            state.paddingEnabled = true;
+            state.direction = 1;
             byte[] keyBits = null;
             if(this.hashKey) {
                 keyBits = KeyDigest.digest(key);
@@ -30,10 +30,10 @@ public class StringCipher {
             }
 
             CipherEngine cipher = new CipherEngine();
-            cipher.setEncryptKey(e, keyBits);
+            cipher.setEncryptKey(state, keyBits);
             // Flag 0 is Base64.DEFAULT, which wraps lines every 76 characters. The pattern below
             // joins them back into one line.
-            String output = Base64.encodeToString(cipher.process(e, data.getBytes("UTF-8")), 0);
+            String output = Base64.encodeToString(cipher.process(state, data.getBytes("UTF-8")), 0);
             if(output != null && output.trim().length() > 0) {
                 // This pattern also matches the empty string, so replaceAll removes every run of
                 // whitespace. An empty result skips this step.
@@ -51,9 +51,9 @@ public class StringCipher {
 
     public String decryptString(String data, String key) {
         try {
-            CipherState e = new CipherState();
-            e.paddingEnabled = true;
-            e.direction = 0;
+            CipherState state = new CipherState();
+            state.paddingEnabled = true;
+            state.direction = 0;
             byte[] keyBits = null;
             if(this.hashKey) {
                 keyBits = KeyDigest.digest(key);
@@ -62,10 +62,10 @@ public class StringCipher {
             }
 
             // Base64.DEFAULT decoding accepts the single-line text that encryptString produces.
-            byte[] data3 = Base64.decode(data, 0);
+            byte[] encrypted = Base64.decode(data, 0);
             CipherEngine cipher = new CipherEngine();
-            cipher.setDecryptKey(e, keyBits);
-            byte[] output = cipher.process(e, data3);
+            cipher.setDecryptKey(state, keyBits);
+            byte[] output = cipher.process(state, encrypted);
             return new String(output, "UTF-8");
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
