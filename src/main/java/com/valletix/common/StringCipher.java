@@ -33,7 +33,7 @@ public class StringCipher {
             cipher.setEncryptKey(state, keyBits);
             // Flag 0 is Base64.DEFAULT, which wraps lines every 76 characters. The pattern below
             // joins them back into one line.
-            String output = Base64.encodeToString(cipher.process(state, data.getBytes("UTF-8")), 0);
+            String output = Base64.encodeToString(cipher.process(state, data.getBytes("UTF-8")), Base64.DEFAULT);
             if(output != null && output.trim().length() > 0) {
                 // This pattern also matches the empty string, so replaceAll removes every run of
                 // whitespace. An empty result skips this step.
@@ -62,7 +62,7 @@ public class StringCipher {
             }
 
             // Base64.DEFAULT decoding accepts the single-line text that encryptString produces.
-            byte[] encrypted = Base64.decode(data, 0);
+            byte[] encrypted = Base64.decode(data, Base64.DEFAULT);
             CipherEngine cipher = new CipherEngine();
             cipher.setDecryptKey(state, keyBits);
             byte[] output = cipher.process(state, encrypted);
