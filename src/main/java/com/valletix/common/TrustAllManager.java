@@ -56,8 +56,7 @@ public class TrustAllManager implements X509TrustManager {
     @Override
     public X509Certificate[] getAcceptedIssuers()
     {
-        X509Certificate[] x509Certificates = delegate.getAcceptedIssuers();
-        return x509Certificates;
+        return delegate.getAcceptedIssuers();
     }
 
     /**
