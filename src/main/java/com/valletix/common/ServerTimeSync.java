@@ -37,18 +37,14 @@ public class ServerTimeSync {
     }
 
     public synchronized long getServerTime(Context ctx) {
-        long currentTime;
-
         // Until syncTime has run once, the value comes from fetchServiceTime rather than from the
         // offset.
         if (!offsetSynced) {
             // 未同步时向服务器请求时间，返回上次请求得到的时间(毫秒)
-            return currentTime = fetchServiceTime(ctx);
+            return fetchServiceTime(ctx);
         }
         // 计算服务器时间
-        currentTime = elapsedOffset + SystemClock.elapsedRealtime();
-
-        return currentTime;
+        return elapsedOffset + SystemClock.elapsedRealtime();
     }
 
     long serverTimeMillis;
