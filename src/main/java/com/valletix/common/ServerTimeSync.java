@@ -53,8 +53,8 @@ public class ServerTimeSync {
         HttpRequestUtils.get().getServiceTime(ctx, new RequestListener() {
             @Override
             public void success(Object t) {
-                ServiceTimeRsp tmp = com.alibaba.fastjson.JSON.parseObject(com.alibaba.fastjson.JSON.toJSONString(t), ServiceTimeRsp.class);
-                setServerTime(tmp);
+                ServiceTimeRsp rsp = com.alibaba.fastjson.JSON.parseObject(com.alibaba.fastjson.JSON.toJSONString(t), ServiceTimeRsp.class);
+                setServerTime(rsp);
             }
 
             public void setServerTime(ServiceTimeRsp rsp) {
