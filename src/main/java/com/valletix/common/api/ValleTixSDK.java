@@ -208,8 +208,7 @@ public class ValleTixSDK {
         HttpRequestUtils.get().getServiceTime(ctx, new RequestListener() {
             @Override
             public void success(Object t) {
-                BaseResponse tmp = (BaseResponse) t;
-                handleServiceTime(tmp);
+                handleServiceTime((BaseResponse) t);
             }
 
             @Override
@@ -234,8 +233,7 @@ public class ValleTixSDK {
         HttpRequestUtils.get().getPublicKey(ctx, new RequestListener() {
             @Override
             public void success(Object t) {
-                BaseResponse tmp = (BaseResponse) t;
-                handlePublicKey(tmp);
+                handlePublicKey((BaseResponse) t);
             }
 
             @Override
@@ -266,8 +264,7 @@ public class ValleTixSDK {
         HttpRequestUtils.get().getCountryCode(ctx, new RequestListener() {
             @Override
             public void success(Object t) {
-                CountryCodeInfoRsp tmp = (CountryCodeInfoRsp) t;
-                handleCountryCodeInfo(tmp);
+                handleCountryCodeInfo((CountryCodeInfoRsp) t);
             }
 
             @Override
