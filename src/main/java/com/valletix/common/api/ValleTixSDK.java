@@ -290,7 +290,7 @@ public class ValleTixSDK {
      */
     private void initCountryCodeInfo(Context ctx) {
 
-        CountryCodeInfoRsp tmp = new CountryCodeInfoRsp();
+        CountryCodeInfoRsp countryCodeInfoRsp = new CountryCodeInfoRsp();
 
         List<CountryCode> phoneAreaCodeDefinitions = new ArrayList<>();
 
@@ -305,9 +305,9 @@ public class ValleTixSDK {
         cc.setMobileRegex("^(\\+86){0,1}\\-?1\\d{10}$");
         phoneAreaCodeDefinitions.add(cc);
 
-        tmp.setPhoneAreaCodeDefinitions(phoneAreaCodeDefinitions);
+        countryCodeInfoRsp.setPhoneAreaCodeDefinitions(phoneAreaCodeDefinitions);
 
-        SPUtils.put(ctx, "valletix_country_code", JSON.toJSONString(tmp));
+        SPUtils.put(ctx, "valletix_country_code", JSON.toJSONString(countryCodeInfoRsp));
 
     }
 
