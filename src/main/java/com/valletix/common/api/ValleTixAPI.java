@@ -35,12 +35,12 @@ public class ValleTixAPI {
                 if (valleTixAPI == null) {
                     valleTixAPI = new ValleTixAPI();
 
-                    Map tmp = new HashMap();
-                    tmp.put("sdk_type", "ValleTixSDK Common 2C");
-                    tmp.put("version", "1.5.0");
+                    Map sdkInfoMap = new HashMap();
+                    sdkInfoMap.put("sdk_type", "ValleTixSDK Common 2C");
+                    sdkInfoMap.put("version", "1.5.0");
                     // This is built once, inside the lock together with the instance, so every
                     // request that sends it carries the same JSON.
-                    sdkInfo = JSON.toJSONString(tmp);
+                    sdkInfo = JSON.toJSONString(sdkInfoMap);
                 }
             }
         }
