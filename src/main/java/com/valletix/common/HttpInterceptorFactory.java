@@ -123,9 +123,7 @@ public class HttpInterceptorFactory {
             appLocale=context.getResources().getConfiguration().locale;
         }
         // Only the language code is sent, e.g. "zh" for zh_CN.
-        String local2=  (appLocale.getLanguage());
-
-        return local2;
+        return appLocale.getLanguage();
     }
     public static String getUserAgent(Context context) {
         String userAgent = null;
