@@ -74,7 +74,7 @@ public class HttpInterceptorFactory {
                         .removeHeader("X-device-fingerprint")
 
                         .header("X-agent",getUserAgent(context))
-                        .header("X-L",getLanguage2())
+                        .header("X-L",getLanguage())
                         .header("X-operating-sys-version","Android " + android.os.Build.VERSION.RELEASE)
                         .header("X-device-fingerprint",ValleTixSDK.Builder().getDeviceID(context));
 
@@ -113,7 +113,7 @@ public class HttpInterceptorFactory {
         };
     }
 
-    private String getLanguage2() {
+    private String getLanguage() {
         Locale appLocale = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // From API 24 the first entry of the locale list is used. Older versions expose only a
