@@ -56,23 +56,23 @@ public class DeviceIdProvider {
      * 获取内存容量
      */
     private static String getMemorySize(Context context) {
-        String strCpuInf = null;
+        String memTotalKb = null;
 
         try {
             FileReader fRead = new FileReader("/proc/meminfo");
             BufferedReader bReader = new BufferedReader(fRead, 8192);
             // The first line of /proc/meminfo looks like "MemTotal: 3882740 kB", and field 1 is
             // the size in kB.
-            strCpuInf = bReader.readLine().split("\\s+")[1];
+            memTotalKb = bReader.readLine().split("\\s+")[1];
             bReader.close();
         } catch (Exception ioe) {
             ioe.printStackTrace();
         }
         int memorySize = 0;
-        if (strCpuInf != null) {
+        if (memTotalKb != null) {
             // kB divided by 1048576 and rounded up to whole GB: 3882740 / 1048576 ≈ 3.70 gives
             // "4GB". Any read failure gives "0GB".
-            memorySize = (int) Math.ceil(Float.valueOf(Float.parseFloat(strCpuInf) / (1024 * 1024)).doubleValue());
+            memorySize = (int) Math.ceil(Float.valueOf(Float.parseFloat(memTotalKb) / (1024 * 1024)).doubleValue());
         }
         return memorySize + "GB";
     }
