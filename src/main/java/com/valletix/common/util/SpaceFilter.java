@@ -11,8 +11,7 @@ public class SpaceFilter implements InputFilter {
         // Removes every plain space from inserted text; tabs and other whitespace remain, and dest
         // is not consulted.
         String text = source.toString();
-        String result = text.replace(" ", "");
-        return result;
+        return text.replace(" ", "");
     }
 
 }
