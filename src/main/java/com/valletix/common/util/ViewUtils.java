@@ -123,12 +123,12 @@ public class ViewUtils {
         }
     }
     /**
-     * Returns the first item whose country code fully matches contyCode as a regex, or null when
+     * Returns the first item whose country code fully matches countryCode as a regex, or null when
      * none does.
      */
-    public static CountryCode searchList (String contyCode, List<CountryCode> codeList) {
+    public static CountryCode searchList (String countryCode, List<CountryCode> codeList) {
         CountryCode st = null;
-        Pattern r = Pattern.compile(contyCode);
+        Pattern r = Pattern.compile(countryCode);
         Matcher m;
         for (CountryCode item : codeList) {
             m = r.matcher(item.getCountryCode());
@@ -144,8 +144,8 @@ public class ViewUtils {
      * Mutates the given list by swapping the match into slot 0, so [A,B,C] with C matching becomes
      * [C,B,A]. A match must exist: otherwise slot 0 is set to null and then set(-1) throws.
      */
-    public static List<CountryCode> setListIndex (String contyCode, List<CountryCode> codeList) {
-        CountryCode oneCode = ViewUtils.searchList(contyCode, codeList);
+    public static List<CountryCode> setListIndex (String countryCode, List<CountryCode> codeList) {
+        CountryCode oneCode = ViewUtils.searchList(countryCode, codeList);
         int index = codeList.indexOf(oneCode);
         CountryCode two  = codeList.get(0);
         codeList.set(0, oneCode);
