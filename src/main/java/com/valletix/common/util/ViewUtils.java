@@ -127,17 +127,17 @@ public class ViewUtils {
      * none does.
      */
     public static CountryCode searchList (String countryCode, List<CountryCode> codeList) {
-        CountryCode st = null;
+        CountryCode match = null;
         Pattern r = Pattern.compile(countryCode);
         Matcher m;
         for (CountryCode item : codeList) {
             m = r.matcher(item.getCountryCode());
             if (m.matches()){
-                st = item;
+                match = item;
                 break;
             }
         }
-        return st;
+        return match;
     }
 
     /**
@@ -147,9 +147,9 @@ public class ViewUtils {
     public static List<CountryCode> setListIndex (String countryCode, List<CountryCode> codeList) {
         CountryCode oneCode = ViewUtils.searchList(countryCode, codeList);
         int index = codeList.indexOf(oneCode);
-        CountryCode two  = codeList.get(0);
+        CountryCode first  = codeList.get(0);
         codeList.set(0, oneCode);
-        codeList.set(index, two);
+        codeList.set(index, first);
         return codeList;
     }
 
