@@ -71,7 +71,7 @@ public class MyCountDownTimer {
             @Override
             public void run() {
                 // Seconds left, truncated: 3000 ms gives 3, 999 gives 0.
-                long l = millisInFuture / 1000;
+                long secondsLeft = millisInFuture / 1000;
                 if (status) {
                     // Without a listener the run ends here with nothing reposted, and status stays
                     // true.
@@ -82,7 +82,7 @@ public class MyCountDownTimer {
                         }
                     } else {
                         if (mListener != null) {
-                            mListener.trigger(l);
+                            mListener.trigger(secondsLeft);
                         }
                         millisInFuture = millisInFuture - countDownInterval;
                         handler.postDelayed(this, countDownInterval);
