@@ -51,7 +51,7 @@ public interface ApiService {
     Observable<Object> commonGet(@Path(value = "url",encoded = true) String path,@Header("X-sdk-version")String sdkVersion);
 
     @GET("{url}")
-    Observable<BaseResponse> commonGet(@Path(value = "url",encoded = true)String path,@Header("X-signature")String signture,@Header("X-sdk-version")String sdkVersion);
+    Observable<BaseResponse> commonGet(@Path(value = "url",encoded = true)String path,@Header("X-signature")String signature,@Header("X-sdk-version")String sdkVersion);
 
     @GET("{url}")
     Observable<BaseResponse> commonGetStateToken(@Path(value = "url",encoded = true)String path,@Header("X-state-token")String stateToken,@Header("X-sdk-version")String sdkVersion);
@@ -64,7 +64,7 @@ public interface ApiService {
      * X-signature.
      */
     @POST("{url}")
-    Observable<BaseResponse> commonPost(@Path(value = "url",encoded = true)String url, @Header("X-state-token")String signture, @Body Object body,@Header("X-sdk-version")String sdkVersion);
+    Observable<BaseResponse> commonPost(@Path(value = "url",encoded = true)String url, @Header("X-state-token")String stateToken, @Body Object body,@Header("X-sdk-version")String sdkVersion);
 
     @POST("{url}")
     Observable<BaseResponse> commonPostSignature(@Path(value = "url",encoded = true) String path, @Header("X-signature")String signature, @Body Object body,@Header("X-sdk-version")String sdkVersion);
