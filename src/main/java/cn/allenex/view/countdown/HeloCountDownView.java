@@ -26,7 +26,7 @@ public class HeloCountDownView extends FrameLayout {
     private String mHour = "59";
     private String mMinute = "59";
     private String mSecond = "59";
-    private View paret;
+    private View contentView;
     private Timer mTimer;
     private boolean mRunning;
     private TimeCallBack mTimeCallBack;
@@ -48,17 +48,17 @@ public class HeloCountDownView extends FrameLayout {
 
     private void initData(Context context) {
         // Inflated without a root, then added as the only child.
-        paret = inflate(context, R.layout.layout_count_down, null);
-        tv_one = (TextView) paret.findViewById(R.id.tv_one);
-        tv_two = (TextView) paret.findViewById(R.id.tv_two);
-        tv_three = (TextView) paret.findViewById(R.id.tv_three);
-        tv_four = (TextView) paret.findViewById(R.id.tv_four);
-        tv_five = (TextView) paret.findViewById(R.id.tv_five);
-        tv_six = (TextView) paret.findViewById(R.id.tv_six);
-        tv_split_one = (TextView) paret.findViewById(R.id.tv_split_one);
-        tv_split_two = (TextView) paret.findViewById(R.id.tv_split_two);
+        contentView = inflate(context, R.layout.layout_count_down, null);
+        tv_one = (TextView) contentView.findViewById(R.id.tv_one);
+        tv_two = (TextView) contentView.findViewById(R.id.tv_two);
+        tv_three = (TextView) contentView.findViewById(R.id.tv_three);
+        tv_four = (TextView) contentView.findViewById(R.id.tv_four);
+        tv_five = (TextView) contentView.findViewById(R.id.tv_five);
+        tv_six = (TextView) contentView.findViewById(R.id.tv_six);
+        tv_split_one = (TextView) contentView.findViewById(R.id.tv_split_one);
+        tv_split_two = (TextView) contentView.findViewById(R.id.tv_split_two);
 
-        addView(paret);
+        addView(contentView);
         mTimer = new Timer();
     }
 
