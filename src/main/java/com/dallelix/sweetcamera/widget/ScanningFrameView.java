@@ -106,15 +106,15 @@ public class ScanningFrameView extends View {
         float paddingTB = 4;
         // Each corner arm is a fifth of the frame width, for example 144 for scanW 720. The 4px
         // padding keeps the 6px stroke inside the frame edge.
-        float f = scanW / 5;
-        canvas.drawLine(left + paddingLR, top + paddingTB, left + paddingLR, top + paddingTB + f, mPaintLine);
-        canvas.drawLine(left + paddingLR, top + paddingTB, left + paddingLR + f, top + paddingTB, mPaintLine);
-        canvas.drawLine(right - paddingLR - f, top + paddingTB, right - paddingLR, top + paddingTB, mPaintLine);
-        canvas.drawLine(right - paddingLR, top + paddingTB + f, right - paddingLR, top + paddingTB, mPaintLine);
-        canvas.drawLine(left + paddingLR, bottom - paddingTB - f, left + paddingLR, bottom - paddingTB, mPaintLine);
-        canvas.drawLine(left + paddingLR, bottom - paddingTB, left + paddingLR + f, bottom - paddingTB, mPaintLine);
-        canvas.drawLine(right - paddingLR, bottom - paddingTB - f, right - paddingLR, bottom - paddingTB, mPaintLine);
-        canvas.drawLine(right - paddingLR - f, bottom - paddingTB, right - paddingLR, bottom - paddingTB, mPaintLine);
+        float cornerLength = scanW / 5;
+        canvas.drawLine(left + paddingLR, top + paddingTB, left + paddingLR, top + paddingTB + cornerLength, mPaintLine);
+        canvas.drawLine(left + paddingLR, top + paddingTB, left + paddingLR + cornerLength, top + paddingTB, mPaintLine);
+        canvas.drawLine(right - paddingLR - cornerLength, top + paddingTB, right - paddingLR, top + paddingTB, mPaintLine);
+        canvas.drawLine(right - paddingLR, top + paddingTB + cornerLength, right - paddingLR, top + paddingTB, mPaintLine);
+        canvas.drawLine(left + paddingLR, bottom - paddingTB - cornerLength, left + paddingLR, bottom - paddingTB, mPaintLine);
+        canvas.drawLine(left + paddingLR, bottom - paddingTB, left + paddingLR + cornerLength, bottom - paddingTB, mPaintLine);
+        canvas.drawLine(right - paddingLR, bottom - paddingTB - cornerLength, right - paddingLR, bottom - paddingTB, mPaintLine);
+        canvas.drawLine(right - paddingLR - cornerLength, bottom - paddingTB, right - paddingLR, bottom - paddingTB, mPaintLine);
 
         mPaintLine.setColor(Color.WHITE);
         mPaintLine.setTextSize(40);
