@@ -11,7 +11,7 @@ import com.yalantis.ucrop.UCrop;
 import java.util.ArrayList;
 
 /**
- * PictureSelector 裁剪引擎 (uCrop) with the options of UropOptionsConfig.
+ * PictureSelector 裁剪引擎 (uCrop) with the options of UCropOptionsConfig.
  */
 public class ImageFileCropEngine implements CropFileEngine {
 
@@ -24,7 +24,7 @@ public class ImageFileCropEngine implements CropFileEngine {
     @Override
     public void onStartCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
         UCrop.of(srcUri, destinationUri)
-                .withOptions(UropOptionsConfig.buildOptions(activity))
+                .withOptions(UCropOptionsConfig.buildOptions(activity))
                 .start(fragment.requireActivity(), fragment, requestCode);
     }
 }

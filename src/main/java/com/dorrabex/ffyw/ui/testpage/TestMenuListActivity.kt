@@ -12,7 +12,7 @@ import com.bj.baselibrary.net.ApiWrapper
 import com.bj.baselibrary.pictools.GlideEngine
 import com.bj.baselibrary.pictools.ImageFileCompressEngine
 import com.bj.baselibrary.pictools.MeOnMediaEditInterceptListener
-import com.bj.baselibrary.pictools.UropOptionsConfig
+import com.bj.baselibrary.pictools.UCropOptionsConfig
 import com.bj.baselibrary.utils.LogUtil
 import com.bj.baselibrary.utils.MD5Util
 import com.bj.baselibrary.utils.SpUtil
@@ -80,9 +80,9 @@ class TestMenuListActivity : BaseActivity() {
                 .setCompressEngine(ImageFileCompressEngine())//自定义压缩引擎
                 .setEditMediaInterceptListener(
                     MeOnMediaEditInterceptListener(
-                        UropOptionsConfig.getSandboxPath(
+                        UCropOptionsConfig.getSandboxPath(
                             this
-                        ), UropOptionsConfig.buildOptions(this)
+                        ), UCropOptionsConfig.buildOptions(this)
                     )
                 )//注入编辑后的监听
                 .forResult(PictureConfig.CHOOSE_REQUEST)

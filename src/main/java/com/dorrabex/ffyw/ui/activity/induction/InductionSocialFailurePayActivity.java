@@ -34,7 +34,7 @@ import com.bj.baselibrary.net.ApiWrapper;
 import com.bj.baselibrary.pictools.GlideEngine;
 import com.bj.baselibrary.pictools.ImageFileCompressEngine;
 import com.bj.baselibrary.pictools.MyPictureConfig;
-import com.bj.baselibrary.pictools.UropOptionsConfig;
+import com.bj.baselibrary.pictools.UCropOptionsConfig;
 import com.bj.baselibrary.timeselector.TimeSelector;
 import com.bj.baselibrary.timeselector.Utils.TextUtil;
 import com.bj.baselibrary.utils.DeviceUtil;
@@ -529,7 +529,7 @@ public class InductionSocialFailurePayActivity extends BaseActivity {
 
     @SuppressLint("CheckResult")
     protected void startCrop(String dataSource) {
-        UCrop.Options options = UropOptionsConfig.buildOptions(this);
+        UCrop.Options options = UCropOptionsConfig.buildOptions(this);
         boolean isHttp = MyPictureConfig.isHttp(dataSource);
         String suffix = MyPictureConfig.getLastImgType(dataSource);
         // From Android Q on, the source is passed as a content URI through the
@@ -538,7 +538,7 @@ public class InductionSocialFailurePayActivity extends BaseActivity {
         UCrop.of(SdkVersionUtils.isQ() ?
                 FileProvider.getUriForFile(mContext, getPackageName() + ".provider", new File(dataSource)) :
                 isHttp ? Uri.parse(dataSource) : Uri.fromFile(new File(dataSource)),
-                Uri.fromFile(new File(UropOptionsConfig.getSandboxPath(this), System.currentTimeMillis() + suffix)))
+                Uri.fromFile(new File(UCropOptionsConfig.getSandboxPath(this), System.currentTimeMillis() + suffix)))
                 .withAspectRatio(358f, 441f)
                 .withMaxResultSize(358, 441)
                 .withOptions(options)

@@ -19,7 +19,7 @@ import com.bj.baselibrary.constants.Constant
 import com.bj.baselibrary.net.ApiWrapper
 import com.bj.baselibrary.pictools.GlideEngine
 import com.bj.baselibrary.pictools.MeOnMediaEditInterceptListener
-import com.bj.baselibrary.pictools.UropOptionsConfig
+import com.bj.baselibrary.pictools.UCropOptionsConfig
 import com.bj.baselibrary.utils.FFUtils
 import com.bj.baselibrary.utils.LogUtil
 import com.bj.baselibrary.utils.MD5Util
@@ -306,8 +306,8 @@ class UserCenterInfoActivity : UserCenterBaseActivity(), FlexScrollView.FlexScro
             .isGif(false)
             .setEditMediaInterceptListener(
                 MeOnMediaEditInterceptListener(
-                    UropOptionsConfig.getSandboxPath(this),
-                    UropOptionsConfig.buildOptions(
+                    UCropOptionsConfig.getSandboxPath(this),
+                    UCropOptionsConfig.buildOptions(
                         this
                     )
                 ) as OnMediaEditInterceptListener?

@@ -19,7 +19,7 @@ import com.bj.baselibrary.constants.Constant
 import com.bj.baselibrary.net.ApiWrapper
 import com.bj.baselibrary.pictools.GlideEngine
 import com.bj.baselibrary.pictools.MeOnMediaEditInterceptListener
-import com.bj.baselibrary.pictools.UropOptionsConfig
+import com.bj.baselibrary.pictools.UCropOptionsConfig
 import com.bj.baselibrary.utils.FFUtils
 import com.bj.baselibrary.utils.MD5Util
 import com.bj.baselibrary.utils.SpUtil
@@ -302,7 +302,7 @@ class UserCenterInfoEditActivity : UserCenterBaseActivity() {
                 .isAutoVideoPlay(false) //是否自动播放视频
                 .isDisplayCamera(true)// 是否显示拍照按钮
                 .isGif(false)// 是否显示gif
-                .setEditMediaInterceptListener(MeOnMediaEditInterceptListener(UropOptionsConfig.getSandboxPath(this), UropOptionsConfig.buildOptions(this)))// 裁剪功能
+                .setEditMediaInterceptListener(MeOnMediaEditInterceptListener(UCropOptionsConfig.getSandboxPath(this), UCropOptionsConfig.buildOptions(this)))// 裁剪功能
                 .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 

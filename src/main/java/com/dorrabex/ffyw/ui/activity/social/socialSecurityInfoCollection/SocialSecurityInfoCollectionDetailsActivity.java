@@ -39,7 +39,7 @@ import com.bj.baselibrary.pictools.GlideEngine;
 import com.bj.baselibrary.pictools.ImageFileCompressEngine;
 import com.bj.baselibrary.pictools.MeOnMediaEditInterceptListener;
 import com.bj.baselibrary.pictools.MyPictureConfig;
-import com.bj.baselibrary.pictools.UropOptionsConfig;
+import com.bj.baselibrary.pictools.UCropOptionsConfig;
 import com.bj.baselibrary.timeselector.TimeSelector;
 import com.bj.baselibrary.timeselector.Utils.TextUtil;
 import com.bj.baselibrary.utils.AppManager;
@@ -794,7 +794,7 @@ public class SocialSecurityInfoCollectionDetailsActivity extends BaseActivity im
                 // 不显示拍照按钮
                 .isDisplayCamera(false)
                 .setCompressEngine(new ImageFileCompressEngine())
-                .setEditMediaInterceptListener(new MeOnMediaEditInterceptListener(UropOptionsConfig.getSandboxPath(this), UropOptionsConfig.buildOptions(this)))
+                .setEditMediaInterceptListener(new MeOnMediaEditInterceptListener(UCropOptionsConfig.getSandboxPath(this), UCropOptionsConfig.buildOptions(this)))
                 .setOutputCameraImageFileName(System.currentTimeMillis() + ".jpg")
                 .setCameraImageFormat(".jpeg")// 拍照保存图片格式后缀
                 .setCameraImageFormatForQ("image/jpeg")// Android Q版本以上拍照保存图片格式
@@ -811,7 +811,7 @@ public class SocialSecurityInfoCollectionDetailsActivity extends BaseActivity im
     protected void startCrop(String currentLocalMedia) {
         // Crops to a 358:441 aspect ratio, capped at 358×441 pixels. The output goes to the
         // sandbox directory, named with the current milliseconds plus the source suffix.
-        UCrop.Options options = UropOptionsConfig.buildOptions(this);
+        UCrop.Options options = UCropOptionsConfig.buildOptions(this);
 
         boolean isHttp = MyPictureConfig.isHttp(currentLocalMedia);
         String suffix = MyPictureConfig.getLastImgType(currentLocalMedia);
@@ -831,7 +831,7 @@ public class SocialSecurityInfoCollectionDetailsActivity extends BaseActivity im
         }
 
 
-        String outputUri = UropOptionsConfig.getSandboxPath(this);
+        String outputUri = UCropOptionsConfig.getSandboxPath(this);
 
         Uri destinationUri = Uri.fromFile(new File(outputUri, System.currentTimeMillis() + suffix));
         UCrop.of(inputUri, destinationUri)

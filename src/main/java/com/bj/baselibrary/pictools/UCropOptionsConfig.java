@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * 裁剪 (uCrop) 配置
  */
-public class UropOptionsConfig {
+public class UCropOptionsConfig {
 
     /**
      * 裁剪结果目录: "<app external files>/Sandbox" (created when missing).
