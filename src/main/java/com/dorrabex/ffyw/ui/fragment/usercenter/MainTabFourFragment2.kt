@@ -43,7 +43,7 @@ import rx.functions.Action1
  */
 class MainTabFourFragment2 : BaseFragment(), AdapterView.OnItemClickListener, PullCallback {
 
-    private lateinit var bingding: FragmentFourBinding
+    private lateinit var binding: FragmentFourBinding
     val viewModel = UserCenterViewModel()
 
     override fun getContentViewId(): Int {
@@ -58,8 +58,8 @@ class MainTabFourFragment2 : BaseFragment(), AdapterView.OnItemClickListener, Pu
         super.onCreateView(inflater, container, savedInstanceState)
         // Binds the view that super.onCreateView inflated from getContentViewId; the !! throws if
         // that layout is not a data-binding layout.
-        bingding = DataBindingUtil.bind(mRootView)!!
-        bingding.executePendingBindings()
+        binding = DataBindingUtil.bind(mRootView)!!
+        binding.executePendingBindings()
         return mRootView
     }
 
@@ -75,7 +75,7 @@ class MainTabFourFragment2 : BaseFragment(), AdapterView.OnItemClickListener, Pu
 
     override fun initData() {
 
-        bingding.mUserCenterViewModel = viewModel
+        binding.mUserCenterViewModel = viewModel
         // Menu taps reach menuClick through the view model; a null type is ignored.
         viewModel.setCallBack { type: String? -> if (type != null) menuClick(type) }
     }
