@@ -401,7 +401,7 @@ class LoginCodeActivity : FullScreenBaseActivity(), WXCallbackObserver {
     /**
      * 请求验证码
      */
-    private fun requestLogin(isVoice: Boolean, telNumStr: String) {
+    private fun requestVerifyCode(isVoice: Boolean, telNumStr: String) {
         val subscription = ApiWrapper()
             .getCode(telNumStr, isVoice)
             .subscribe(newSubscriber(Action1<Any> {

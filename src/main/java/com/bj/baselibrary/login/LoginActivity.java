@@ -299,14 +299,14 @@ public class LoginActivity extends BaseActivity {
      */
     public void getCode(View view) {
         // An empty number only shows a toast. A sent code starts the countdown through
-        // requestLogin.
+        // requestVerifyCode.
         String phoneNum = telEt.getText().toString().trim();
         if (TextUtils.isEmpty(phoneNum)) {
             Toast.makeText(mContext, getString(R.string.enter_number), Toast.LENGTH_LONG).show();
             return;
         }
         boolean isVoice = false;
-        requestLogin(isVoice, phoneNum);
+        requestVerifyCode(isVoice, phoneNum);
     }
 
     /**
@@ -504,10 +504,9 @@ public class LoginActivity extends BaseActivity {
 
 
     /**
-     * Despite the name, this only requests a verification code. The countdown and the hint start
-     * only on success.
+     * The countdown and the hint start only on success.
      */
-    private void requestLogin(final boolean isVoice, String phoneNum) {
+    private void requestVerifyCode(final boolean isVoice, String phoneNum) {
         Subscription subscription = new ApiWrapper().getCode(phoneNum, isVoice).subscribe(newSubscriber(new Action1<Object>() {
                     @Override
                     public void call(Object o) {
