@@ -177,7 +177,7 @@ public abstract class SocialMaterialListBaseActivity extends FullScreenBaseActiv
         if (mMenuAdapter.getCount() > position) {
             mMenuAdapter.setSelectItem(position);
             // mCopyList is replaced by the selected group's materials.
-            mCopyList = ((QpMaterialBean) mMenuAdapter.getItem(position)).getMaterials();
+            mCopyList = mMenuAdapter.getItem(position).getMaterials();
             mCopyAdapter.setDatas(mCopyList);
         }
     }
