@@ -44,8 +44,6 @@ import com.dorrabex.util.GlideUtil
 import com.dallelix.sweetcamera.util.MathUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.engine.ImageEngine
-import com.luck.picture.lib.interfaces.OnMediaEditInterceptListener
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -295,7 +293,7 @@ class UserCenterInfoActivity : UserCenterBaseActivity(), FlexScrollView.FlexScro
                     SpUtil.getInstance().token,
                     MD5Util.getTime(),
                     MD5Util.signStr("", MD5Util.getTime())
-                ) as ImageEngine
+                )
             )
             .setImageSpanCount(4)// 每行显示个数
             .setSelectionMode(1)
@@ -310,7 +308,7 @@ class UserCenterInfoActivity : UserCenterBaseActivity(), FlexScrollView.FlexScro
                     UCropOptionsConfig.buildOptions(
                         this
                     )
-                ) as OnMediaEditInterceptListener?
+                )
             )
             .forResult(188)
     }
