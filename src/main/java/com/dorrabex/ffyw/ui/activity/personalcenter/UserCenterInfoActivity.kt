@@ -284,9 +284,8 @@ class UserCenterInfoActivity : UserCenterBaseActivity(), FlexScrollView.FlexScro
     }
 
     fun changeAvatar() {
-        val type: Int = SelectMimeType.ofImage()
         PictureSelector.create(mContext)
-            .openGallery(type)
+            .openGallery(SelectMimeType.ofImage())
             .setImageEngine(
                 GlideEngine.createGlideEngine(
                     Constant.DORRABEX_MODEL,
