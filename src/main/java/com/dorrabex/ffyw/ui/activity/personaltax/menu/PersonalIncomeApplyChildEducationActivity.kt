@@ -263,7 +263,7 @@ class PersonalIncomeApplyChildEducationActivity : PersonalIncomeApplyBaseActivit
 
     private fun intentFun() {
         headerHelper.addHeader(
-            mContext, fl_header as ViewGroup,
+            mContext, fl_header,
             PersonTaxApplyLayout.CHILD_EDUCATION
         )
     }
