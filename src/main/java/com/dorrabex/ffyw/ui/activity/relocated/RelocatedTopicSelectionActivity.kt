@@ -109,7 +109,7 @@ class RelocatedTopicSelectionActivity : FullScreenBaseActivityNew() {
                 mBirthTopicSelectionBean.question[i].answer, i
             )
             (findViewById<View>(R.id.content_linear_layout) as LinearLayout).addView(
-                topicSelectionView as View,
+                topicSelectionView,
                 mQuestionList!!.size
             )
             mQuestionList!!.add(topicSelectionView)
