@@ -257,8 +257,7 @@ class PersonalIncomeApplyEducationActivity : PersonalIncomeApplyBaseActivity(), 
         }
     }
     private fun getAllChildViews():List<View> {
-        val allChildViews = getAllChildViews(ll_parent)
-        return allChildViews
+        return getAllChildViews(ll_parent)
     }
     // Collects every descendant view recursively
     private fun getAllChildViews(view: View): List<View> {
