@@ -18,7 +18,6 @@ import com.dorrabex.ffyw.ui.activity.personaltax.menu.PersonalIncomeApplyEducati
 import com.dorrabex.ffyw.ui.activity.personaltax.menu.PersonalIncomeApplyElderlyActivity
 import com.dorrabex.ffyw.ui.activity.personaltax.menu.PersonalIncomeApplyHousingFundActivity
 import com.dorrabex.ffyw.ui.activity.personaltax.menu.PersonalIncomeApplyHousingLoanActivity
-import com.dorrabex.ffyw.ui.activity.personaltax.pojo.PersonalIncomeTypeBean
 import com.dorrabex.ffyw.ui.activity.personaltax.pojo.menu.PersonalIncomeApplyRecordInfoBean
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout
@@ -112,9 +111,8 @@ class PersonalIncomeApplyRecordActivity : FullScreenBaseActivity() {
                             ToastUtil.showTextToast(mContext, "未获取您的社保缴纳公司")
                             return@setOnRecyclerItemClickListener
                         }
-                        // The clicked position indexes handleData directly. Every clickable row
-                        // must be a PersonalIncomeTypeBean, or this cast throws.
-                        val itemData = handleData[it] as PersonalIncomeTypeBean
+                        // The clicked position indexes handleData directly.
+                        val itemData = handleData[it]
                         // Passed on as the "index" extra. The ELDERLY and HOUSING_LOAN screens
                         // receive no index.
                         val isAdd = itemData.index
