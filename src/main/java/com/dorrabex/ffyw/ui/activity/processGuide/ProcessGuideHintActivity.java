@@ -61,7 +61,7 @@ public class ProcessGuideHintActivity extends FullScreenBaseActivityNew {
      * This holds the network tip for socialInto. It is null until the reply arrives, and then it
      * is appended as item 4 of the tips.
      */
-    private String scoialIntoDailog;
+    private String socialIntoWarmTips;
 
     @BindView(com.dorrabex.ffyw.R.id.business_introduction_layout)
     LinearLayout businessIntroductionLayout;
@@ -114,7 +114,7 @@ public class ProcessGuideHintActivity extends FullScreenBaseActivityNew {
         // mHandler, so the tips shown below first lack item 4 and are redrawn when the reply
         // comes.
         if (type == ProcessGuideType.socialInto) {
-            getScoialIntoDailog();
+            getSocialIntoWarmTips();
         }
         // getTitle, getTipsContent and getBusinessIntroductionLayout also set button or
         // section-title text for some types. Those settings only take effect because the methods
@@ -278,11 +278,11 @@ public class ProcessGuideHintActivity extends FullScreenBaseActivityNew {
                 break;
             case socialInto:
                 // Both arms break, so socialInto never falls through into socialOut.
-                if (!TextUtils.isEmpty(scoialIntoDailog)) {
+                if (!TextUtils.isEmpty(socialIntoWarmTips)) {
                     title = "1.进入申请界面后，请按场景提示语进行办理\n" +
                             "2材料交入社保受理后，我们将APP通知您，请关注APP业务进度\n" +
                             "3.社保受理转入周期一般为3-6个月，届时请耐心等待\n" +
-                            "4." + scoialIntoDailog;
+                            "4." + socialIntoWarmTips;
                     break;
                 } else {
                     title = "1.进入申请界面后，请按场景提示语进行办理\n" +
@@ -325,7 +325,7 @@ public class ProcessGuideHintActivity extends FullScreenBaseActivityNew {
         return title;
     }
 
-    private void getScoialIntoDailog() {
+    private void getSocialIntoWarmTips() {
         Subscription subscription = new SocialModuleApiWrapper()
                 .QpInDailog()
                 .subscribe(newSubscriber((SocialIntoDailogBean bean) -> {
@@ -354,7 +354,7 @@ public class ProcessGuideHintActivity extends FullScreenBaseActivityNew {
                 case 0:
                     // A null tip (warm tips absent) is caught by the TextUtils.isEmpty check in
                     // getTipsContent, which falls back to the three-item text.
-                    scoialIntoDailog = (String) msg.obj;
+                    socialIntoWarmTips = (String) msg.obj;
                     tvTipsContent.setText(getTipsContent(type));
                     break;
                 default:
