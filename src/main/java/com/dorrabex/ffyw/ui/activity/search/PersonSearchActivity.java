@@ -123,12 +123,12 @@ public class PersonSearchActivity extends BaseActivity implements View.OnClickLi
         // this screen. The entry is not saved again, so the list order stays.
         mSearchHistoryLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int postion, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent in = new Intent(mContext,OrganizationInstitutionsActivity.class);
-                in.putExtra("keywords", mHistoryKeywords.get(postion));
+                in.putExtra("keywords", mHistoryKeywords.get(position));
                 startActivity(in);
                 PersonSearchActivity.this.finish();
-                SensorsDataAutoTrackHelper.trackListView(parent, view, postion);
+                SensorsDataAutoTrackHelper.trackListView(parent, view, position);
             }
         });
         // A missing key falls back to "[]", which parses to an empty list.
