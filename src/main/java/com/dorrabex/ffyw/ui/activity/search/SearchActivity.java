@@ -250,11 +250,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
     public void initSearchHistory() {
         mSearchHistoryLl = (LinearLayout) findViewById(R.id.search_history_ll);
-        ListView searchHisoryListView = (ListView) findViewById(R.id.search_history_lv);
+        ListView searchHistoryListView = (ListView) findViewById(R.id.search_history_lv);
         findViewById(R.id.clear_history_btn).setOnClickListener(this);
         mArrAdapter = new SearchHistoryAdapter(this);
-        searchHisoryListView.setAdapter(mArrAdapter);
-        searchHisoryListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        searchHistoryListView.setAdapter(mArrAdapter);
+        searchHistoryListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 selectOnClickEvent(position, mHistoryKeywords);
