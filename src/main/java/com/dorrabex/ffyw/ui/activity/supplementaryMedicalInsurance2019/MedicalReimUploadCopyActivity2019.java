@@ -259,21 +259,21 @@ public class MedicalReimUploadCopyActivity2019 extends BaseActivity implements D
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ArrayList<String> imgLsits = new ArrayList<>();
+        ArrayList<String> imgLists = new ArrayList<>();
         // The upload button's visibility doubles as the tab flag. It is visible on the photos tab
         // and hidden on the samples tab.
         if (ivBtnUploadCopy.getVisibility() == View.VISIBLE) {//拍摄
             for (int j = 0; j < mCopyAdapter.getCount(); j++) {
-                imgLsits.add(mCopyAdapter.getItem(j).getPicPath());
+                imgLists.add(mCopyAdapter.getItem(j).getPicPath());
             }
         } else {//示例
             for (int j = 0; j < mSampleCopyAdapter.getCount(); j++) {
                 // Sample entries carry drawable resource ids, which are passed to the viewer as
                 // strings.
-                imgLsits.add(mSampleCopyAdapter.getItem(j).getRId()+"");
+                imgLists.add(mSampleCopyAdapter.getItem(j).getRId()+"");
             }
         }
-        PhotoViewer.INSTANCE.setData(imgLsits)
+        PhotoViewer.INSTANCE.setData(imgLists)
                 .setCurrentPage(position)
                 .setImgContainer(lvUploadedCopy)
                 .setShowImageViewInterface(new PhotoViewer.ShowImageViewInterface() {
