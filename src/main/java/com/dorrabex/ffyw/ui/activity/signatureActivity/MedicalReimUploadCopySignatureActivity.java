@@ -62,7 +62,7 @@ public class MedicalReimUploadCopySignatureActivity extends SignatureActivity {
                 finish();
                 break;
             case R.id.tv_confirm:
-                if (!permisssion) {
+                if (!permission) {
                     ToastUtil.showTextToastCenterShort(mContext, "您的存储权限未开启,可能会影响到您的使用,请前去开启权限!");
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;

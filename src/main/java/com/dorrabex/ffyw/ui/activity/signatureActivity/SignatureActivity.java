@@ -45,7 +45,7 @@ public class SignatureActivity extends BaseActivity implements View.OnClickListe
     /**
      * Set only by the permission callbacks. Confirm is refused while it is false.
      */
-    protected boolean permisssion = false;
+    protected boolean permission = false;
     /**
      * Set on the first touch of the pad and cleared by clearImage. The subclass uses it to reject
      * an empty pad.
@@ -91,12 +91,12 @@ public class SignatureActivity extends BaseActivity implements View.OnClickListe
         requestRunPermission(requestCameraExternalStoragePermission, 257, new BaseActivity.PermissionListener() {
             @Override
             public void onGranted() {
-                permisssion = true;
+                permission = true;
             }
 
             @Override
             public void onDenied(List<String> deniedPermissions) {
-                permisssion = false;
+                permission = false;
             }
         });
     }
@@ -108,7 +108,7 @@ public class SignatureActivity extends BaseActivity implements View.OnClickListe
                 finish();
                 break;
             case R.id.tv_confirm:
-                if (!permisssion) {
+                if (!permission) {
                     ToastUtil.showTextToastBottomShort(mContext, "您的存储权限未开启,可能会影响到您的使用,请前去开启权限!");
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
