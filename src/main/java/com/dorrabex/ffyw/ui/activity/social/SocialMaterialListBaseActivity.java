@@ -87,7 +87,7 @@ public abstract class SocialMaterialListBaseActivity extends FullScreenBaseActiv
     private List<QpMaterialBean.MaterialsBean> mCopyList = new ArrayList<>();
     private SocialMaterialOneImgUpdateView TempView;
     protected JoinSocialOcrBean mJoinSocialOcr;
-    private boolean permisssion = false;
+    private boolean permission = false;
 
     @Override
     protected void initView() {
@@ -114,12 +114,12 @@ public abstract class SocialMaterialListBaseActivity extends FullScreenBaseActiv
         requestRunPermission(requestCameraExternalStoragePermission, 257, new PermissionListener() {
             @Override
             public void onGranted() {
-                permisssion=true;
+                permission=true;
             }
 
             @Override
             public void onDenied(List<String> deniedPermission) {
-                permisssion=false;
+                permission=false;
             }
         });
     }
@@ -262,7 +262,7 @@ public abstract class SocialMaterialListBaseActivity extends FullScreenBaseActiv
     public void topClick(boolean isDelete, SocialMaterialOneImgUpdateView view, int topType, int code) {
         // The flag is set only by the permission callback, so every slot tap is refused until it
         // is granted.
-        if(!permisssion){
+        if(!permission){
             ToastUtil.showTextToastBottomShort(mContext,"您的存储权及相机限未开启,可能会影响到您的使用,请前去开启权限!");
             return;
         }
