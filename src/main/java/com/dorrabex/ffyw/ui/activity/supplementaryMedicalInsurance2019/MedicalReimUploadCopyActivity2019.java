@@ -88,13 +88,13 @@ public class MedicalReimUploadCopyActivity2019 extends BaseActivity implements D
 
     private MedicalReimUploadCopyBean.ResultBean.ImageInfoBean selectCopyType;
     private ReceiptCopyMenuAdapter2019 mMenuAdapter;
-    private boolean permisssion = false;
+    private boolean permission = false;
 
     @Override
     protected void initView() {
         super.initView();
         // The explanation dialog appears only when the permissions are not yet held. Both paths
-        // call requestPermission, because the permisssion flag is set only by its callback.
+        // call requestPermission, because the permission flag is set only by its callback.
         if (!checkPermission(requestCameraExternalStoragePermission)) {
             FFUtils.showTextDialogOne(mContext, "提示","DORRABEX APP将使用拍摄照片和录制视频以及照片，媒体内容和文件用于上传资料", "确定",v ->{
                     requestPermission();
@@ -108,12 +108,12 @@ public class MedicalReimUploadCopyActivity2019 extends BaseActivity implements D
         requestRunPermission(requestCameraExternalStoragePermission, 257, new BaseActivity.PermissionListener() {
             @Override
             public void onGranted() {
-                permisssion=true;
+                permission=true;
             }
 
             @Override
             public void onDenied(List<String> deniedPermissions) {
-                permisssion=false;
+                permission=false;
             }
         });
     }
@@ -297,7 +297,7 @@ public class MedicalReimUploadCopyActivity2019 extends BaseActivity implements D
     void uploadCopy() {
         // The flag stays false until the permission callback reports a grant, so uploads stay
         // blocked until then.
-        if (!permisssion){
+        if (!permission){
             ToastUtil.showTextToastBottomShort(mContext,"您的存储权及相机限未开启,可能会影响到您的使用,请前去开启权限!");
             return;
         }
