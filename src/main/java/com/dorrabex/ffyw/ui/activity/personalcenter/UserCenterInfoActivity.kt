@@ -280,7 +280,7 @@ class UserCenterInfoActivity : UserCenterBaseActivity(), FlexScrollView.FlexScro
             .into(findViewById<CircleImageView>(R.id.avatarIv))
 
         // The same URL is loaded a second time to produce the blurred background.
-        loaginBg(imgUrl)
+        loadingBg(imgUrl)
     }
 
     fun changeAvatar() {
@@ -355,7 +355,7 @@ class UserCenterInfoActivity : UserCenterBaseActivity(), FlexScrollView.FlexScro
         mCompositeSubscription.add(it)
     }
 
-    private fun loaginBg(imgUrl: String?) {
+    private fun loadingBg(imgUrl: String?) {
         val options = RequestOptions()
             .centerCrop()
             .placeholder(R.mipmap.user_center_default_avtar)
