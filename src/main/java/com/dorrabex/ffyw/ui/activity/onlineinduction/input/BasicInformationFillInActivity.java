@@ -31,6 +31,7 @@ import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.utils.RegularUtils;
 import com.dorrabex.util.GlideUtil;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -311,7 +312,7 @@ public class BasicInformationFillInActivity extends BaseActivity {
                 .isDisplayCamera(isDisplayCamera)
                 .setCompressEngine(new ImageFileCompressEngine())
                 .isGif(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private ArrayList<String> resultKey;
@@ -323,7 +324,7 @@ public class BasicInformationFillInActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             if (data != null) {
                 switch (requestCode) {
-                    case 188:
+                    case PictureConfig.CHOOSE_REQUEST:
                         List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                         // Only a null list is guarded. An empty list would fail at get(0).
                         if (selectList == null) {
