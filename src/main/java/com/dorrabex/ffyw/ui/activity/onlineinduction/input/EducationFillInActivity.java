@@ -29,7 +29,9 @@ import com.bj.baselibrary.view.TitleView;
 import com.bumptech.glide.Glide;
 import com.dorrabex.taxi.R;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -306,11 +308,11 @@ public class EducationFillInActivity extends FullScreenBaseActivity implements V
                         MD5Util.getTime(),
                         MD5Util.signStr("", MD5Util.getTime())
                 ))
-                .setSelectionMode(1)      // 单选
+                .setSelectionMode(SelectModeConfig.SINGLE)      // 单选
                 .isDisplayCamera(chooseImg)      // 是否展示拍照按钮
                 .setCompressEngine(new ImageFileCompressEngine())   //开启压缩
                 .isGif(false)
-                .forResult(188);    //结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);    //结果回调onActivityResult code
     }
 
     /**
@@ -321,7 +323,7 @@ public class EducationFillInActivity extends FullScreenBaseActivity implements V
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && data != null) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                     if (selectList != null) {
