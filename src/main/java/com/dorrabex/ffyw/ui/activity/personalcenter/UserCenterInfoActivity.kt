@@ -43,7 +43,9 @@ import com.dorrabex.ffyw.ui.activity.personalcenter.model.UserItemModel
 import com.dorrabex.util.GlideUtil
 import com.dallelix.sweetcamera.util.MathUtil
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -295,7 +297,7 @@ class UserCenterInfoActivity : UserCenterBaseActivity(), FlexScrollView.FlexScro
                 )
             )
             .setImageSpanCount(4)// 每行显示个数
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .isPreviewImage(false)
             .isPreviewVideo(false)
             .isAutoVideoPlay(false)
@@ -309,7 +311,7 @@ class UserCenterInfoActivity : UserCenterBaseActivity(), FlexScrollView.FlexScro
                     )
                 )
             )
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -317,7 +319,7 @@ class UserCenterInfoActivity : UserCenterBaseActivity(), FlexScrollView.FlexScro
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // 选择头像的请求码
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     // Only the first selected item is used. The compressed file wins over the
                     // cropped one, and the cropped one over the original.
                     PictureSelector.obtainSelectorList(data)?.run {
