@@ -60,7 +60,9 @@ import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.net.socialmodule.SocialModuleApiWrapper;
 import com.dorrabex.ffyw.ui.activity.ChooseHospitalActivity;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.SdkVersionUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -790,7 +792,7 @@ public class SocialSecurityInfoCollectionDetailsActivity extends BaseActivity im
                 .setImageEngine(GlideEngine.createGlideEngine(Constant.DORRABEX_MODEL, SpUtil.getInstance().getToken(),
                         MD5Util.getTime(), MD5Util.signStr("", MD5Util.getTime())))
                 // 单选
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 // 不显示拍照按钮
                 .isDisplayCamera(false)
                 .setCompressEngine(new ImageFileCompressEngine())
@@ -800,7 +802,7 @@ public class SocialSecurityInfoCollectionDetailsActivity extends BaseActivity im
                 .setCameraImageFormatForQ("image/jpeg")// Android Q版本以上拍照保存图片格式
 
                 .isGif(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -859,7 +861,7 @@ public class SocialSecurityInfoCollectionDetailsActivity extends BaseActivity im
                 uploadPic(file_);
                 break;
 
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
 
                 List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
 
