@@ -36,7 +36,9 @@ import com.dorrabex.ffyw.ui.activity.PhotoActivity;
 import com.dorrabex.ffyw.utils.RegularUtils;
 import com.dorrabex.ffyw.view.ChildClickableLinearLayout;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -540,14 +542,14 @@ public class SocialSecurityInfoCollectionDetailsActivity_2 extends BaseActivity 
         PictureSelector.create(mContext)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine(Constant.DORRABEX_MODEL, SpUtil.getInstance().getToken(), MD5Util.getTime(), MD5Util.signStr("", MD5Util.getTime())))
-                .setSelectionMode(1)// 单选
+                .setSelectionMode(SelectModeConfig.SINGLE)// 单选
                 .isDisplayCamera(isDisplayCamera)//是否显示拍照按钮？ true ：false
                 .setCompressEngine(new ImageFileCompressEngine())
                 .setOutputCameraImageFileName(System.currentTimeMillis() + ".jpg")// 拍照文件名
                 .setCameraImageFormat(".jpeg")// 拍照保存图片格式后缀
                 .setCameraImageFormatForQ("image/jpeg")// 拍照保存图片格式
                 .isGif(false)//是否显示gif图片 true或false
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     @Override
@@ -556,7 +558,7 @@ public class SocialSecurityInfoCollectionDetailsActivity_2 extends BaseActivity 
         // 结果回调
         if (resultCode == RESULT_OK && data != null) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                    List<LocalMedia> result = PictureSelector.obtainSelectorList(data);
                    String filePath = null;
                    if (result != null && result.size() > 0) {
