@@ -36,6 +36,7 @@ import com.dorrabex.ffyw.adapter.supplementaryMedicalInsurance2019.ReceiptCopyMe
 import com.dorrabex.ffyw.net.medicalInsurance.MedicalInsuranceApiWrapper;
 import com.dorrabex.ffyw.ui.activity.signatureActivity.MedicalReimUploadCopySignatureActivity;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -330,14 +331,14 @@ public class MedicalReimUploadCopyActivity2019 extends BaseActivity implements D
                 .isDisplayCamera(false)
                 .setCompressEngine(new ImageFileCompressEngine())
                 .isGif(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     public void startOpenCamera() {
         PictureSelector.create(mContext)
                 .openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(new ImageFileCompressEngine())
-                .forResultActivity(188);
+                .forResultActivity(PictureConfig.CHOOSE_REQUEST);
     }
 
 
@@ -353,7 +354,7 @@ public class MedicalReimUploadCopyActivity2019 extends BaseActivity implements D
                     //处理批量上传发票
                     uploadPics();
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     if (data != null) {
                         mPhotos = PictureSelector.obtainSelectorList(data);
                         LogUtil.i("-------- size : "+ mPhotos.size()+"--------");
