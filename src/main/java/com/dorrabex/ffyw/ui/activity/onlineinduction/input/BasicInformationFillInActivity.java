@@ -112,50 +112,50 @@ public class BasicInformationFillInActivity extends BaseActivity {
         Intent intent = getIntent();
         // The extra is keyed by the bean's simple class name. With no extra, the form starts empty
         // and every required field must be entered.
-        BasicInformationBean entrySquare = (BasicInformationBean) intent.getSerializableExtra(BasicInformationBean.class.getSimpleName());
-        if (entrySquare != null) {
-            etContentName.setText(entrySquare.getResult().getUserName());
-            etNativePlace.setText(entrySquare.getResult().getNativePlace());
-            etCurrentAddress.setText(entrySquare.getResult().getAddress());
-            etCertificate.setText(entrySquare.getResult().getIdCard());
-            etMobilePhone.setText(entrySquare.getResult().getMobile());
-            etWechatId.setText(entrySquare.getResult().getWeixin());
-            etEmail.setText(entrySquare.getResult().getEmail());
-            etBankAccount.setText(entrySquare.getResult().getSalaryCard());
-            tvSelectBirthday.setText(entrySquare.getResult().getUserBirthday());
+        BasicInformationBean basicInformationBean = (BasicInformationBean) intent.getSerializableExtra(BasicInformationBean.class.getSimpleName());
+        if (basicInformationBean != null) {
+            etContentName.setText(basicInformationBean.getResult().getUserName());
+            etNativePlace.setText(basicInformationBean.getResult().getNativePlace());
+            etCurrentAddress.setText(basicInformationBean.getResult().getAddress());
+            etCertificate.setText(basicInformationBean.getResult().getIdCard());
+            etMobilePhone.setText(basicInformationBean.getResult().getMobile());
+            etWechatId.setText(basicInformationBean.getResult().getWeixin());
+            etEmail.setText(basicInformationBean.getResult().getEmail());
+            etBankAccount.setText(basicInformationBean.getResult().getSalaryCard());
+            tvSelectBirthday.setText(basicInformationBean.getResult().getUserBirthday());
 
             // Strip the numeric value after '=' so other file ids can be appended to the base URL
-            String photoUrl = entrySquare.getResult().getPhotoUrl().replaceAll("=\\d+", "=");
+            String photoUrl = basicInformationBean.getResult().getPhotoUrl().replaceAll("=\\d+", "=");
 
             // When a bean is passed, getResult() and getPhotoUrl() must both be non-null or this
             // block throws. The avatar below loads the unmodified photo URL, while the three card
             // images use the stripped base.
             RequestOptions options = new RequestOptions().placeholder(R.mipmap.icon_biyez_pic).error(R.mipmap.icon_biyez_pic);
-            Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(photoUrl + entrySquare.getResult().getCardPic1())).apply(options).into(ivCertificateUploadPositive);
-            resultDataMap.put("cardPic1", entrySquare.getResult().getCardPic1());
+            Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(photoUrl + basicInformationBean.getResult().getCardPic1())).apply(options).into(ivCertificateUploadPositive);
+            resultDataMap.put("cardPic1", basicInformationBean.getResult().getCardPic1());
 
             RequestOptions options1 = new RequestOptions().placeholder(R.mipmap.icon_xueweiz_pic).error(R.mipmap.icon_xueweiz_pic);
-            Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(photoUrl + entrySquare.getResult().getCardPic2())).apply(options1).into(ivCertificateUploadBack);
-            resultDataMap.put("cardPic2", entrySquare.getResult().getCardPic2());
+            Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(photoUrl + basicInformationBean.getResult().getCardPic2())).apply(options1).into(ivCertificateUploadBack);
+            resultDataMap.put("cardPic2", basicInformationBean.getResult().getCardPic2());
 
             RequestOptions options2 = new RequestOptions().placeholder(R.mipmap.icon_pay_card).error(R.mipmap.icon_pay_card);
-            Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(photoUrl + entrySquare.getResult().getSalaryPic())).apply(options2).into(ivPayCard);
-            resultDataMap.put("salaryPic", entrySquare.getResult().getSalaryPic());
+            Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(photoUrl + basicInformationBean.getResult().getSalaryPic())).apply(options2).into(ivPayCard);
+            resultDataMap.put("salaryPic", basicInformationBean.getResult().getSalaryPic());
 
             RequestOptions options3 = new RequestOptions().placeholder(R.mipmap.ffyw_default_avatar_icon).error(R.mipmap.ffyw_default_avatar_icon);
-            Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(entrySquare.getResult().getPhotoUrl())).apply(options3).into(avatarIv);
-            resultDataMap.put("photoId", entrySquare.getResult().getPhotoId());
+            Glide.with(mContext).load(GlideUtil.INSTANCE.loadImgWithHeader(basicInformationBean.getResult().getPhotoUrl())).apply(options3).into(avatarIv);
+            resultDataMap.put("photoId", basicInformationBean.getResult().getPhotoId());
 
-            tvSelectSex.setText(entrySquare.getResult().getUserGenderName());
-            tvSelectNational.setText(entrySquare.getResult().getUserNationName());
-            tvSelectCertificateType.setText(entrySquare.getResult().getIdTypeName());
-            tvSelectMaritalStatus.setText(entrySquare.getResult().getUserMarriageName());
+            tvSelectSex.setText(basicInformationBean.getResult().getUserGenderName());
+            tvSelectNational.setText(basicInformationBean.getResult().getUserNationName());
+            tvSelectCertificateType.setText(basicInformationBean.getResult().getIdTypeName());
+            tvSelectMaritalStatus.setText(basicInformationBean.getResult().getUserMarriageName());
 
-            resultDataMap.put("userGender", entrySquare.getResult().getUserGender());
-            resultDataMap.put("userNation", entrySquare.getResult().getUserNation());
-            resultDataMap.put("idType", entrySquare.getResult().getIdType());
-            resultDataMap.put("userMarriage", entrySquare.getResult().getUserMarriage());
-            resultDataMap.put("userBirthday", entrySquare.getResult().getUserBirthday());
+            resultDataMap.put("userGender", basicInformationBean.getResult().getUserGender());
+            resultDataMap.put("userNation", basicInformationBean.getResult().getUserNation());
+            resultDataMap.put("idType", basicInformationBean.getResult().getIdType());
+            resultDataMap.put("userMarriage", basicInformationBean.getResult().getUserMarriage());
+            resultDataMap.put("userBirthday", basicInformationBean.getResult().getUserBirthday());
         }
     }
 
