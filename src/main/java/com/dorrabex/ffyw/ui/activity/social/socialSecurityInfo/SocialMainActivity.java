@@ -484,15 +484,15 @@ public class SocialMainActivity extends FullScreenBaseActivityNew implements Bas
                                     StatService.onEvent(mContext, dictCode, "用户点击了社保异地安置按钮");
                                     // The relocation entrance opens only when the server grants
                                     // authority; otherwise a short toast.
-                                    Subscription totalMoney = new ApiWrapper().isRelocatedAuth().subscribe(newSubscriber(demoBean -> {
-                                                if (demoBean.isAuth()) {
+                                    Subscription subscription = new ApiWrapper().isRelocatedAuth().subscribe(newSubscriber(authResultBean -> {
+                                                if (authResultBean.isAuth()) {
                                                     mContext.startActivity(new Intent(mContext, RelocatedEntranceActivity.class));
                                                 } else {
                                                     showToast("暂无权限");
                                                 }
                                             })
                                     );
-                                    mCompositeSubscription.add(totalMoney);
+                                    mCompositeSubscription.add(subscription);
                                 }
                                 break;
                             case "2":
