@@ -435,7 +435,7 @@ public class IntoOrOutHandleProgressActivity extends FullScreenBaseActivity {
                     default:
                         break;
                 }
-                Subscription hengBaoDel = observable.subscribe(newSubscriber(new Action1<ChangeListBean>() {
+                Subscription subscription = observable.subscribe(newSubscriber(new Action1<ChangeListBean>() {
                     @Override
                     public void call(ChangeListBean bean) {
                         ToastUtil.showTextToastCenterShort("取消成功");
@@ -444,7 +444,7 @@ public class IntoOrOutHandleProgressActivity extends FullScreenBaseActivity {
                         finish();
                     }
                 }));
-                mCompositeSubscription.add(hengBaoDel);
+                mCompositeSubscription.add(subscription);
                 break;
         }
     }
