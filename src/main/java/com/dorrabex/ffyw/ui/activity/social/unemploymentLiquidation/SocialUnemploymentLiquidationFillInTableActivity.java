@@ -120,8 +120,8 @@ public class SocialUnemploymentLiquidationFillInTableActivity extends FullScreen
     private void getUpdateInfo(String applyNo) {
         Subscription subscription = new SocialModuleApiWrapper()
                 .getOrderDetail(applyNo)
-                .subscribe(newSubscriber(bane -> {
-                    setPersonInfo(bane, true);
+                .subscribe(newSubscriber(bean -> {
+                    setPersonInfo(bean, true);
                 }));
         mCompositeSubscription.add(subscription);
     }
@@ -129,8 +129,8 @@ public class SocialUnemploymentLiquidationFillInTableActivity extends FullScreen
     private void getPersonInfo() {
         Subscription subscription = new SocialModuleApiWrapper()
                 .getBasicInfo()
-                .subscribe(newSubscriber(bane -> {
-                    setPersonInfo(bane, false);
+                .subscribe(newSubscriber(bean -> {
+                    setPersonInfo(bean, false);
                 }));
         mCompositeSubscription.add(subscription);
     }
@@ -139,26 +139,26 @@ public class SocialUnemploymentLiquidationFillInTableActivity extends FullScreen
      * isUpdate also restores bank, dates and reason. Their codes go into mParams so checkParams
      * passes without the user picking them again.
      */
-    private void setPersonInfo(SocialUnemploymentLiquidationBane bane, boolean isUpdate){
-        etName.setText(bane.getResult().getName());
-        tvSex.setText(bane.getResult().getSex());
-        etIdCard.setText(bane.getResult().getIdNumber());
-        etPhoneNum.setText(bane.getResult().getPhoneNumber());
-        tvBtnPayPerson.setText(bane.getResult().getEmpType());
-        mParams.put("sex",bane.getResult().getSexCode());
-        mParams.put("empType",bane.getResult().getEmpTypeCode());
+    private void setPersonInfo(SocialUnemploymentLiquidationBane bean, boolean isUpdate){
+        etName.setText(bean.getResult().getName());
+        tvSex.setText(bean.getResult().getSex());
+        etIdCard.setText(bean.getResult().getIdNumber());
+        etPhoneNum.setText(bean.getResult().getPhoneNumber());
+        tvBtnPayPerson.setText(bean.getResult().getEmpType());
+        mParams.put("sex",bean.getResult().getSexCode());
+        mParams.put("empType",bean.getResult().getEmpTypeCode());
         if (isUpdate) {
-            tvBtnBankName.setText(bane.getResult().getBankCardName());
-            etBankCardNo.setText(bane.getResult().getBankCardNum());
-            tvBtnLaborContractStartTime.setText(bane.getResult().getLaborContractStart());
-            tvBtnLaborContractEndTime.setText(bane.getResult().getLaborContractEnd());
-            tvBtnLaborContractRemoveTime.setText(bane.getResult().getActualContractEnd());
-            tvBtnLaborContractRemoveContent.setText(bane.getResult().getReasonforTermination());
-            mParams.put("bankCardName",bane.getResult().getBankCardNameCode());
-            mParams.put("laborContractStart",bane.getResult().getLaborContractStart());
-            mParams.put("laborContractEnd",bane.getResult().getLaborContractEnd());
-            mParams.put("actualContractEnd",bane.getResult().getActualContractEnd());
-            mParams.put("ReasonforTermination",bane.getResult().getReasonforTerminationCode());
+            tvBtnBankName.setText(bean.getResult().getBankCardName());
+            etBankCardNo.setText(bean.getResult().getBankCardNum());
+            tvBtnLaborContractStartTime.setText(bean.getResult().getLaborContractStart());
+            tvBtnLaborContractEndTime.setText(bean.getResult().getLaborContractEnd());
+            tvBtnLaborContractRemoveTime.setText(bean.getResult().getActualContractEnd());
+            tvBtnLaborContractRemoveContent.setText(bean.getResult().getReasonforTermination());
+            mParams.put("bankCardName",bean.getResult().getBankCardNameCode());
+            mParams.put("laborContractStart",bean.getResult().getLaborContractStart());
+            mParams.put("laborContractEnd",bean.getResult().getLaborContractEnd());
+            mParams.put("actualContractEnd",bean.getResult().getActualContractEnd());
+            mParams.put("ReasonforTermination",bean.getResult().getReasonforTerminationCode());
         }
     }
 
