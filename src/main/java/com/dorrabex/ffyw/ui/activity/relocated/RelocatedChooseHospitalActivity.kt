@@ -152,11 +152,11 @@ class RelocatedChooseHospitalActivity : FullScreenBaseActivityNew() {
             ApiWrapper()
                 .selectOutHospital(provinceName, provinceCode, cityName, cityCode, countyName, countyCode, hospitalName)
                 .subscribe(
-                    newSubscriber<RelocatedOutHospitalBean> { flqBean ->
-                        if (flqBean != null) {
+                    newSubscriber<RelocatedOutHospitalBean> { outHospitalBean ->
+                        if (outHospitalBean != null) {
                             // A null response leaves the current list unchanged, so earlier
                             // results stay visible.
-                            mAdapter.setDatas(flqBean.hospitalList)
+                            mAdapter.setDatas(outHospitalBean.hospitalList)
                         }
                     }
                 )
