@@ -32,8 +32,8 @@ class LocationPermissionListener implements BaseActivity.PermissionListener {
   public void onDenied(List<String> deniedPermissions) {
     callback.invoke(origin, false, false);
     // Set once on denial and never reset here.
-    if (!chromeClient.activity.isLocationPermisssion) {
-      chromeClient.activity.isLocationPermisssion = true;
+    if (!chromeClient.activity.isLocationPermission) {
+      chromeClient.activity.isLocationPermission = true;
     }
   }
 }

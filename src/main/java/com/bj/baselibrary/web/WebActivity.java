@@ -211,9 +211,9 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
     private AMapLocationClient locationClient;
     boolean showCamera = false;
     WXCallbackObservable mWXCallbackObservable;
-    boolean isLocationPermisssion = false;
+    boolean isLocationPermission = false;
     private boolean isOrderViewBack = false;
-    private boolean permisssion = false;
+    private boolean permission = false;
 
     @Override
     protected int getLayoutId() {
@@ -258,7 +258,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        if (!isLocationPermisssion) {
+        if (!isLocationPermission) {
             startAssistLocation();
         }
         initShareContent();
@@ -778,18 +778,18 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
      * 照相
      */
     public void takePhoto(int requestCode) {
-        if (!permisssion) {
+        if (!permission) {
 
             requestRunPermission(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X2, new BaseActivity.PermissionListener() {
                 @Override
                 public void onGranted() {
-                    permisssion = true;
+                    permission = true;
                     takePhoto(requestCode);
                 }
 
                 @Override
                 public void onDenied(List<String> deniedPermission) {
-                    permisssion = false;
+                    permission = false;
                     cancelUpload();
                 }
             });

@@ -89,7 +89,7 @@ class WebFragment : BaseFragment() {
 
     private var mWebWxPayUrlHandlerInterceptor: WebWxPayUrlHandlerInterceptor? = null
     private var isWxDialogShowing: Boolean = false
-    private var permisssion: Boolean = false
+    private var permission: Boolean = false
     private val close = arrayOf("/detail?templateId=13a854bc7d58443b8be20613086d0f50&proItemId=df89ebd5ae2d4df6b2e2a165ee82ebfa&isWrite=null",
             "/detail?templateId=8ae867acf8374fbeb63c55d45ce29e37&proItemId=9bf01df8e89d4749b3750b8075ba7471&isWrite=null",
             "/detail?templateId=60bdf7b87ff0436696b66f7ff0594d61&proItemId=ef0bb9ac7cc24f2c82836233874ec122&isWrite=null")
@@ -333,17 +333,17 @@ class WebFragment : BaseFragment() {
     private fun requestPermission() {
         requestRunPermission(requestCameraExternalStoragePermission, BaseFragment.PERMISSION_REQUESTCODE_0X2, object : BaseFragment.PermissionListener {
             override fun onGranted() {
-                permisssion = true
+                permission = true
             }
 
             override fun onDenied(deniedPermission: List<String>) {
-                permisssion = false
+                permission = false
             }
         })
     }
 
     private fun takePhoto(resultCode: Int) {
-        if (!permisssion) {
+        if (!permission) {
             if (!checkPermission(requestCameraExternalStoragePermission)) {
                 FFUtils.showTextDialogOne(mContext, "提示", "Acme APP将使用拍摄照片和录制视频以及照片，媒体内容和文件用于上传资料", "确定", View.OnClickListener {
                     requestPermission()
@@ -352,7 +352,7 @@ class WebFragment : BaseFragment() {
                 requestPermission()
             }
         }
-        if (!permisssion) {
+        if (!permission) {
             if (mUploadCallbackAboveL != null) {
                 mUploadCallbackAboveL!!.onReceiveValue(null)
             } else if (mUploadMessage != null) {

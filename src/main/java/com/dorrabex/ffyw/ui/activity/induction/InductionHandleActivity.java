@@ -35,7 +35,7 @@ public class InductionHandleActivity extends BaseActivity {
      * This flag is set only by the permission callbacks and stays false until a grant arrives, so
      * commit is blocked until then.
      */
-    private boolean permisssion = false;
+    private boolean permission = false;
 
     @Override
     protected int getLayoutId() {
@@ -57,7 +57,7 @@ public class InductionHandleActivity extends BaseActivity {
     protected void initData() {
         // Without permission, an explanation dialog comes first and the request runs only after
         // its button is tapped. With permission held, the request still runs, because only its
-        // callbacks set permisssion.
+        // callbacks set permission.
         if (!checkPermission(requestCameraExternalStoragePermission)) {
             FFUtils.showTextDialogOne(mContext, "提示", "DORRABEX APP将使用拍摄照片和录制视频以及照片，媒体内容和文件用于上传入职办理资料", "确定", v -> {
                 requestPermission();
@@ -77,12 +77,12 @@ public class InductionHandleActivity extends BaseActivity {
         requestRunPermission(requestCameraExternalStoragePermission, 0x101, new PermissionListener() {
             @Override
             public void onGranted() {
-                permisssion = true;
+                permission = true;
             }
 
             @Override
             public void onDenied(List<String> deniedPermission) {
-                permisssion = false;
+                permission = false;
             }
         });
     }
@@ -90,7 +90,7 @@ public class InductionHandleActivity extends BaseActivity {
     @OnClick(R.id.btn_commit)
     public void onViewClicked() {
         // Until a grant is recorded, commit only shows a toast.
-        if (!permisssion) {
+        if (!permission) {
             ToastUtil.showTextToastBottomShort(mContext, "您的相机、麦克风或存储权限未开启,可能会影响到您的使用,请前去开启权限!");
             return;
         }

@@ -64,7 +64,7 @@ public class GjjUploadPhotoActivity extends GjjBaseActivity implements SelectPic
      * Set to true only by the grant callback, so every onStart asks again until the permission is
      * granted.
      */
-    private boolean permisssion = false;
+    private boolean permission = false;
 
     @Override
     protected int getLayoutId() {
@@ -76,7 +76,7 @@ public class GjjUploadPhotoActivity extends GjjBaseActivity implements SelectPic
         super.onStart();
         // When the check fails, an explanation dialog comes first and the request runs only from
         // its button.
-        if (!permisssion) {
+        if (!permission) {
             if (!checkPermission(requestCameraExternalStoragePermission)) {
                 FFUtils.showTextDialogOne(mContext, "提示", "DORRABEX APP将使用拍摄照片和录制视频以及照片，媒体内容和文件用于上传资料", "确定",v -> {
                     requestPermission();
@@ -92,12 +92,12 @@ public class GjjUploadPhotoActivity extends GjjBaseActivity implements SelectPic
         requestRunPermission(requestCameraExternalStoragePermission, 257, new BaseActivity.PermissionListener() {
             @Override
             public void onGranted() {
-                permisssion = true;
+                permission = true;
             }
 
             @Override
             public void onDenied(List<String> deniedPermission) {
-                permisssion = false;
+                permission = false;
             }
         });
     }
