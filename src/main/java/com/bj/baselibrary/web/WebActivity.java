@@ -90,6 +90,7 @@ import com.google.gson.Gson;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.PictureFileUtils;
 import com.luck.picture.lib.utils.SdkVersionUtils;
@@ -835,7 +836,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 188://图片选择结果回调
+            case PictureConfig.CHOOSE_REQUEST://图片选择结果回调
             case 909:
 
                 List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);

@@ -16,6 +16,7 @@ import com.dorrabex.ffyw.R;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -78,7 +79,7 @@ public class HoriScrollImageView extends LinearLayout {
                 .isDisplayCamera(true)
                 .setCompressEngine(new ImageFileCompressEngine())
                 .isGif(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
     /**
      * Rebuilds the row from the list. The list is kept and shrunk by the delete buttons, so the

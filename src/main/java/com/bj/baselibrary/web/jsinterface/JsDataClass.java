@@ -24,6 +24,7 @@ import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.config.PictureConfig;
 import com.pingan.smartcity.patient.api.FPInitialRoute;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
@@ -407,7 +408,7 @@ public class JsDataClass {
                 .isDisplayCamera(isShowCamera)
                 .setCompressEngine(new ImageFileCompressEngine())
                 .isGif(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void openCameraNew(String callbackId, JsInterface.ImageParameterNew parameter) {
@@ -446,7 +447,7 @@ public class JsDataClass {
         }
 
         selectionModel.isGif(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
         mActivity.get().setImageParameterNew(parameter);
         mActivity.get().setImageParameter(callbackId);
 

@@ -35,6 +35,7 @@ import com.google.gson.internal.LinkedTreeMap;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -226,7 +227,7 @@ public class UploadReimCopyActivity extends BaseActivity {
                 .isDisplayCamera(false)
                 .setCompressEngine(new ImageFileCompressEngine())
                 .isGif(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     public void startOpenCamera() {
@@ -236,7 +237,7 @@ public class UploadReimCopyActivity extends BaseActivity {
                 .setCameraImageFormat(".jpeg")
                 .setCameraImageFormatForQ("image/jpeg")
                 .setCompressEngine(new ImageFileCompressEngine())
-                .forResultActivity(188);
+                .forResultActivity(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override

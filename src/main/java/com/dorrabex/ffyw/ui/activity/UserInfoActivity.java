@@ -40,6 +40,7 @@ import com.dorrabex.util.GlideUtil;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -151,7 +152,7 @@ public class UserInfoActivity extends BaseActivity{
                         .setCameraImageFormat(".jpeg")
                         .setCameraImageFormatForQ("image/jpeg")
                         .isGif(false)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.edit_phone:
                 startActivity(new Intent(mContext, ModifyPhoneActivity.class));
@@ -165,7 +166,7 @@ public class UserInfoActivity extends BaseActivity{
         // upload.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // Only the first entry is used, since selection is single. The compressed file
                     // is preferred, then the cropped file, then the original path.
                     List<LocalMedia> mList = PictureSelector.obtainSelectorList(data);

@@ -36,6 +36,8 @@ import com.dorrabex.ffyw.view.BirthUpdateMaterialView;
 import com.dorrabex.ffyw.view.SocialChangeConfirmDialog;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -610,10 +612,10 @@ public class BirthUpdateMaterialActivity extends BaseActivity implements BirthUp
                         SpUtil.getInstance().getToken(),
                         MD5Util.getTime(),
                         MD5Util.signStr("", MD5Util.getTime())))
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isDisplayCamera(needCrop)
                 .isGif(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -634,7 +636,7 @@ public class BirthUpdateMaterialActivity extends BaseActivity implements BirthUp
                         mChildView.setUpDateMaterial(picInfoBean);
                     }
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                     // Only the first selected item is used, which matches the single-selection
                     // mode in choosePic.

@@ -39,6 +39,7 @@ import com.dallelix.sweetcamera.SweetApplicationUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import io.reactivex.Flowable;
@@ -296,7 +297,7 @@ public class VerifyIdentifyUploadMaterialActivity extends BaseActivity {
                 .isDisplayCamera(true)
                 .setCompressEngine(new ImageFileCompressEngine())
                 .isGif(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -310,7 +311,7 @@ public class VerifyIdentifyUploadMaterialActivity extends BaseActivity {
             return;
         }
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 List<LocalMedia> localMedias = PictureSelector.obtainSelectorList(data);
                 if (localMedias != null) {
                     // Selection mode is SINGLE, so only the first entry is read. The compressed

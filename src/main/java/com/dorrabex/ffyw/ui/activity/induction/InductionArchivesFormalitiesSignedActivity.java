@@ -32,6 +32,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -292,7 +293,7 @@ public class InductionArchivesFormalitiesSignedActivity extends BaseActivity {
                 .setCameraImageFormat(PictureMimeType.JPEG)
                 .setCameraImageFormatForQ(PictureMimeType.ofJPEG())
                 .isGif(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -302,7 +303,7 @@ public class InductionArchivesFormalitiesSignedActivity extends BaseActivity {
         if (resultCode == Activity.RESULT_OK && data != null) {
             switch (requestCode) {
                 // 图片选择结果回调
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                     if (null != selectList) {
                         String path;

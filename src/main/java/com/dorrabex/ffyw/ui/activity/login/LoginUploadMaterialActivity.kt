@@ -26,6 +26,7 @@ import com.dallelix.sweetcamera.CameraActivity
 import com.dallelix.sweetcamera.SweetApplicationUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.PictureConfig
 
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -152,7 +153,7 @@ class LoginUploadMaterialActivity : FullScreenBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             if (data != null) {
-                if (requestCode == 188) {
+                if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                     val selectList = PictureSelector.obtainSelectorList(data)
                     if (selectList != null) {
                         // Only the first selected picture is used. Its compressed copy is
@@ -236,7 +237,7 @@ class LoginUploadMaterialActivity : FullScreenBaseActivity() {
         PictureSelector.create(this@LoginUploadMaterialActivity)
             .openCamera(SelectMimeType.ofImage())
             .setCompressEngine(ImageFileCompressEngine())
-            .forResultActivity(188)
+            .forResultActivity(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun badNet() {
