@@ -165,7 +165,7 @@ public class TakeTaxiSelectOrAddPassengerActivity extends FullScreenBaseActivity
                         view1 -> {
                             // 0x100 is the permission request code, separate from CONTACT_CODE,
                             // which is used for the picker result.
-                            requestRunPermission(requestContact, 0x100, new BaseActivity.PermissionListener() {
+                            requestRunPermission(requestContact, PERMISSION_REQUESTCODE_0X1, new BaseActivity.PermissionListener() {
                                 @Override
                                 public void onGranted() {
                                     Intent intent =

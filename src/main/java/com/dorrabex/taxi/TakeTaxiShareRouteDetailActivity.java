@@ -263,7 +263,7 @@ public class TakeTaxiShareRouteDetailActivity extends BaseActivity {
 						@Override
 						public void onClick(View v) {
 							// 256 is the request code passed to requestRunPermission.
-							requestRunPermission(requestReadWriteExternalStoragePermission, 256, new PermissionListener() {
+							requestRunPermission(requestReadWriteExternalStoragePermission, PERMISSION_REQUESTCODE_0X1, new PermissionListener() {
 								@Override
 								public void onGranted() {
 									shotScreen();

@@ -159,7 +159,7 @@ public class TakeTaxiUpdatActivity extends FullScreenBaseActivity implements OnA
             // held.
             if (!checkPermission(requestContact)){
                 FFUtils.showTextDialogOne(mContext, "提示", "DemoCorp APP将读取通讯联系人权限用于获取乘客联系人信息", "确定", v -> {
-                    requestRunPermission(requestContact, 0x0100, new BaseActivity.PermissionListener() {
+                    requestRunPermission(requestContact, PERMISSION_REQUESTCODE_0X1, new BaseActivity.PermissionListener() {
                         @Override
                         public void onGranted() {
                             Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);

@@ -412,7 +412,7 @@ public class TakeTaxiShareRouteDetail2Activity extends BaseActivity implements H
             shotScreen();
         } else {
             FFUtils.showTextDialogOne(mContext, "提示", "使用分享服务需要向您申请读写权限,为了更好的服务,请您接受申请!", "确定", view -> {
-                requestRunPermission(requestReadWriteExternalStoragePermission, 256, new PermissionListener() {
+                requestRunPermission(requestReadWriteExternalStoragePermission, PERMISSION_REQUESTCODE_0X1, new PermissionListener() {
                     @Override
                     public void onGranted() {
                         shotScreen();

@@ -424,7 +424,7 @@ public class TakeTaxiShareRouteDetail2WithImgActivity extends BaseActivity imple
             FFUtils.showTextDialogOne(mContext, "提示", "使用分享服务需要向您申请读写权限," +
                     "为了更好的服务,请您接受申请!", "确定", view -> {
                 // 0x100 is the request code for this permission prompt.
-                requestRunPermission(requestReadWriteExternalStoragePermission, 0x100, new PermissionListener() {
+                requestRunPermission(requestReadWriteExternalStoragePermission, PERMISSION_REQUESTCODE_0X1, new PermissionListener() {
                     @Override
                     public void onGranted() {
                         shotScreen();

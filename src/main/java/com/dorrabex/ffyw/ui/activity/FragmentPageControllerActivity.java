@@ -177,7 +177,7 @@ public class FragmentPageControllerActivity extends BaseActivity {
     private void requestPermission() {
         // 256 is the request code for this permission request. Only a grant starts location. A
         // denial only shows a toast, and tapping the second tab asks again.
-        requestRunPermission(requestLocation, 256, new PermissionListener() {
+        requestRunPermission(requestLocation, PERMISSION_REQUESTCODE_0X1, new PermissionListener() {
             @Override
             public void onGranted() {
                 initMap(mContext);

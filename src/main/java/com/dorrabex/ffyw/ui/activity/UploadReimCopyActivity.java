@@ -96,7 +96,7 @@ public class UploadReimCopyActivity extends BaseActivity {
     }
 
     public void requestPermission() {
-        requestRunPermission(requestCameraExternalStoragePermission, 257, new PermissionListener() {
+        requestRunPermission(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X2, new PermissionListener() {
 
             @Override
             public void onGranted() {

@@ -277,7 +277,7 @@ public class SubscribeResultActivity extends BaseActivity {
                 // Explains the reason first, then asks for the permission. Both call dialogs use
                 // request code 256.
                 FFUtils.showTextDialogOne(mContext, "提示", "Example APP将获取拨打电话权限用于拨打客服电话", "确定", v -> {
-                    requestRunPermission(requestCallPhonePermission, 256, new PermissionListener() {
+                    requestRunPermission(requestCallPhonePermission, PERMISSION_REQUESTCODE_0X1, new PermissionListener() {
                         @Override
                         public void onGranted() {
                             Intent intent = new Intent(Intent.ACTION_CALL);
@@ -331,7 +331,7 @@ public class SubscribeResultActivity extends BaseActivity {
                 startActivity(intent);
             } else {
                 FFUtils.showTextDialogOne(mContext, "提示", "Example APP将获取拨打电话权限用于拨打客服电话", "确定", v -> {
-                    requestRunPermission(requestCallPhonePermission, 256, new PermissionListener() {
+                    requestRunPermission(requestCallPhonePermission, PERMISSION_REQUESTCODE_0X1, new PermissionListener() {
                         @Override
                         public void onGranted() {
                             Intent intent = new Intent(Intent.ACTION_CALL);

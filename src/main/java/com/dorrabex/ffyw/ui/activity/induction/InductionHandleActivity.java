@@ -74,7 +74,7 @@ public class InductionHandleActivity extends BaseActivity {
     // 授权
     public void requestPermission() {
         // Every result overwrites the flag, so a later denial clears an earlier grant.
-        requestRunPermission(requestCameraExternalStoragePermission, 0x101, new PermissionListener() {
+        requestRunPermission(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X2, new PermissionListener() {
             @Override
             public void onGranted() {
                 permission = true;

@@ -89,7 +89,7 @@ public class GjjUploadPhotoActivity extends GjjBaseActivity implements SelectPic
     }
 
     public void requestPermission() {
-        requestRunPermission(requestCameraExternalStoragePermission, 257, new BaseActivity.PermissionListener() {
+        requestRunPermission(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X2, new BaseActivity.PermissionListener() {
             @Override
             public void onGranted() {
                 permission = true;

@@ -121,7 +121,7 @@ public class GjjUploadPhotoNewActivity extends BaseActivity implements DeleteUpl
      * taking a photo.
      */
     public void requestPermission() {
-        requestRunPermission(requestCameraExternalStoragePermission, 257, new PermissionListener() {
+        requestRunPermission(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X2, new PermissionListener() {
             @Override
             public void onGranted() {
                 mPermission = true;
@@ -349,7 +349,7 @@ public class GjjUploadPhotoNewActivity extends BaseActivity implements DeleteUpl
      * Uses request code 256. On denial nothing happens.
      */
     private void takePhoto() {
-        requestRunPermission(requestCameraExternalStoragePermission, 256, new PermissionListener() {
+        requestRunPermission(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X1, new PermissionListener() {
             @Override
             public void onGranted() {
                 GjjUploadPhotoUtilsClass.startCameraShowDialog(mImgCode, GjjUploadPhotoNewActivity.this, getDefaultUri());

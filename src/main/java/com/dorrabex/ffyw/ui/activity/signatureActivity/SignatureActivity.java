@@ -88,7 +88,7 @@ public class SignatureActivity extends BaseActivity implements View.OnClickListe
     }
 
     public void requestPermission() {
-        requestRunPermission(requestCameraExternalStoragePermission, 257, new BaseActivity.PermissionListener() {
+        requestRunPermission(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X2, new BaseActivity.PermissionListener() {
             @Override
             public void onGranted() {
                 permission = true;

@@ -111,7 +111,7 @@ public abstract class SocialMaterialListBaseActivity extends FullScreenBaseActiv
     }
 
     public void requestPermission() {
-        requestRunPermission(requestCameraExternalStoragePermission, 257, new PermissionListener() {
+        requestRunPermission(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X2, new PermissionListener() {
             @Override
             public void onGranted() {
                 permission=true;

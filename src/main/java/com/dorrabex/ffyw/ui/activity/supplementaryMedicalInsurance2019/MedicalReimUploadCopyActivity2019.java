@@ -106,7 +106,7 @@ public class MedicalReimUploadCopyActivity2019 extends BaseActivity implements D
     }
 
     public void requestPermission(){
-        requestRunPermission(requestCameraExternalStoragePermission, 257, new BaseActivity.PermissionListener() {
+        requestRunPermission(requestCameraExternalStoragePermission, PERMISSION_REQUESTCODE_0X2, new BaseActivity.PermissionListener() {
             @Override
             public void onGranted() {
                 permission=true;
