@@ -65,9 +65,9 @@ class VisaMainActivity : VisaBaseActivity() {
 
     override fun initData() {
         super.initData()
-        // -1 is MATCH_PARENT. The height is set to the measured status bar height so the page
+        // The height is set to the measured status bar height so the page
         // content starts below the system bar.
-        findViewById<View>(R.id.status_bar).layoutParams = RelativeLayout.LayoutParams(-1, getStatusBarHeight())
+        findViewById<View>(R.id.status_bar).layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight())
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
         request()
     }

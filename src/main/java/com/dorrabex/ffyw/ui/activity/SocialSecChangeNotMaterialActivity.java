@@ -262,8 +262,7 @@ public class SocialSecChangeNotMaterialActivity extends BaseActivity {
         ChangeItemChooseView chooseView = new ChangeItemChooseView(mContext);
         chooseView.setTag(bean.getCode());
         chooseView.setData(bean);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        chooseView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        chooseView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         otherChangeItemLl.addView(chooseView);
         chooseView.setListener(v -> {
             if (getAddress) {
@@ -280,7 +279,7 @@ public class SocialSecChangeNotMaterialActivity extends BaseActivity {
         ChangeItemInputView inputView = new ChangeItemInputView(mContext);
         inputView.setTag(bean.getCode());
         inputView.setData(bean);
-        inputView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        inputView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         otherChangeItemLl.addView(inputView);
         return inputView;
     }
