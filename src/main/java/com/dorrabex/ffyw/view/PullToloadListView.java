@@ -56,7 +56,7 @@ public class PullToloadListView extends FrameLayout {
         mSwipeRefreshLayout = (SwipeRefreshLayout) view
                 .findViewById(R.id.swipeRefreshLayout);
         mListView =  view.findViewById(R.id.listView);
-        footer = (View) view.findViewById(R.id.footer);
+        footer = view.findViewById(R.id.footer);
         init();
     }
 

@@ -108,7 +108,7 @@ public class SocialMaterialTwoImgUpdateView extends SocialMaterialImgUpdateBaseV
         tvUploadImgTitle = (TextView) view.findViewById(R.id.tv_upload_img_title);
         tvSealHint = (TextView) view.findViewById(R.id.tv_seal_hint);
         tvNotUploadHint = (TextView) view.findViewById(R.id.tv_not_upload_hint);
-        viewPadding = (View) view.findViewById(R.id.view_padding);
+        viewPadding = view.findViewById(R.id.view_padding);
         rlLayoutLeft = (RelativeLayout) view.findViewById(R.id.rl_layout_left);
         ivUploadImgLeft = (ImageView) view.findViewById(R.id.iv_upload_img_left);
         tvUploadImgHintLeft = (TextView) view.findViewById(R.id.tv_upload_img_hint_left);

@@ -227,7 +227,7 @@ public class MyRouteRecordAdapter extends RecyclerView.Adapter<RecyclerView.View
             tv_destination = (TextView) itemView.findViewById(R.id.tv_destination);
             tv_payment_price = (TextView) itemView.findViewById(R.id.tv_payment_price);
             tv_comment = (TextView) itemView.findViewById(R.id.tv_comment);
-            v_bottom_line = (View) itemView.findViewById(R.id.v_bottom_line);
+            v_bottom_line = itemView.findViewById(R.id.v_bottom_line);
             tv_footer_text = (TextView) itemView.findViewById(R.id.tv_footer_text);
         }
     }

@@ -81,7 +81,7 @@ public class MyUsualPassengerAdapter extends RecyclerView.Adapter<MyUsualPasseng
             super(itemView);
             tv_name = (TextView) itemView.findViewById(R.id.tv_name);
             tv_phone_number = (TextView) itemView.findViewById(R.id.tv_phone_number);
-            v_line_bottom = (View) itemView.findViewById(R.id.v_line_bottom);
+            v_line_bottom = itemView.findViewById(R.id.v_line_bottom);
         }
     }
 

@@ -80,7 +80,7 @@ public class SearchAddress2Adapter extends RecyclerView.Adapter<SearchAddress2Ad
             super(itemView);
             tv_name = (TextView) itemView.findViewById(R.id.tv_name);
             tv_address = (TextView) itemView.findViewById(R.id.tv_address);
-            v_line_bottom = (View) itemView.findViewById(R.id.v_line_bottom);
+            v_line_bottom = itemView.findViewById(R.id.v_line_bottom);
         }
     }
 

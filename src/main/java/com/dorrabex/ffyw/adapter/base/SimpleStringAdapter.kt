@@ -35,12 +35,12 @@ class SimpleStringAdapter : BaseRecyclerWithEmptyAdapter<String> {
         if (isEmpty(position, holder))
             return
         if (holder != null) {
-            (holder.itemView.findViewById<TextView>(R.id.tv_city) as TextView).text = mList[position]
-            (holder.itemView.findViewById<TextView>(R.id.tv_city) as TextView).gravity = Gravity.CENTER
+            holder.itemView.findViewById<TextView>(R.id.tv_city).text = mList[position]
+            holder.itemView.findViewById<TextView>(R.id.tv_city).gravity = Gravity.CENTER
             if (mList.size - 1 != position) {
-                (holder.itemView.findViewById<View>(R.id.v_line) as View).visibility = View.VISIBLE
+                holder.itemView.findViewById<View>(R.id.v_line).visibility = View.VISIBLE
             } else {
-                (holder.itemView.findViewById<View>(R.id.v_line) as View).visibility = View.VISIBLE
+                holder.itemView.findViewById<View>(R.id.v_line).visibility = View.VISIBLE
             }
 
         }
