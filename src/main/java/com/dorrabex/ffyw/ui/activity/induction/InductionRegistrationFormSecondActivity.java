@@ -149,38 +149,38 @@ public class InductionRegistrationFormSecondActivity extends BaseActivity implem
      * Adapter row that the currently open picker or dialog writes back to. It is shared by all
      * pickers, so the latest item click decides which row gets the result.
      */
-    private int inedx;
+    private int index;
 
     @Override
-    public void itemSelectStartTimeClick(int inedx) {
-        this.inedx = inedx;
+    public void itemSelectStartTimeClick(int index) {
+        this.index = index;
         // Selectable range runs from 1900-01-01 up to the current moment.
         selectTime("1900-01-01 00:00", TimeUtils.convertForTimeMillis(System.currentTimeMillis()), null, SELECT_TIME_START);
     }
 
     @Override
-    public void itemSelectEndTimeClick(int inedx) {
-        this.inedx = inedx;
+    public void itemSelectEndTimeClick(int index) {
+        this.index = index;
         selectTime("1900-01-01 00:00", TimeUtils.convertForTimeMillis(System.currentTimeMillis()), null, SELECT_TIME_END);
     }
 
     @Override
-    public void itemSelectSexClick(int inedx) {
-        this.inedx = inedx;
+    public void itemSelectSexClick(int index) {
+        this.index = index;
         // With a null TextView the result goes to the children adapter. Any key other than
         // "idType" sets the sex, so "sex" here and "gender" for the spouse both work.
         chooseChangeResult("sex", 14, null);
     }
 
     @Override
-    public void itemSelectCardTypeClick(int inedx) {
-        this.inedx = inedx;
+    public void itemSelectCardTypeClick(int index) {
+        this.index = index;
         chooseChangeResult("idType", 22, null);
     }
 
     @Override
-    public void itemSelectBirthday(int inedx) {
-        this.inedx = inedx;
+    public void itemSelectBirthday(int index) {
+        this.index = index;
         selectTime("1900-01-01 00:00", TimeUtils.convertForTimeMillis(System.currentTimeMillis()), null, SELECT_TIME_BIRTH_DATE);
     }
 
@@ -247,7 +247,7 @@ public class InductionRegistrationFormSecondActivity extends BaseActivity implem
 
     /**
      * With a non-null textView the choice is for a spouse field, and its code is stored in
-     * resultMap under resultKey. With null it is for child row inedx.
+     * resultMap under resultKey. With null it is for child row index.
      */
     private void chooseChangeResult(final String resultKey, int dictType, TextView textView) {
         ApiWrapper apiWrapper = new ApiWrapper();
@@ -268,9 +268,9 @@ public class InductionRegistrationFormSecondActivity extends BaseActivity implem
                             resultMap.put(resultKey, dictionaryBean.getDicts().get(position).getCode());
                         } else {
                             if ("idType".equals(resultKey)) {
-                                mChildrenAdapter.setSelectCardType(inedx, dictionaryBean.getDicts().get(position).getName(), dictionaryBean.getDicts().get(position).getCode());
+                                mChildrenAdapter.setSelectCardType(index, dictionaryBean.getDicts().get(position).getName(), dictionaryBean.getDicts().get(position).getCode());
                             } else {
-                                mChildrenAdapter.setSelectSex(inedx, dictionaryBean.getDicts().get(position).getName(), dictionaryBean.getDicts().get(position).getCode());
+                                mChildrenAdapter.setSelectSex(index, dictionaryBean.getDicts().get(position).getName(), dictionaryBean.getDicts().get(position).getCode());
                             }
                         }
                     }
@@ -302,13 +302,13 @@ public class InductionRegistrationFormSecondActivity extends BaseActivity implem
                 } else {
                     switch (flag) {
                         case SELECT_TIME_START:
-                            mWorkExperienceAdapter.setSelectStartTime(inedx, time);
+                            mWorkExperienceAdapter.setSelectStartTime(index, time);
                             break;
                         case SELECT_TIME_END:
-                            mWorkExperienceAdapter.setSelectEndTime(inedx, time);
+                            mWorkExperienceAdapter.setSelectEndTime(index, time);
                             break;
                         case SELECT_TIME_BIRTH_DATE:
-                            mChildrenAdapter.setSelectBirthDate(inedx, time);
+                            mChildrenAdapter.setSelectBirthDate(index, time);
                             break;
                     }
                 }
