@@ -63,7 +63,7 @@ public class WebActivityExternal extends BaseWebActivity {
     private Uri imageUri;
 
     private final String REFERER = "Referer";
-    private String mRefererUir;
+    private String mRefererUrl;
     private ShareContentBean mBean;
     private RelativeLayout rootRl;
     private RelativeLayout errorViewLayout;
@@ -328,9 +328,9 @@ public class WebActivityExternal extends BaseWebActivity {
                     }
                     //调微信支付
                     if (!TextUtil.isEmpty(mWebWxPayUrlHandlerInterceptor.transform(url))) {
-                        mRefererUir = mWebWxPayUrlHandlerInterceptor.transform(url);
+                        mRefererUrl = mWebWxPayUrlHandlerInterceptor.transform(url);
                     }
-                    getHeader().put(REFERER, mRefererUir);
+                    getHeader().put(REFERER, mRefererUrl);
                     showTitle(url, false);
                     HashMap<String, String> headerMap = getHeader();
                     JSHookAop.loadUrl(webView, url, headerMap);
