@@ -152,7 +152,9 @@ class PhotoSelector(activity: BaseActivity) {
         if (data == null || requestCode != albumRequestFlag || resultCode != Activity.RESULT_OK) {
             return
         } else {
-            getPhotoFromPhotoAlbum.getRealPathFromUri(mActivity.get(), data.data)
+            getPhotoFromPhotoAlbum.getRealPathFromUri(mActivity.get(), data.data)?.let {
+                mPhotoCallBack?.callback(requestCode, mutableListOf(it))
+            }
         }
     }
 
