@@ -104,8 +104,8 @@ public class TakeTaxiUpdatActivity extends FullScreenBaseActivity implements OnA
             IS_MY_USUAL_PASSENGER = intent.getBooleanExtra("IS_MY_USUAL_PASSENGER",false);
             userName = intent.getStringExtra("userName");
             userPhone = intent.getStringExtra("userLoginName");
-            // Keyed by the class name. This is null when the caller sends no entry, which disables
-            // the update path in addContact.
+            // Keyed by the class name. This is null when the caller sends no entry; addContact then
+            // adds the passenger instead of updating one.
             takeTaxiLocalContactBean = (TakeTaxiLocalContactBean) intent.getSerializableExtra(TakeTaxiLocalContactBean.class.getName());
         }
         takeTaxiContactUtil = new TakeTaxiContactUtil(mContext);
@@ -235,18 +235,19 @@ public class TakeTaxiUpdatActivity extends FullScreenBaseActivity implements OnA
                 break;
             }
         }
-        //若不存在该乘车人且有待修改的乘车人,更新乘车人信息
-        if (!isExitContact && this.takeTaxiLocalContactBean != null) {
+        //若不存在该乘车人,有待修改的乘车人则更新乘车人信息,否则新增乘车人
+        if (!isExitContact) {
             upDataContact(takeTaxiLocalContactBean,passengerName,phoneNumber);
         }
 
     }
 
-    //更新数据
+    //更新数据,无待修改的乘车人时新增
     private void upDataContact(TakeTaxiLocalContactBean takeTaxiLocalContactBean, String passengerName, String phoneNumber) {
-        // New values go first and the entry being replaced second. On failure the page stays open
-        // with the form intact.
-        if (takeTaxiContactUtil.updateContact(takeTaxiLocalContactBean, this.takeTaxiLocalContactBean)) {
+        // New values go first and the entry being replaced second; with no entry to replace the new
+        // one is inserted. On failure the page stays open with the form intact.
+        if (this.takeTaxiLocalContactBean == null ? takeTaxiContactUtil.insertContact(takeTaxiLocalContactBean)
+                : takeTaxiContactUtil.updateContact(takeTaxiLocalContactBean, this.takeTaxiLocalContactBean)) {
             Intent intent = new Intent();
             String nameAndPhone []= new String[]{passengerName, phoneNumber};
             intent.putExtra(RETURN_SELECTED_CONTACT, nameAndPhone);

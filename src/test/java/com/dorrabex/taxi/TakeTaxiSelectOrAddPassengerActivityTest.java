@@ -141,4 +141,12 @@ public class TakeTaxiSelectOrAddPassengerActivityTest {
         assertEquals("13900002222", kept.get(0).getPassengerPhone());
         Taxi.shows(usual, "13900002222");
     }
+
+    @Test
+    public void newRiderTypedOnTheRiderScreenIsKeptAndHandedBack() {
+        Activity screen = Taxi.open(TakeTaxiUpdatActivity.class);
+        enter(screen, "赵六", "13900003333");
+        assertEquals(Arrays.asList("赵六", "13900003333"), handedBack(screen));
+        assertEquals("赵六", riders.queryAllContact().get(0).getPassengerName());
+    }
 }
