@@ -2,22 +2,27 @@ package com.dorrabex.visa;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bj.baselibrary.beans.visa.VisaCreateOrderCommitBean;
+import com.bj.baselibrary.beans.visa.VisaPassengerDetailBean;
 import com.bj.baselibrary.beans.visa.VisaPostOrderBean;
 
 import com.dorrabex.testsupport.AppTestSupport;
+import com.dorrabex.visa.view.VisaDetailPop2Helper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.List;
 
 import backend.StandInBackend;
@@ -171,5 +176,19 @@ public class VisaOrderTest {
         assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
         assertTrue(desk.isFinishing());
         assertEquals(VisaMainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** The product page's booking popup: the passenger type of a row comes from the product's types. */
+    @Test
+    public void bookingPopupPassengerTypeIsPickedFromTheProductsTypes() {
+        VisaPassengerDetailBean staff = new VisaPassengerDetailBean();
+        staff.setPersonType("1");
+        staff.setPersonTypeName("在职人员");
+        VisaDetailPop2Helper pop = new VisaDetailPop2Helper(Robolectric.buildActivity(Activity.class).setup().get(),
+                Collections.singletonList(staff));
+        View row = ((LinearLayout) pop.getPop().getContentView().findViewById(R.id.ll_passenger)).getChildAt(0);
+        row.findViewById(R.id.tv_passenger).performClick();
+        tapInDialog("确定");
+        assertEquals("在职人员", ((TextView) row.findViewById(R.id.tv_passenger)).getText().toString());
     }
 }

@@ -91,7 +91,7 @@ class VisaDetailPop2Helper {
     private fun addPassenger() {
         var childView = LayoutInflater.from(context).inflate(R.layout.visa_adapter_add_passenger, null, false)
         childView.findViewById<TextView>(R.id.tv_passenger).setOnClickListener {
-            // list starts empty and is not reassigned in this class.
+            // list holds the passenger types passed to the constructor.
             showSingleDictionaryPicker(context, list, object : SinglePicker.OnItemPickListener<DictionaryBean.DictsBean> {
                 override fun onItemPicked(index: Int, item: DictionaryBean.DictsBean?) {
                    var tv_passenger = childView.findViewById<TextView>(R.id.tv_passenger)
@@ -176,6 +176,7 @@ class VisaDetailPop2Helper {
     constructor(context: Activity, passengersId: List<VisaPassengerDetailBean>?) {
         this.context = context
         this.passengersId = passengersId
+        this.list = passengersId?.map { DictionaryBean.DictsBean().apply { code = it.personType; name = it.personTypeName } } ?: ArrayList()
         initData()
     }
 
