@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -178,17 +179,26 @@ public class VisaOrderTest {
         assertEquals(VisaMainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** The product page's booking popup: the passenger type of a row comes from the product's types. */
+    /**
+     * The product page's booking popup: the passenger type of a row comes from the product's types,
+     * and 下一步 hands on the passengers.
+     */
     @Test
-    public void bookingPopupPassengerTypeIsPickedFromTheProductsTypes() {
+    public void bookingPopupPicksThePassengerTypeAndHandsOnThePassengers() {
         VisaPassengerDetailBean staff = new VisaPassengerDetailBean();
         staff.setPersonType("1");
         staff.setPersonTypeName("在职人员");
         VisaDetailPop2Helper pop = new VisaDetailPop2Helper(Robolectric.buildActivity(Activity.class).setup().get(),
                 Collections.singletonList(staff));
+        List<VisaCreateOrderCommitBean> next = new ArrayList<>();
+        pop.setCallBack(next::add);
         View row = ((LinearLayout) pop.getPop().getContentView().findViewById(R.id.ll_passenger)).getChildAt(0);
+        ((EditText) row.findViewById(R.id.et_passenger_name)).setText("张三");
         row.findViewById(R.id.tv_passenger).performClick();
         tapInDialog("确定");
         assertEquals("在职人员", ((TextView) row.findViewById(R.id.tv_passenger)).getText().toString());
+        pop.getPop().getContentView().findViewById(R.id.btn_next).performClick();
+        List<VisaCreateOrderCommitBean.TripInfoListBean> trips = next.get(0).getTripInfoList();
+        assertEquals("张三 1", trips.get(0).getName() + " " + trips.get(0).getPassengerIdentity());
     }
 }

@@ -72,6 +72,7 @@ class VisaDetailPop2Helper {
             // Sends whatever text the date field shows, including its initial text if no date was
             // picked.
             bean.setTripDate(tv_select_date.text.toString())
+            bean.setTripInfoList(allPassengers.map { VisaCreateOrderCommitBean.TripInfoListBean().apply { name = it.passengerName; passengerIdentity = it.passengerIdCode } })
             mCallBack?.onClick(bean)
         }
         popupWindow.contentView = cView
