@@ -43,6 +43,10 @@ import static org.junit.Assert.assertTrue;
 public class PersonalIncomeTaxTest {
 
     private static final String AUTHORIZATION = "appserver/check/getAuthorization";
+    private static final String EDUCATION_RECORD = "{\"submitStatus\":\"1\",\"submisDetails\":{\"edu\":[{\"jxjyqk\":\"职业资格继续教育\","
+            + "\"jxjyqkCode\":\"2\",\"fxljxjylx\":\"职业资格\",\"fxljxjylxCode\":\"2\",\"zsmc\":\"教师资格\",\"zsmcCode\":\"2\","
+            + "\"zsbh\":\"Z1\",\"fzjg\":\"教育局\",\"zsqdsj\":\"20230630\",\"rxsj\":\"\",\"yjbysj\":\"\",\"nsrsbh\":\"91110000X\",\"rzsgrq\":\"2020-01-01\","
+            + "\"plafAttachId\":\"P1\"}]}}";
 
     @Before
     public void company() {
@@ -164,10 +168,7 @@ public class PersonalIncomeTaxTest {
 
     @Test
     public void recordOpensReadOnlyAndCanBeVoided() {
-        serve("appserver/check/submisDetails", "{\"submitStatus\":\"1\",\"submisDetails\":{\"edu\":[{\"jxjyqk\":\"职业资格继续教育\","
-                + "\"jxjyqkCode\":\"2\",\"fxljxjylx\":\"职业资格\",\"fxljxjylxCode\":\"2\",\"zsmc\":\"教师资格\",\"zsmcCode\":\"2\","
-                + "\"zsbh\":\"Z1\",\"fzjg\":\"教育局\",\"zsqdsj\":\"20230630\",\"rxsj\":\"\",\"yjbysj\":\"\",\"nsrsbh\":\"91110000X\",\"rzsgrq\":\"2020-01-01\","
-                + "\"plafAttachId\":\"P1\"}]}}");
+        serve("appserver/check/submisDetails", EDUCATION_RECORD);
         RecyclerView.ViewHolder row = firstRecord();
         row.itemView.performClick();
 
@@ -182,6 +183,19 @@ public class PersonalIncomeTaxTest {
         assertTrue(body, body.contains("\"validFlag\":\"2\"") && body.contains("P1"));
         assertEquals("作废成功", toast());
         assertTrue(record.isFinishing());
+    }
+
+    @Test
+    public void recordOfAUserWithNoTaxpayerCompanyCanStillBeVoided() {
+        serve("appserver/check/getTaxpayeInfo", "{}");
+        serve("appserver/check/submisDetails", EDUCATION_RECORD);
+        firstRecord().itemView.performClick();
+        Activity record = openNext();
+        assertEquals(View.GONE, record.findViewById(R.id.ll_bottom_commit).getVisibility());
+        serve("appserver/easyPay/continueEducation", "{}");
+        click(record, R.id.tv_invalid);
+        pressInDialog("确认");
+        assertTrue(sent("appserver/easyPay/continueEducation").contains("\"validFlag\":\"2\""));
     }
 
     @Test

@@ -195,41 +195,41 @@ class PersonalIncomeApplyEducationActivity : PersonalIncomeApplyBaseActivity(), 
             if (transformCompanyInfo != null) {
                 pl_company_info.addAllData(transformCompanyInfo)
                 companyVisible(transformCompanyInfo,cv_company_info)
-                if (isEditable){//编辑状态
-                    ll_bottom_commit.visibility = View.GONE
-                    ll_apply_info.setChildClickable(false)
-                    ll_apply_info.setChildClickable(true)
-                    titleView.findViewById<ImageView>(R.id.iv_title_right).visibility = View.VISIBLE
-                    fl_header.visibility = View.VISIBLE
-                    ll_bottom_commit.visibility = View.VISIBLE
-                    cv_modify.visibility = View.GONE
-                }else {//查看状态
-                    titleView.findViewById<ImageView>(R.id.iv_title_right).visibility = View.GONE
-                    ll_apply_info.setChildClickable(false)
-                    fl_header.visibility = View.GONE
-                    ll_bottom_commit.visibility = View.GONE
-                    cv_modify.visibility = View.VISIBLE
-                    tv_modify.setOnClickListener {
-                        // To modify, the same record and index are reopened in editable mode, and
-                        // this view-only screen is closed.
-                        FFUtils.showTextDialogTwoWithGravity(mContext,"提示","是否要修改该申报信息?","取消","确认",View.OnClickListener { }, object : View.OnClickListener {
-                            override fun onClick(v: View?) {
-                                val intent = Intent(mContext,PersonalIncomeApplyEducationActivity::class.java)
-                                intent.putExtra("PersonalIncomeApplyRecordInfoBean",serializable)
-                                intent.putExtra("isEditable",true)
-                                intent.putExtra("index",index)
-                                startActivity(intent)
-                                finish()
-                            }
-                        },Gravity.CENTER)
-                    }
-                    tv_invalid.setOnClickListener {
-                        FFUtils.showTextDialogTwoWithGravity(mContext,"提示","是否要作废该申报信息?","取消","确认",View.OnClickListener { }, object : View.OnClickListener {
-                            override fun onClick(v: View?) {
-                                postForm("2")
-                            }
-                        },Gravity.CENTER)
-                    }
+            }
+            if (isEditable){//编辑状态
+                ll_bottom_commit.visibility = View.GONE
+                ll_apply_info.setChildClickable(false)
+                ll_apply_info.setChildClickable(true)
+                titleView.findViewById<ImageView>(R.id.iv_title_right).visibility = View.VISIBLE
+                fl_header.visibility = View.VISIBLE
+                ll_bottom_commit.visibility = View.VISIBLE
+                cv_modify.visibility = View.GONE
+            }else {//查看状态
+                titleView.findViewById<ImageView>(R.id.iv_title_right).visibility = View.GONE
+                ll_apply_info.setChildClickable(false)
+                fl_header.visibility = View.GONE
+                ll_bottom_commit.visibility = View.GONE
+                cv_modify.visibility = View.VISIBLE
+                tv_modify.setOnClickListener {
+                    // To modify, the same record and index are reopened in editable mode, and
+                    // this view-only screen is closed.
+                    FFUtils.showTextDialogTwoWithGravity(mContext,"提示","是否要修改该申报信息?","取消","确认",View.OnClickListener { }, object : View.OnClickListener {
+                        override fun onClick(v: View?) {
+                            val intent = Intent(mContext,PersonalIncomeApplyEducationActivity::class.java)
+                            intent.putExtra("PersonalIncomeApplyRecordInfoBean",serializable)
+                            intent.putExtra("isEditable",true)
+                            intent.putExtra("index",index)
+                            startActivity(intent)
+                            finish()
+                        }
+                    },Gravity.CENTER)
+                }
+                tv_invalid.setOnClickListener {
+                    FFUtils.showTextDialogTwoWithGravity(mContext,"提示","是否要作废该申报信息?","取消","确认",View.OnClickListener { }, object : View.OnClickListener {
+                        override fun onClick(v: View?) {
+                            postForm("2")
+                        }
+                    },Gravity.CENTER)
                 }
             }
         }
