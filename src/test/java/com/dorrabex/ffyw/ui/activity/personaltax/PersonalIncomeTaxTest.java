@@ -199,6 +199,18 @@ public class PersonalIncomeTaxTest {
     }
 
     @Test
+    public void elderlyRecordOfAUserWithNoTaxpayerCompanyKeepsItsAmountInModifyMode() {
+        serve("appserver/check/getTaxpayeInfo", "{}");
+        serve("appserver/check/submisDetails", "{\"submitStatus\":\"1\",\"submisDetails\":{\"support\":{\"nsrsf\":\"非独生子女\","
+                + "\"nsrsfCode\":\"2\",\"ftje\":\"1000\",\"parentList\":[{\"xm\":\"张父\",\"csrq\":\"19600101\"}],\"siblingList\":[],\"nsrsbh\":\"91110000X\",\"rzsgrq\":\"2020-01-01\"}}}");
+        firstRecord().itemView.performClick();
+        Activity record = openNext();
+        click(record, R.id.tv_modify);
+        pressInDialog("确认");
+        assertFalse(openNext().findViewById(R.id.pay_type).isFocusable());
+    }
+
+    @Test
     public void housingLoanRecordEditedInTextModeSendsTheTypedBank() {
         serve("appserver/check/submisDetails", "{\"submitStatus\":\"1\",\"submisDetails\":{\"loan\":{"
                 + "\"fwszdSheng\":\"北京市\",\"fwszdShengCode\":\"11\",\"fwszdShi\":\"北京市\",\"fwszdShiCode\":\"1101\","

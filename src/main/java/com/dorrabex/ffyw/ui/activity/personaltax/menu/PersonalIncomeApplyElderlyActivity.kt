@@ -410,11 +410,10 @@ class PersonalIncomeApplyElderlyActivity : PersonalIncomeApplyBaseActivity(), Vi
             setData(elderlyBean.submisDetails.support)
             //任职受雇信息显示注意
             val transformCompanyInfo = PersonalIncomeGlobal.transformCompanyInfo(elderlyBean.submisDetails.support.nsrsbh, elderlyBean.submisDetails.support.rzsgrq)
-            if (transformCompanyInfo == null) {
-                return
+            if (transformCompanyInfo != null) {
+                pl_company_info.addAllData(transformCompanyInfo)
+                companyVisible(transformCompanyInfo, cv_company_info)
             }
-            pl_company_info.addAllData(transformCompanyInfo)
-            companyVisible(transformCompanyInfo, cv_company_info)
         }
         if (mP != null) {
             // In modify mode the amount cannot be edited. Clicks only toast, and focus is refused.
