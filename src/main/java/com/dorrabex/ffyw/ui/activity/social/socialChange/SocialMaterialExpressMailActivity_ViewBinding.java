@@ -56,9 +56,9 @@ public class SocialMaterialExpressMailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // change_address only gets a click handler. No field on the target holds it, so this binding's
+    // tv_copy only gets a click handler. No field on the target holds it, so this binding's
     // own reference is the only way to clear its listener.
-    view = Utils.findRequiredView(source, R.id.change_address, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_copy, "method 'onViewClicked'");
     view2131298969 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

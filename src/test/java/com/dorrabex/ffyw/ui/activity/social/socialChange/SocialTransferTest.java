@@ -116,6 +116,8 @@ public class SocialTransferTest {
         click(list, R.id.btn_courier);
         Activity courier = openNext();
         assertEquals("北京市朝阳区2号", text(courier, R.id.tv_address));
+        click(courier, R.id.tv_copy);
+        assertEquals("复制成功", toast());
         click(courier, R.id.btn_commit);
         assertEquals("请填写快递公司", toast());
         type(courier, R.id.et_kuaidi_gongsi, "顺丰");
