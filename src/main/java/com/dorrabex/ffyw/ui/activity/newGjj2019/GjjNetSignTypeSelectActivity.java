@@ -19,7 +19,7 @@ import rx.Subscription;
  * dictionary.
  */
 public class GjjNetSignTypeSelectActivity extends GjjBaseActivity {
-    @BindView(R.id.listView)
+    @BindView(R.id.lv_data_container)
     ListView4ScrollView listView;
     private GjjTypeSelectComplexAdapter mAdapter;
 
