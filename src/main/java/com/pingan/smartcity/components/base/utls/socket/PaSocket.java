@@ -47,7 +47,7 @@ public class PaSocket implements ISocket {
                         emitter.onNext(true);
                     } else {
 
-                        wsManager.connect(url);
+                        if (wsManager.status != WsStatus.CONNECTING) wsManager.connect(url);
 
                         wsManager.sendMsg(data);
                         LogD.d("send in reconnected");

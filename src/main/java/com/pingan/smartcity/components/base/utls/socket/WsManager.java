@@ -45,6 +45,7 @@ public class WsManager extends WebSocketAdapter {
 
     public void connect(String url) {
 
+        setStatus(WsStatus.CONNECTING);
         try {
             if (null != socket) socket.removeListener(this).disconnect();
             socket = new WebSocketFactory()
@@ -57,7 +58,6 @@ public class WsManager extends WebSocketAdapter {
             e.printStackTrace();
             LogD.e("e." + e.getMessage());
         }
-        setStatus(WsStatus.CONNECTING);
     }
 
 
