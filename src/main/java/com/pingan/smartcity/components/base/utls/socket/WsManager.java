@@ -32,7 +32,9 @@ public class WsManager extends WebSocketAdapter {
 
     public void sendMsg(byte[] data) {
         try {
-            socket.sendBinary(data);
+            // a socket that is not open yet drops the frame without an error: keep it for onConnected
+            if (socket.isOpen()) socket.sendBinary(data);
+            else failedData = data;
             LogD.d("sendMsg in conneced");
         } catch (Exception e) {
             failedData = data;
