@@ -44,7 +44,7 @@ public class DiyStyleTextView extends AppCompatTextView {
      * @param colorRegex feat. "'.+?'"  中间符合正则的字符被匹配到
      * @param colorId    被匹配到的字符的颜色
      */
-    private DiyStyleTextView setColorRegex(String colorRegex, int colorId) {
+    public DiyStyleTextView setColorRegex(String colorRegex, int colorId) {
         this.colorRegex = colorRegex;
         this.color = colorId;
         return this;
