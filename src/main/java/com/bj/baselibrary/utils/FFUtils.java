@@ -347,8 +347,10 @@ public class FFUtils {
 
     /**
      * The builder gets the application context while the view is inflated with the given context.
-     * The window type lets the dialog show without an activity window: TYPE_TOAST on API 19 and
-     * above, TYPE_SYSTEM_ALERT below. Both buttons only dismiss; no caller callback runs.
+     * The window type lets the dialog show without an activity window: TYPE_APPLICATION_OVERLAY
+     * on API 26 and above (apps may no longer add TYPE_TOAST windows there; it needs the overlay
+     * permission), TYPE_TOAST on API 19 to 25, TYPE_SYSTEM_ALERT below. Both buttons only dismiss;
+     * no caller callback runs.
      */
     public static void showApplicationDialog(Context context) {
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context.getApplicationContext());
@@ -379,7 +381,9 @@ public class FFUtils {
             }
         });
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
+        } else if (Build.VERSION.SDK_INT >= 19) {
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_TOAST);
         } else {
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
