@@ -633,10 +633,10 @@ public class TimeUtils {
 
 
     public static long compareToDate(String startDate, String endDate) {
-        // Both strings are read with the day before the month. Each instant is cut to whole
+        // Both strings are read as year-month-day. Each instant is cut to whole
         // seconds before subtracting, and the result is endDate minus startDate in seconds. An
         // empty startDate returns 302 instead of a difference.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-dd-MM HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         java.util.Date dt1 = null;
         Date date = null;
         try {
