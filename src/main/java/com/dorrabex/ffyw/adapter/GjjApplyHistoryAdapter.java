@@ -150,10 +150,11 @@ public class GjjApplyHistoryAdapter extends LHBaseAdapter<GjjApplyItemBean> {
     /**
      * State 0 shows modify and cancel. States 1 and 4 show modify and cancel, or cancel and
      * download when isOnsite is 1. State 2 shows cancel, plus download when isOnsite is 1. State 3
-     * shows only download when isOnsite is 1, and otherwise hides the whole button row. Other
-     * states leave the reused view's visibility unchanged.
+     * shows only download when isOnsite is 1, and otherwise hides the whole button row, which is
+     * shown again first for every row. Other states leave the reused view's buttons unchanged.
      */
     private void setBtnView(GjjApplyHistoryViewHolder holder, GjjApplyItemBean item){
+        holder.btnLl.setVisibility(View.VISIBLE);
         switch (item.getHandleState()){
             case 0:
                 holder.tvModify.setVisibility(View.VISIBLE);
@@ -188,7 +189,6 @@ public class GjjApplyHistoryAdapter extends LHBaseAdapter<GjjApplyItemBean> {
                     holder.tvCancel.setVisibility(View.GONE);
                     holder.tvModify.setVisibility(View.GONE);
                 }else{
-                    // btnLl is not made visible again in any branch.
                     holder.btnLl.setVisibility(View.GONE);
                 }
                 break;

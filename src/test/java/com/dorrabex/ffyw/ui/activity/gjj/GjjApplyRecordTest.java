@@ -14,7 +14,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bj.baselibrary.beans.GjjApplyItemBean;
 import com.dorrabex.ffyw.R;
+import com.dorrabex.ffyw.adapter.GjjApplyHistoryAdapter;
 import com.dorrabex.ffyw.ui.activity.GjjDetailActivity;
 import com.dorrabex.ffyw.ui.activity.WebGjjActivity;
 import com.dorrabex.ffyw.ui.fragment.gjj.GjjOffSiteLoanFragment;
@@ -24,6 +26,7 @@ import com.dorrabex.testsupport.AppTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import static com.dorrabex.ffyw.ScreenSteps.click;
@@ -109,6 +112,17 @@ public class GjjApplyRecordTest {
         Activity progress = open(AppTestSupport.nextStarted());
         assertTrue(progress instanceof GetGjjOffSiteHouseApplyProgressActivity);
         assertEquals("[已受理, 2024-06-03 09:30]", AppTestSupport.texts(progress.findViewById(R.id.stepView)).toString());
+    }
+
+    @Test
+    public void applyHistoryRowReusedFromACollectedApplicationShowsItsButtonsAgain() {
+        GjjApplyHistoryAdapter adapter = new GjjApplyHistoryAdapter(RuntimeEnvironment.getApplication());
+        GjjApplyItemBean collected = new GjjApplyItemBean();
+        collected.setHandleState(3);
+        GjjApplyItemBean filling = new GjjApplyItemBean();
+        adapter.setDatas(java.util.Arrays.asList(collected, filling));
+        View row = adapter.getView(1, adapter.getView(0, null, null), null);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.btnLl).getVisibility());
     }
 
     @Test
