@@ -85,15 +85,15 @@ public class GjjOffSiteProgressView extends LinearLayout {
             // empty and the text colour unchanged.
             case "1": //完成
                 Glide.with(getContext())
-                        .load(R.mipmap.icon_gjj_progress_default)
-                        .into(ivStepIcon);
-                tvProgressStatus.setTextColor(getResources().getColor(R.color.color_999999));
-                break;
-            case "2": //默认
-                Glide.with(getContext())
                         .load(R.mipmap.icon_gjj_progress_successful)
                         .into(ivStepIcon);
                 tvProgressStatus.setTextColor(getResources().getColor(R.color.color_ff8c30));
+                break;
+            case "2": //默认
+                Glide.with(getContext())
+                        .load(R.mipmap.icon_gjj_progress_default)
+                        .into(ivStepIcon);
+                tvProgressStatus.setTextColor(getResources().getColor(R.color.color_999999));
                 break;
             case "3": //失败
                 Glide.with(getContext())

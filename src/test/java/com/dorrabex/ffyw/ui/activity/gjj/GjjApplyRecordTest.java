@@ -112,6 +112,8 @@ public class GjjApplyRecordTest {
         Activity progress = open(AppTestSupport.nextStarted());
         assertTrue(progress instanceof GetGjjOffSiteHouseApplyProgressActivity);
         assertEquals("[已受理, 2024-06-03 09:30]", AppTestSupport.texts(progress.findViewById(R.id.stepView)).toString());
+        assertEquals("a finished step has the finished colour", progress.getColor(R.color.color_ff8c30),
+                ((TextView) progress.findViewById(R.id.tv_progress_status)).getCurrentTextColor());
     }
 
     @Test
