@@ -66,6 +66,8 @@ public class MaterialListAdapter extends LHBaseAdapter<MaterialListBean.Material
         // The flag decides whether the download button is visible. The right arrow stays hidden
         // either way.
         if (getItem(position).getFlag()) {
+            holder.tvDownload.setTag(getItem(position).getUrl());
+            holder.tvDownload.setOnClickListener(this);
             holder.tvDownload.setVisibility(View.VISIBLE);
             holder.ivArrowRight.setVisibility(View.GONE);
         } else {

@@ -2,9 +2,11 @@ package com.dorrabex.ffyw.ui.activity.social.unemploymentLiquidation;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.processGuide.ProcessGuideHintActivity;
+import com.dorrabex.ffyw.ui.activity.social.socialChange.SocialMaterialListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,5 +92,17 @@ public class UnemploymentLiquidationTest {
         click(form, R.id.btn_next);
         String body = sent(UNEMPLOY + "addOrUpd");
         assertTrue(body, body.contains("2020-03-01") && body.contains("2024-02-29"));
+    }
+
+    @Test
+    public void materialWithAFormToFillDownloadsItFromItsButton() {
+        signIn();
+        serveFile("forms/apply.pdf", new byte[]{1});
+        answer(UNEMPLOY + "material", "{'material':[{'materialName':'申请表','flag':true,'url':'" + backend().baseUrl() + "forms/apply.pdf'}]}");
+        answer("appserver/socialsec/qp/isShowXorYbutton", "{'isShowXorYbutton':'快递邮寄'}");
+        Activity list = open(new Intent(RuntimeEnvironment.getApplication(), SocialMaterialListActivity.class)
+                .putExtra("orderId", "U1").putExtra("dataKey", 4));
+        ((ListView) list.findViewById(R.id.listView)).getChildAt(0).findViewById(R.id.tv_download).performClick();
+        assertTrue(idleUntil(() -> !requests("forms/apply.pdf").isEmpty(), 5000));
     }
 }
