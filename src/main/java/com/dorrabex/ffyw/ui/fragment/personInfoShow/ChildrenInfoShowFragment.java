@@ -73,7 +73,7 @@ public class ChildrenInfoShowFragment extends BaseFragment {
     private void getChildrenData() {
         ApiWrapper wrapper = new ApiWrapper();
         Subscription subscription = wrapper.getPersonShowChildren()
-                .subscribe(new Action1<PersonShowMyInfoBean>() {
+                .subscribe(newSubscriber(new Action1<PersonShowMyInfoBean>() {
                     @Override
                     public void call(PersonShowMyInfoBean bean) {
                         // A null bean or a null result leaves the list unchanged, so setDatas only
@@ -87,7 +87,7 @@ public class ChildrenInfoShowFragment extends BaseFragment {
                             }
                         }
                     }
-                });
+                }, false));
         mCompositeSubscription.add(subscription);
     }
 

@@ -28,6 +28,7 @@ import static com.dorrabex.ffyw.ScreenSteps.toast;
 import static com.dorrabex.testsupport.AppTestSupport.nextStarted;
 import static com.dorrabex.testsupport.AppTestSupport.requests;
 import static com.dorrabex.testsupport.AppTestSupport.serve;
+import static com.dorrabex.testsupport.AppTestSupport.serveReply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -82,5 +83,14 @@ public class PersonInfoEditTest {
         assertTrue(body, body.contains("\"memberName\":\"李四\"") && body.contains("\"memberCardType\":\"1\"")
                 && body.contains("110101199101010020") && body.contains("memberBirthDate"));
         assertEquals("数据已提交", toast());
+    }
+
+    @Test
+    public void childrenTabSaysWhyItsDataDidNotLoad() {
+        serve("appserver/baseInfo/showtab", "{\"showTab\":2}");
+        serve("appserver/baseInfo/showper", "{}");
+        serveReply("appserver/baseInfo/showmember", "{\"status\":\"1\",\"errorCode\":\"\",\"message\":\"子女信息暂不可用\",\"data\":null}");
+        open(tapHomeMenu("grxx_01", "个人信息"));
+        assertEquals("子女信息暂不可用", toast());
     }
 }
