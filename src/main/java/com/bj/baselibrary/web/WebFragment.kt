@@ -35,6 +35,7 @@ import com.bj.baselibrary.constants.Constant
 import com.bj.baselibrary.net.ApiWrapper
 import com.bj.baselibrary.utils.DeviceUtil
 import com.bj.baselibrary.utils.FFUtils
+import com.bj.baselibrary.utils.H5Utils
 import com.bj.baselibrary.utils.LogUtil
 import com.bj.baselibrary.utils.MD5Util
 import com.bj.baselibrary.utils.SpUtil
@@ -245,7 +246,8 @@ class WebFragment : BaseFragment() {
                     if (!TextUtils.isEmpty(mWebWxPayUrlHandlerInterceptor!!.transform(url)))
                         mRefererUrl = mWebWxPayUrlHandlerInterceptor!!.transform(url)
                     getHeader().put(REFERER, mRefererUrl)
-                    view.loadUrl(url, getHeader())
+                    // the user's signed headers go only to the site the page was opened on
+                    view.loadUrl(url, if (H5Utils.getRootUrl(url) == H5Utils.getRootUrl(getUrl())) getHeader() else hashMapOf(REFERER to mRefererUrl))
                     return true
                 } catch (e: Exception) {
                     return false

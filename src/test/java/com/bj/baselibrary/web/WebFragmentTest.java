@@ -1,0 +1,60 @@
+package com.bj.baselibrary.web;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bj.baselibrary.R;
+import com.bj.baselibrary.utils.SpUtil;
+import com.dorrabex.testsupport.AppTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/** The in-app page as a fragment (WebFragment.getInstance with the "URL" argument). */
+@RunWith(RobolectricTestRunner.class)
+public class WebFragmentTest {
+
+    private String page;
+    private FragmentActivity activity;
+    private WebView webView;
+
+    @Before
+    public void openThePage() {
+        SpUtil.getInstance(RuntimeEnvironment.getApplication()).setToken("token-web");
+        page = AppTestSupport.backend().baseUrl() + "appserver/htm/announce/termsOfService";
+        Bundle args = new Bundle();
+        args.putString("URL", page);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, WebFragment.Companion.getInstance(args)).commitNow();
+        webView = activity.findViewById(R.id.wv_container);
+    }
+
+    private WebViewClient client() {
+        return Shadows.shadowOf(webView).getWebViewClient();
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensWithoutTheUsersHeaders() {
+        client().shouldOverrideUrlLoading(webView, "https://elsewhere.example/page");
+        assertEquals("https://elsewhere.example/page", Shadows.shadowOf(webView).getLastLoadedUrl());
+        Map<String, String> headers = Shadows.shadowOf(webView).getLastAdditionalHttpHeaders();
+        assertFalse(headers.containsKey("Dorrabex-Token"));
+
+        client().shouldOverrideUrlLoading(webView, page + "?next=1");
+        assertEquals("token-web", Shadows.shadowOf(webView).getLastAdditionalHttpHeaders().get("Dorrabex-Token"));
+    }
+}
