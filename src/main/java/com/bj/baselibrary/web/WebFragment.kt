@@ -260,8 +260,9 @@ class WebFragment : BaseFragment() {
             }
 
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-                super.onReceivedError(view, request, error)
-                loadFail(view.url)
+                // only the page itself, not one of its images or scripts, fails it (super would pass it on to loadFail a second time)
+                if (request.isForMainFrame)
+                    loadFail(view.url)
             }
 
             override fun onReceivedSslError(view: WebView, sslErrorHandler: SslErrorHandler, sslError: SslError) {

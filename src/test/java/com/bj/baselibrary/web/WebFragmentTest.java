@@ -1,6 +1,10 @@
 package com.bj.baselibrary.web;
 
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -8,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bj.baselibrary.R;
 import com.bj.baselibrary.utils.SpUtil;
+import com.bj.view.emptyview.LoadingFrameLayout;
 import com.dorrabex.testsupport.AppTestSupport;
 
 import org.junit.Before;
@@ -18,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.util.Collections;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -56,5 +62,32 @@ public class WebFragmentTest {
 
         client().shouldOverrideUrlLoading(webView, page + "?next=1");
         assertEquals("token-web", Shadows.shadowOf(webView).getLastAdditionalHttpHeaders().get("Dorrabex-Token"));
+    }
+
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    private static final WebResourceError NOT_FOUND = new WebResourceError() {
+        public int getErrorCode() { return -2; }
+        public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+    };
+
+    @Test
+    public void onlyAFailedPageNotAFailedImageShowsTheFailure() {
+        View failure = ((LoadingFrameLayout) activity.findViewById(R.id.loading_view)).getQMUIEmptyView();
+        client().onPageStarted(webView, page, null);
+        assertEquals(View.GONE, failure.getVisibility());
+        client().onReceivedError(webView, request("https://img.elsewhere.example/a.png", false), NOT_FOUND);
+        assertEquals(View.GONE, failure.getVisibility());
+        client().onReceivedError(webView, request(page, true), NOT_FOUND);
+        assertEquals(View.VISIBLE, failure.getVisibility());
     }
 }
