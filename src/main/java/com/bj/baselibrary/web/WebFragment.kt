@@ -392,7 +392,7 @@ class WebFragment : BaseFragment() {
         }
         intent.setAction(MediaStore.ACTION_IMAGE_CAPTURE)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-        activity?.startActivityForResult(intent, resultCode)
+        startActivityForResult(intent, resultCode)
     }
 
 

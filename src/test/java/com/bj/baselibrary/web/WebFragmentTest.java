@@ -1,9 +1,14 @@
 package com.bj.baselibrary.web;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebResourceError;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -23,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -43,6 +50,7 @@ public class WebFragmentTest {
         page = AppTestSupport.backend().baseUrl() + "appserver/htm/announce/termsOfService";
         Bundle args = new Bundle();
         args.putString("URL", page);
+        args.putBoolean("showCamera", true);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, WebFragment.Companion.getInstance(args)).commitNow();
@@ -89,5 +97,21 @@ public class WebFragmentTest {
         assertEquals(View.GONE, failure.getVisibility());
         client().onReceivedError(webView, request(page, true), NOT_FOUND);
         assertEquals(View.VISIBLE, failure.getVisibility());
+    }
+
+    private WebChromeClient chrome() {
+        return Shadows.shadowOf(webView).getWebChromeClient();
+    }
+
+    @Test
+    public void theTakenPhotoReachesThePage() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        List<Uri> answers = new ArrayList<>();
+        chrome().openFileChooser(answers::add, "", "");
+        Intent camera = AppTestSupport.nextStarted();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Shadows.shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        assertEquals(List.of(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)), answers);
     }
 }
