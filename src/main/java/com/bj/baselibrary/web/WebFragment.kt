@@ -334,13 +334,21 @@ class WebFragment : BaseFragment() {
     }
 
     private fun requestPermission() {
-        requestRunPermission(requestCameraExternalStoragePermission, BaseFragment.PERMISSION_REQUESTCODE_0X2, object : BaseFragment.PermissionListener {
+        requestRunPermisssion(requestCameraExternalStoragePermission, BaseFragment.PERMISSION_REQUESTCODE_0X2, object : BaseFragment.PermissionListener {
             override fun onGranted() {
                 permission = true
+                takePhoto(RESULT_CODE_PICK_FROM_CAMERA)
             }
 
             override fun onDenied(deniedPermission: List<String>) {
                 permission = false
+                if (mUploadCallbackAboveL != null) {
+                    mUploadCallbackAboveL!!.onReceiveValue(null)
+                } else if (mUploadMessage != null) {
+                    mUploadMessage!!.onReceiveValue(null)
+                }
+                mUploadCallbackAboveL = null
+                mUploadMessage = null
             }
         })
     }
@@ -348,21 +356,12 @@ class WebFragment : BaseFragment() {
     private fun takePhoto(resultCode: Int) {
         if (!permission) {
             if (!checkPermission(requestCameraExternalStoragePermission)) {
-                FFUtils.showTextDialogOne(mContext, "提示", "Acme APP将使用拍摄照片和录制视频以及照片，媒体内容和文件用于上传资料", "确定", View.OnClickListener {
+                FFUtils.showTextDialogOneNotCancel(mContext, "提示", "Acme APP将使用拍摄照片和录制视频以及照片，媒体内容和文件用于上传资料", "确定", View.OnClickListener {
                     requestPermission()
                 })
             } else {
                 requestPermission()
             }
-        }
-        if (!permission) {
-            if (mUploadCallbackAboveL != null) {
-                mUploadCallbackAboveL!!.onReceiveValue(null)
-            } else if (mUploadMessage != null) {
-                mUploadMessage!!.onReceiveValue(null)
-            }
-            mUploadCallbackAboveL = null
-            mUploadMessage = null
             return
         }
         val externalStorageState = Environment.getExternalStorageState()

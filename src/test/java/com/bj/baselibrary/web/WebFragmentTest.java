@@ -1,6 +1,5 @@
 package com.bj.baselibrary.web;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,6 +36,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** The in-app page as a fragment (WebFragment.getInstance with the "URL" argument). */
 @RunWith(RobolectricTestRunner.class)
@@ -104,13 +106,18 @@ public class WebFragmentTest {
     }
 
     @Test
-    public void theTakenPhotoReachesThePage() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    public void theCameraOpensOnceThePermissionIsGrantedAndThePhotoReachesThePage() {
         List<Uri> answers = new ArrayList<>();
         chrome().openFileChooser(answers::add, "", "");
+        assertTrue(answers.isEmpty());
+        // the app's explanation, then the system's question, answered yes
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_on_button_click).performClick();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         Intent camera = AppTestSupport.nextStarted();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        assertTrue(answers.isEmpty());
         Shadows.shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
         assertEquals(List.of(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)), answers);
     }
