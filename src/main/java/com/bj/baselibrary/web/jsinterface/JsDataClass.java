@@ -294,8 +294,11 @@ public class JsDataClass {
         if (mActivity == null || mActivity.get() == null) return;
         WebView webView = mActivity.get().webView;
         HashMap<String, String> headerMap = mActivity.get().getHeader();
-        JSHookAop.loadUrl(webView, url, headerMap);
-        webView.loadUrl(url, headerMap);
+        // the page calls in on the bridge's thread; a web view takes calls only on the main thread
+        mActivity.get().runOnUiThread(() -> {
+            JSHookAop.loadUrl(webView, url, headerMap);
+            webView.loadUrl(url, headerMap);
+        });
     }
 
     public void loginExpireMedicalTreat(String banAlertUrl) {
