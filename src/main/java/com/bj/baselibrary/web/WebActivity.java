@@ -488,8 +488,14 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                         return true;
                     } else {
                         showTitle(url, false);
-                        JSHookAop.loadUrl(view, url, getHeader());
-                        view.loadUrl(url, getHeader());
+                        HashMap<String, String> headers = getHeader();
+                        // the user's signed headers go only to the site the page was opened on
+                        if (!TextUtils.equals(H5Utils.getRootUrl(url), H5Utils.getRootUrl(getIntent().getStringExtra("URL")))) {
+                            headers = new HashMap<>();
+                            headers.put(REFERER, mRefererUrl);
+                        }
+                        JSHookAop.loadUrl(view, url, headers);
+                        view.loadUrl(url, headers);
                         return true;
                     }
 

@@ -32,6 +32,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.bj.baselibrary.R;
 import com.bj.baselibrary.base.BaseActivity;
 import com.bj.baselibrary.beans.ShareContentBean;
+import com.bj.baselibrary.constants.Constant;
 import com.bj.baselibrary.pay.WXCallbackObservable;
 import com.bj.baselibrary.timeselector.Utils.TextUtil;
 import com.bj.baselibrary.utils.FFUtils;
@@ -333,6 +334,11 @@ public class WebActivityExternal extends BaseWebActivity {
                     getHeader().put(REFERER, mRefererUrl);
                     showTitle(url, false);
                     HashMap<String, String> headerMap = getHeader();
+                    // the user's signed headers go only to the app's own server
+                    if (!TextUtils.equals(H5Utils.getRootUrl(url), H5Utils.getRootUrl(Constant.BASE_URL))) {
+                        headerMap = new HashMap<>();
+                        headerMap.put(REFERER, mRefererUrl);
+                    }
                     JSHookAop.loadUrl(webView, url, headerMap);
                     webView.loadUrl(url, headerMap);
                 } catch (Exception e) {

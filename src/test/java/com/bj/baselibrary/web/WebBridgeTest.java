@@ -64,6 +64,16 @@ public class WebBridgeTest {
     }
 
     @Test
+    public void aLinkToAnotherSiteOpensWithoutTheUsersHeaders() {
+        WebPage web = WebPage.open(page);
+        Shadows.shadowOf(web.activity.webView).getWebViewClient().shouldOverrideUrlLoading(web.activity.webView, "https://elsewhere.example/page");
+        assertEquals("https://elsewhere.example/page", web.web().getLastLoadedUrl());
+        assertFalse(web.web().getLastAdditionalHttpHeaders().containsKey("Dorrabex-Token"));
+        Shadows.shadowOf(web.activity.webView).getWebViewClient().shouldOverrideUrlLoading(web.activity.webView, page + "?next=1");
+        assertEquals("token-web", web.web().getLastAdditionalHttpHeaders().get("Dorrabex-Token"));
+    }
+
+    @Test
     public void anExternalPageOpensWithoutTheUsersHeaders() {
         WebPage web = WebPage.open(page);
         String external = AppTestSupport.backend().baseUrl() + "partner/page.html";
@@ -76,6 +86,10 @@ public class WebBridgeTest {
         Map<String, String> headers = Shadows.shadowOf(outside.webView).getLastAdditionalHttpHeaders();
         assertFalse(headers != null && headers.containsKey("Dorrabex-Token"));
         assertFalse(web.activity.isFinishing());
+        // a link on it to another site gets no user headers either
+        Shadows.shadowOf(outside.webView).getWebViewClient().shouldOverrideUrlLoading(outside.webView, "https://elsewhere.example/page");
+        assertEquals("https://elsewhere.example/page", Shadows.shadowOf(outside.webView).getLastLoadedUrl());
+        assertFalse(Shadows.shadowOf(outside.webView).getLastAdditionalHttpHeaders().containsKey("Dorrabex-Token"));
     }
 
     @Test
