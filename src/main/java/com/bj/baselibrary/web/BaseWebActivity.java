@@ -17,6 +17,7 @@ import com.bj.baselibrary.location.LocationHelper;
 import com.bj.baselibrary.share.SharePopupWindow;
 import com.bj.baselibrary.utils.Base64Util;
 import com.bj.baselibrary.utils.FileUtils;
+import com.bj.baselibrary.utils.H5Utils;
 import com.bj.baselibrary.utils.LogUtil;
 import com.bj.baselibrary.utils.MD5Util;
 import com.bj.baselibrary.utils.SpUtil;
@@ -65,6 +66,19 @@ public abstract class BaseWebActivity extends FullScreenBaseActivity {
     mHeaders.put("Platform-Type", "Android");
     mHeaders.put("Accept-Encoding", "gzip");
     return mHeaders;
+  }
+
+  /**
+   * The headers for a link to url: the user's signed headers when url is on siteUrl's site, else
+   * only the Referer.
+   */
+  protected HashMap<String, String> getHeader(String url, String siteUrl, String referer) {
+    if (TextUtils.equals(H5Utils.getRootUrl(url), H5Utils.getRootUrl(siteUrl))) {
+      return getHeader();
+    }
+    HashMap<String, String> headers = new HashMap<>();
+    headers.put("Referer", referer);
+    return headers;
   }
 
   protected void showShareWindow(ShareContentBean.ShareBean share_bean, View parent) {

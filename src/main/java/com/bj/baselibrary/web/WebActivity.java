@@ -488,12 +488,8 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
                         return true;
                     } else {
                         showTitle(url, false);
-                        HashMap<String, String> headers = getHeader();
                         // the user's signed headers go only to the site the page was opened on
-                        if (!TextUtils.equals(H5Utils.getRootUrl(url), H5Utils.getRootUrl(getIntent().getStringExtra("URL")))) {
-                            headers = new HashMap<>();
-                            headers.put(REFERER, mRefererUrl);
-                        }
+                        HashMap<String, String> headers = getHeader(url, getIntent().getStringExtra("URL"), mRefererUrl);
                         JSHookAop.loadUrl(view, url, headers);
                         view.loadUrl(url, headers);
                         return true;

@@ -333,12 +333,8 @@ public class WebActivityExternal extends BaseWebActivity {
                     }
                     getHeader().put(REFERER, mRefererUrl);
                     showTitle(url, false);
-                    HashMap<String, String> headerMap = getHeader();
                     // the user's signed headers go only to the app's own server
-                    if (!TextUtils.equals(H5Utils.getRootUrl(url), H5Utils.getRootUrl(Constant.BASE_URL))) {
-                        headerMap = new HashMap<>();
-                        headerMap.put(REFERER, mRefererUrl);
-                    }
+                    HashMap<String, String> headerMap = getHeader(url, Constant.BASE_URL, mRefererUrl);
                     JSHookAop.loadUrl(webView, url, headerMap);
                     webView.loadUrl(url, headerMap);
                 } catch (Exception e) {
