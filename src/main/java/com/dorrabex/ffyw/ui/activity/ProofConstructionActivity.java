@@ -198,7 +198,8 @@ public class ProofConstructionActivity extends BaseActivity implements ProofCons
         for (int i = 0; i < adapter.getCount(); i++) {
             ProofConstructionsBean.ResultBean.ProofBean data = adapter.getItem(i);
             if (data.isSelected()) {
-                String tempUse = proofUseMap.get(data.getMainTmpID());
+                // A proof with no purpose chosen keeps its place with an empty purpose.
+                String tempUse = proofUseMap.containsKey(data.getMainTmpID()) ? proofUseMap.get(data.getMainTmpID()) : "";
                 if (proveUse.length() == 0) {
                     proveUse.append(tempUse);
                 } else {
@@ -246,6 +247,7 @@ public class ProofConstructionActivity extends BaseActivity implements ProofCons
             return;
         constructionResult2PayBean.setDanid(mProofDataBean.getResult().getDanid());
         constructionResult2PayBean.setProveName(mainTmpIds.toString());
+        constructionResult2PayBean.setProveUse(proveUse.toString());
         constructionResult2PayBean.setWorkExp(workExp.toString());
         LogUtil.d("lhz  name", mainTmpIds.toString());
         LogUtil.d("lhz  use", proveUse.toString());

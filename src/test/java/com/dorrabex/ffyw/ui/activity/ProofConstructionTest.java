@@ -66,7 +66,7 @@ public class ProofConstructionTest {
 
         serve("appserver/proof/commit_order", "{'payStatus':0}");
         click(order, R.id.btn_pay);
-        assertSent("appserver/proof/commit_order", "'proveName':'t-1'", "'AddrId':'s-1'");
+        assertSent("appserver/proof/commit_order", "'proveName':'t-1'", "'proveUse':'u-1'", "'AddrId':'s-1'");
         assertEquals("已下单成功", toast());
         assertOpened(Aim2ProofConstructionActivity.class, nextStarted());
     }
