@@ -41,13 +41,13 @@ public class DeviceIdProvider {
         String hardware = Build.HARDWARE;
         String processors = Runtime.getRuntime().availableProcessors() + "";
 
-        // Concatenated without separators, e.g. "4GB" + 64000000000 + model + hardware + "8".
-        // Storage is 0 when external storage is not mounted.
-        String hardwareSec = memorySize + storageSize + model + hardware + processors;
+        // Concatenated without separators, e.g. Android ID + "4GB" + 64000000000 + model + hardware
+        // + "8". Storage is 0 when external storage is not mounted.
+        String hardwareSec = last4AndroidID + memorySize + storageSize + model + hardware + processors;
 
 
-        // Name-based (MD5, version 3) UUID, so the same inputs always give the same id and devices
-        // with identical values share one.
+        // Name-based (MD5, version 3) UUID, so the same inputs always give the same id. The Android
+        // ID keeps two devices of the same model and configuration apart.
         return UUID.nameUUIDFromBytes(hardwareSec.getBytes()).toString();
 
     }

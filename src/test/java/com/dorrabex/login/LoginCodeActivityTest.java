@@ -2,6 +2,7 @@ package com.dorrabex.login;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -12,6 +13,7 @@ import com.bj.baselibrary.MyApplication;
 import com.bj.baselibrary.R;
 import com.bj.baselibrary.utils.SpUtil;
 import com.dorrabex.testsupport.AppTestSupport;
+import com.valletix.common.api.ValleTixSDK;
 import com.valletix.smslogin.view.BlockPuzzleDialog;
 
 import org.junit.Before;
@@ -99,11 +101,18 @@ public class LoginCodeActivityTest {
         edit(R.id.et_code).setText("123456");
         ((CheckBox) activity.findViewById(R.id.cb_user_protocol)).setChecked(true);
         int reports = AppTestSupport.requests(ERROR_REPORT).size();
+        // another device of the same model and configuration, told apart by its Android ID
+        Settings.System.putString(activity.getContentResolver(), Settings.System.ANDROID_ID, "0f1e2d3c4b5a6978");
+        String otherDevice = ValleTixSDK.Builder().getDeviceID(activity);
+        Settings.System.putString(activity.getContentResolver(), Settings.System.ANDROID_ID, "8796a5b4c3d2e1f0");
         activity.findViewById(R.id.btn_do_login).performClick();
         AppTestSupport.idle(1000);
 
         assertTrue(last("api/v2/sdk/login/mobile-verify-code").contains("\"verify_code\":\"123456\""));
-        assertTrue(last("appserver/idaas/sessionTicketValidate").contains("session-1"));
+        String validated = last("appserver/idaas/sessionTicketValidate");
+        assertTrue(validated.contains("session-1"));
+        assertTrue(validated, validated.contains("\"device_fingerprint\":\"" + ValleTixSDK.Builder().getDeviceID(activity) + "\""));
+        assertFalse(validated.contains(otherDevice));
         SpUtil sp = SpUtil.getInstance(activity);
         assertEquals("token-1", sp.getToken());
         assertEquals("u-1", sp.getUserInfo().getUserId());
