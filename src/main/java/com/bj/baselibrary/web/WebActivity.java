@@ -2613,12 +2613,15 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
     }
 
     /**
-     * 获取用户的header
+     * 获取用户的header; a page not on the site this screen was opened on gets none
      */
     public void setUserHeaders(final String code) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (!TextUtils.equals(H5Utils.getRootUrl(webView.getUrl()), H5Utils.getRootUrl(getIntent().getStringExtra("URL")))) {
+                    return;
+                }
                 //调用JavaScript
                 webView.evaluateJavascript("javascript:onGetHeaders(" + code + ")", value -> {
 

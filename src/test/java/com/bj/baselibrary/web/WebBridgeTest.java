@@ -69,6 +69,9 @@ public class WebBridgeTest {
         Shadows.shadowOf(web.activity.webView).getWebViewClient().shouldOverrideUrlLoading(web.activity.webView, "https://elsewhere.example/page");
         assertEquals("https://elsewhere.example/page", web.web().getLastLoadedUrl());
         assertFalse(web.web().getLastAdditionalHttpHeaders().containsKey("Dorrabex-Token"));
+        // the other site's page asks the bridge for the headers and gets no token
+        web.bridge().getHeaders();
+        assertFalse(String.valueOf(web.lastScript()).contains("token-web"));
         Shadows.shadowOf(web.activity.webView).getWebViewClient().shouldOverrideUrlLoading(web.activity.webView, page + "?next=1");
         assertEquals("token-web", web.web().getLastAdditionalHttpHeaders().get("Dorrabex-Token"));
     }

@@ -180,7 +180,8 @@ public class JsInterface extends LocalDataJsInterface {
     }
 
     /**
-     * Hands the page the app's request headers (token, time, signature, version, model).
+     * Hands the page the app's request headers (token, time, signature, version, model) when it
+     * is on the site the screen was opened on.
      */
     @JavascriptInterface
     public void getHeaders() {
