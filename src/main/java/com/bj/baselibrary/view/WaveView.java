@@ -156,6 +156,16 @@ public class WaveView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isRunning) {
+            // a start() before the first attach has already queued one; keep a single chain
+            removeCallbacks(createCircle);
+            createCircle.run();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         removeCallbacks(createCircle);
