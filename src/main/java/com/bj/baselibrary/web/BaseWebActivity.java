@@ -72,7 +72,7 @@ public abstract class BaseWebActivity extends FullScreenBaseActivity {
    * The headers for a link to url: the user's signed headers when url is on siteUrl's site, else
    * only the Referer.
    */
-  protected HashMap<String, String> getHeader(String url, String siteUrl, String referer) {
+  public HashMap<String, String> getHeader(String url, String siteUrl, String referer) {
     if (TextUtils.equals(H5Utils.getRootUrl(url), H5Utils.getRootUrl(siteUrl))) {
       return getHeader();
     }

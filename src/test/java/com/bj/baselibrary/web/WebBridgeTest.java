@@ -74,6 +74,11 @@ public class WebBridgeTest {
         assertFalse(String.valueOf(web.lastScript()).contains("token-web"));
         Shadows.shadowOf(web.activity.webView).getWebViewClient().shouldOverrideUrlLoading(web.activity.webView, page + "?next=1");
         assertEquals("token-web", web.web().getLastAdditionalHttpHeaders().get("Dorrabex-Token"));
+        // nor does a page's jump to another site
+        web.bridge().jmpWebViewApp("{\"url\":\"https://elsewhere.example/jump\"}");
+        AppTestSupport.idle(100);
+        assertEquals("https://elsewhere.example/jump", web.web().getLastLoadedUrl());
+        assertFalse(web.web().getLastAdditionalHttpHeaders().containsKey("Dorrabex-Token"));
     }
 
     @Test

@@ -293,7 +293,8 @@ public class JsDataClass {
     public void jumpWebViewApp(String url) {
         if (mActivity == null || mActivity.get() == null) return;
         WebView webView = mActivity.get().webView;
-        HashMap<String, String> headerMap = mActivity.get().getHeader();
+        // the user's signed headers go only to the site the page was opened on
+        HashMap<String, String> headerMap = mActivity.get().getHeader(url, mActivity.get().getIntent().getStringExtra("URL"), mActivity.get().getHeader().get("Referer"));
         // the page calls in on the bridge's thread; a web view takes calls only on the main thread
         mActivity.get().runOnUiThread(() -> {
             JSHookAop.loadUrl(webView, url, headerMap);
