@@ -10,12 +10,16 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.bj.baselibrary.base.FullScreenBaseActivity;
+import com.bj.baselibrary.beans.OrganizationInstitutionBean;
 import com.bj.baselibrary.beans.PersonDetailListBean;
 import com.bj.baselibrary.net.ApiWrapper;
 import com.bj.baselibrary.view.TitleView;
 import com.bj.moduletaxiexp.R;
 import com.dorrabex.ffyw.adapter.OrganizationAdapter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import rx.Subscription;
 import rx.functions.Action1;
@@ -70,8 +74,13 @@ public class OrganizationInstitutionsActivity extends FullScreenBaseActivity imp
         String keywords = getIntent().getStringExtra("keywords");
 
 
-        // Only the "keywords" extra drives the search.
-        getByNamePersonList(keywords);
+        // Opened from a card icon in the directory (an "ID" extra), the screen lists the
+        // department that person expands; opened from the person search, it searches "keywords".
+        if (id != null) {
+            getByIDAllPersonList(leadOrgId, id);
+        } else {
+            getByNamePersonList(keywords);
+        }
 
     }
 
@@ -107,6 +116,37 @@ public class OrganizationInstitutionsActivity extends FullScreenBaseActivity imp
                         if (bean != null && bean.getResult() != null) {
                             mBean = bean;
                             mAdapter.setDatas(mBean.getResult());
+                            listView.setVisibility(View.VISIBLE);
+                        } else {
+                            noDataView.setVisibility(View.VISIBLE);
+                            tvNoDataNotify.setText("获取数据失败");
+                        }
+                    }
+                }, 200, true));
+        mCompositeSubscription.add(subscription);
+    }
+
+    /**
+     * Lists the people of every department the expand request returns, each with its department
+     * name.
+     */
+    private void getByIDAllPersonList(String leadOrgId, String id) {
+        Subscription subscription = new ApiWrapper().getByIDAllPersonList(leadOrgId, id).subscribe(
+                newSubscriber(new Action1<OrganizationInstitutionBean>() {
+                    @Override
+                    public void call(OrganizationInstitutionBean bean) {
+                        if (bean != null && bean.getResult() != null) {
+                            List<PersonDetailListBean.ResultBean> persons = new ArrayList<>();
+                            for (OrganizationInstitutionBean.ResultBean org : bean.getResult()) {
+                                for (OrganizationInstitutionBean.ResultBean.PersonListBean personBean : org.getPersonList()) {
+                                    PersonDetailListBean.ResultBean person = new PersonDetailListBean.ResultBean();
+                                    person.setId(Integer.parseInt(personBean.getId()));
+                                    person.setUserName(personBean.getUserName());
+                                    person.setOrgName(org.getOrgName());
+                                    persons.add(person);
+                                }
+                            }
+                            mAdapter.setDatas(persons);
                             listView.setVisibility(View.VISIBLE);
                         } else {
                             noDataView.setVisibility(View.VISIBLE);

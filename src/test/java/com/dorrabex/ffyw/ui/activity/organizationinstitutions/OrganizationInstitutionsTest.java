@@ -5,11 +5,14 @@ import android.content.Intent;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.dorrabex.ffyw.R;
 import com.dorrabex.ffyw.ui.activity.search.PersonSearchActivity;
 import com.dorrabex.testsupport.AppTestSupport;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +65,24 @@ public class OrganizationInstitutionsTest {
         assertTrue(sent("appserver/saasHrOrg/personDetail").contains("\"7\""));
         assertEquals("王五", ((TextView) person.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("wangwu@example.org", ((TextView) person.findViewById(R.id.tv_email)).getText().toString());
+    }
+
+    @Test
+    public void cardIconOfALeaderListsThePeopleOfTheDepartmentTheyLead() {
+        serve("appserver/saasHrOrg/list", "{\"result\":[{\"orgName\":\"财务部\",\"personList\":[{\"id\":\"3\",\"leadOrgId\":\"O2\",\"userName\":\"赵六\",\"expand\":true}]}]}");
+        Activity directory = open(tapHomeMenu("saasOrg", "组织机构"));
+        ExpandableListView departments = directory.findViewById(R.id.expandable_list_view);
+        departments.getExpandableListAdapter().getChildView(0, 0, true, null, departments)
+                .findViewById(R.id.iv_item_show_or_hidden).performClick();
+        serve("appserver/saasHrOrg/expand", "{\"result\":[{\"orgName\":\"审计科\",\"personList\":[{\"id\":\"8\",\"leadOrgId\":\"O2\",\"userName\":\"钱七\"}]}]}");
+        Activity department = openNext();
+        String body = sent("appserver/saasHrOrg/expand");
+        assertTrue(body, body.contains("\"id\":\"3\"") && body.contains("\"leadOrgId\":\"O2\""));
+        AdapterView<?> people = department.findViewById(R.id.listView);
+        assertEquals(1, people.getCount());
+        List<String> row = AppTestSupport.texts(((ListAdapter) people.getAdapter()).getView(0, null, people));
+        assertTrue(row.toString(), row.contains("钱七") && row.contains("审计科"));
+        tapRow(people, 0);
+        assertEquals("8", AppTestSupport.nextStarted().getStringExtra("ID"));
     }
 }
