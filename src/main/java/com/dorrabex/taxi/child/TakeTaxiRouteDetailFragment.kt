@@ -57,87 +57,62 @@ import rx.functions.Action1
 class TakeTaxiRouteDetailFragment : BaseFragment(), View.OnClickListener,TakeTaxiEvaluation.ClickCallBack {
 
     /**
-     * These views are looked up in this fragment's own view, so each page of the host's pager
-     * fills its own views. Each lookup runs once, on first access, which must come after
-     * onCreateView (the first is in onActivityCreated).
+     * These views are looked up in this fragment's current view on every access, so each page of
+     * the host's pager fills its own views, and a view made again (the pager drops a page's view
+     * when it is far off screen) is filled in turn. All but mv_container must be read only while
+     * the view exists; mv_container is null when it does not.
      */
-    val mv_container by lazy {
-        view!!.findViewById<TextureMapView>(R.id.mv_container)
+    val mv_container
+        get() = view?.findViewById<TextureMapView>(R.id.mv_container)
 
-    }
-
-    val civ_call_phone by lazy {
-        view!!.findViewById<CircleImageView>(R.id.civ_call_phone)
-    }
-    val tv_reason_of_cancellation by lazy {
-        view!!.findViewById<TextView>(R.id.tv_reason_of_cancellation)
-    }
-    val tv_rout_evaluation by lazy {
-        view!!.findViewById<TextView>(R.id.tv_rout_evaluation)
-    }
-    val tv_cost_details by lazy {
-        view!!.findViewById<TextView>(R.id.tv_cost_details)
-    }
-    val tv_distance by lazy {
-        view!!.findViewById<TextView>(R.id.tv_distance)
-    }
-    val tv_start_point by lazy {
-        view!!.findViewById<TextView>(R.id.tv_start_point)
-    }
-    val tv_destination by lazy {
-        view!!.findViewById<TextView>(R.id.tv_destination)
-    }
-    val tv_car_type by lazy {
-        view!!.findViewById<TextView>(R.id.tv_car_type)
-    }
-    val tv_car_type_canceled by lazy {
-        view!!.findViewById<TextView>(R.id.tv_car_type_canceled)
-    }
-    val tv_start_time by lazy {
-        view!!.findViewById<TextView>(R.id.tv_start_time)
-    }
-    val tv_start_time_canceled by lazy {
-        view!!.findViewById<TextView>(R.id.tv_start_time_canceled)
-    }
-    val tv_passenger_info by lazy {
-        view!!.findViewById<TextView>(R.id.tv_passenger_info)
-    }
-    val tv_payment_type by lazy {
-        view!!.findViewById<TextView>(R.id.tv_payment_type)
-    }
-    val tv_payment_amount by lazy {
-        view!!.findViewById<TextView>(R.id.tv_payment_amount)
-    }
-    val tv_spend_time by lazy {
-        view!!.findViewById<TextView>(R.id.tv_spend_time)
-    }
-    val tv_driver by lazy {
-        view!!.findViewById<TextView>(R.id.tv_driver)
-    }
-    val tv_driver_grade by lazy {
-        view!!.findViewById<TextView>(R.id.tv_driver_grade)
-    }
-    val tv_plate_number by lazy {
-        view!!.findViewById<TextView>(R.id.tv_plate_number)
-    }
-    val tv_car_description by lazy {
-        view!!.findViewById<TextView>(R.id.tv_car_description)
-    }
-    val cv_current_driver_information by lazy {
-        view!!.findViewById<CardView>(R.id.cv_current_driver_information)
-    }
-    val rl_order_canceled by lazy {
-        view!!.findViewById<RoundAngleFrameLayout>(R.id.rl_order_canceled)
-    }
-    val ll_order_not_canceled by lazy {
-        view!!.findViewById<LinearLayout>(R.id.ll_order_not_canceled)
-    }
-    val ll_current_driver_info_container by lazy {
-        view!!.findViewById<LinearLayout>(R.id.ll_current_driver_info_container)
-    }
-    val rb  by lazy{
-        view!!.findViewById<RatingBar>(R.id.rb)
-    }
+    val civ_call_phone
+        get() = view!!.findViewById<CircleImageView>(R.id.civ_call_phone)
+    val tv_reason_of_cancellation
+        get() = view!!.findViewById<TextView>(R.id.tv_reason_of_cancellation)
+    val tv_rout_evaluation
+        get() = view!!.findViewById<TextView>(R.id.tv_rout_evaluation)
+    val tv_cost_details
+        get() = view!!.findViewById<TextView>(R.id.tv_cost_details)
+    val tv_distance
+        get() = view!!.findViewById<TextView>(R.id.tv_distance)
+    val tv_start_point
+        get() = view!!.findViewById<TextView>(R.id.tv_start_point)
+    val tv_destination
+        get() = view!!.findViewById<TextView>(R.id.tv_destination)
+    val tv_car_type
+        get() = view!!.findViewById<TextView>(R.id.tv_car_type)
+    val tv_car_type_canceled
+        get() = view!!.findViewById<TextView>(R.id.tv_car_type_canceled)
+    val tv_start_time
+        get() = view!!.findViewById<TextView>(R.id.tv_start_time)
+    val tv_start_time_canceled
+        get() = view!!.findViewById<TextView>(R.id.tv_start_time_canceled)
+    val tv_passenger_info
+        get() = view!!.findViewById<TextView>(R.id.tv_passenger_info)
+    val tv_payment_type
+        get() = view!!.findViewById<TextView>(R.id.tv_payment_type)
+    val tv_payment_amount
+        get() = view!!.findViewById<TextView>(R.id.tv_payment_amount)
+    val tv_spend_time
+        get() = view!!.findViewById<TextView>(R.id.tv_spend_time)
+    val tv_driver
+        get() = view!!.findViewById<TextView>(R.id.tv_driver)
+    val tv_driver_grade
+        get() = view!!.findViewById<TextView>(R.id.tv_driver_grade)
+    val tv_plate_number
+        get() = view!!.findViewById<TextView>(R.id.tv_plate_number)
+    val tv_car_description
+        get() = view!!.findViewById<TextView>(R.id.tv_car_description)
+    val cv_current_driver_information
+        get() = view!!.findViewById<CardView>(R.id.cv_current_driver_information)
+    val rl_order_canceled
+        get() = view!!.findViewById<RoundAngleFrameLayout>(R.id.rl_order_canceled)
+    val ll_order_not_canceled
+        get() = view!!.findViewById<LinearLayout>(R.id.ll_order_not_canceled)
+    val ll_current_driver_info_container
+        get() = view!!.findViewById<LinearLayout>(R.id.ll_current_driver_info_container)
+    val rb
+        get() = view!!.findViewById<RatingBar>(R.id.rb)
 
 
 
@@ -148,7 +123,7 @@ class TakeTaxiRouteDetailFragment : BaseFragment(), View.OnClickListener,TakeTax
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if (mv_container != null) {
-            mv_container.onCreate(savedInstanceState)
+            mv_container!!.onCreate(savedInstanceState)
         }
     }
 
@@ -271,7 +246,7 @@ class TakeTaxiRouteDetailFragment : BaseFragment(), View.OnClickListener,TakeTax
 
     private fun initMap() {
         if (mAMap == null) {
-            mAMap = mv_container.map
+            mAMap = mv_container!!.map
         }
         AMapNewUtils.uiSettings(mAMap)
         markerLocation()
@@ -533,13 +508,15 @@ class TakeTaxiRouteDetailFragment : BaseFragment(), View.OnClickListener,TakeTax
 
     private var REFRESH_FLAG = false
     /**
-     * The map view is told to release its resources here, and it must not be used afterwards.
+     * The map view is told to release its resources with the view, and neither it nor its map must
+     * be used afterwards. The next view gets its own map in initMap.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         if (mv_container != null) {
-            mv_container.onDestroy()
+            mv_container!!.onDestroy()
         }
+        mAMap = null
     }
 
     override fun onResume() {
@@ -547,14 +524,14 @@ class TakeTaxiRouteDetailFragment : BaseFragment(), View.OnClickListener,TakeTax
         if (mv_container != null) {
             // The map resumes and pauses together with the fragment, so it does not keep rendering
             // while the fragment is hidden.
-            mv_container.onResume()
+            mv_container!!.onResume()
         }
     }
 
     override fun onPause() {
         super.onPause()
         if (mv_container != null) {
-            mv_container.onPause()
+            mv_container!!.onPause()
         }
     }
 
@@ -563,7 +540,7 @@ class TakeTaxiRouteDetailFragment : BaseFragment(), View.OnClickListener,TakeTax
         // The map's own state is saved into the same bundle that onActivityCreated later passes
         // back to it.
         if (mv_container != null) {
-            mv_container.onSaveInstanceState(outState)
+            mv_container!!.onSaveInstanceState(outState)
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.maps.model.LatLng;
 import com.bj.baselibrary.beans.take_taxi.TakeTaxiCommitBean;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -94,6 +96,22 @@ public class MyApprovalActivityTest {
                 trip("3", "三元桥", "北京南站", "赵师傅"));
 
         assertEquals(3, ((TabLayout) detail.findViewById(R.id.tl_menu_tab)).getTabCount());
+    }
+
+    @Test
+    public void aTripPageShowsItsTripAgainAfterPagingAwayAndBack() {
+        Activity detail = openApproval(trip("1", "国贸", "首都机场", "李师傅"), trip("2", "望京", "西单", "王师傅"),
+                trip("3", "三元桥", "北京南站", "赵师傅"));
+        ViewPager pager = detail.findViewById(R.id.vp_container);
+        Fragment first = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().get(0);
+
+        pager.setCurrentItem(2, false);
+        AppTestSupport.idle(500);
+        assertNull(first.getView());
+        pager.setCurrentItem(0, false);
+        AppTestSupport.idle(500);
+
+        Taxi.shows(first.getView(), "国贸", "首都机场", "李师傅");
     }
 
     @Test
