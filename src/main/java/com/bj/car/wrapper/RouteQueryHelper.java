@@ -11,6 +11,7 @@ import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.RideRouteResult;
 import com.amap.api.services.route.RouteSearch;
 import com.amap.api.services.route.WalkRouteResult;
+import com.bj.baselibrary.MyApplication;
 import com.dorrabex.library_amp.DrivingRouteOverlay;
 
 import java.util.List;
@@ -39,12 +40,12 @@ public class RouteQueryHelper {
 
 
     /**
-     * mContext stays null with this constructor, yet it is passed to RouteSearch and to the route
+     * With this constructor the application context is passed to RouteSearch and to the route
      * overlay.
      */
     public RouteQueryHelper(AMap amap) {
         mAMap = amap;
-
+        mContext = MyApplication.getInstance();
     }
 
     public int getWidth() {
