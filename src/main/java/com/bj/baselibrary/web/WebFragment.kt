@@ -342,15 +342,22 @@ class WebFragment : BaseFragment() {
 
             override fun onDenied(deniedPermission: List<String>) {
                 permission = false
-                if (mUploadCallbackAboveL != null) {
-                    mUploadCallbackAboveL!!.onReceiveValue(null)
-                } else if (mUploadMessage != null) {
-                    mUploadMessage!!.onReceiveValue(null)
-                }
-                mUploadCallbackAboveL = null
-                mUploadMessage = null
+                cancelFileRequest()
             }
         })
+    }
+
+    /**
+     * Tells the page that its file request ended with no file, and forgets the request.
+     */
+    private fun cancelFileRequest() {
+        if (mUploadCallbackAboveL != null) {
+            mUploadCallbackAboveL!!.onReceiveValue(null)
+        } else if (mUploadMessage != null) {
+            mUploadMessage!!.onReceiveValue(null)
+        }
+        mUploadCallbackAboveL = null
+        mUploadMessage = null
     }
 
     private fun takePhoto(resultCode: Int) {
@@ -439,11 +446,7 @@ class WebFragment : BaseFragment() {
                     mUploadMessage!!.onReceiveValue(imageUri)
                 }
             } else {
-                if (mUploadCallbackAboveL != null) {
-                    mUploadCallbackAboveL!!.onReceiveValue(null)
-                } else if (mUploadMessage != null) {
-                    mUploadMessage!!.onReceiveValue(null)
-                }
+                cancelFileRequest()
             }
             mUploadCallbackAboveL = null
             mUploadMessage = null
