@@ -57,4 +57,11 @@ public class H5Utils {
         }
         return root;
     }
+
+    /**
+     * 同一站点: both addresses have the same scheme, host and port, as getRootUrl gives them.
+     */
+    public static boolean isSameSite(String url, String siteUrl) {
+        return TextUtils.equals(getRootUrl(url), getRootUrl(siteUrl));
+    }
 }

@@ -73,7 +73,7 @@ public abstract class BaseWebActivity extends FullScreenBaseActivity {
    * only the Referer.
    */
   public HashMap<String, String> getHeader(String url, String siteUrl, String referer) {
-    if (TextUtils.equals(H5Utils.getRootUrl(url), H5Utils.getRootUrl(siteUrl))) {
+    if (H5Utils.isSameSite(url, siteUrl)) {
       return getHeader();
     }
     HashMap<String, String> headers = new HashMap<>();

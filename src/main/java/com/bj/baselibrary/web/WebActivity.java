@@ -2619,7 +2619,7 @@ public class WebActivity extends BaseWebActivity implements IWebCallback, OnWebP
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (!TextUtils.equals(H5Utils.getRootUrl(webView.getUrl()), H5Utils.getRootUrl(getIntent().getStringExtra("URL")))) {
+                if (!H5Utils.isSameSite(webView.getUrl(), getIntent().getStringExtra("URL"))) {
                     return;
                 }
                 //调用JavaScript

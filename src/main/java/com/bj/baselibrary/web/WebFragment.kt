@@ -247,7 +247,7 @@ class WebFragment : BaseFragment() {
                         mRefererUrl = mWebWxPayUrlHandlerInterceptor!!.transform(url)
                     getHeader().put(REFERER, mRefererUrl)
                     // the user's signed headers go only to the site the page was opened on
-                    view.loadUrl(url, if (H5Utils.getRootUrl(url) == H5Utils.getRootUrl(getUrl())) getHeader() else hashMapOf(REFERER to mRefererUrl))
+                    view.loadUrl(url, if (H5Utils.isSameSite(url, getUrl())) getHeader() else hashMapOf(REFERER to mRefererUrl))
                     return true
                 } catch (e: Exception) {
                     return false
